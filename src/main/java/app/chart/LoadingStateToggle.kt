@@ -1,0 +1,51 @@
+package app.chart
+
+import app.daily.DayScheduler
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Picks one of two fixed paths by caseIndex; any value other than 0 takes the second path.
+ */
+class LoadingStateToggle(
+    private val owner: ChartViewModel,
+    private val host: Stage,
+    private val caseIndex: Int
+) {
+    suspend fun CoroutineScope.run() {
+        when (caseIndex) {
+            0 -> runCase0()
+            else -> runCase1()
+        }
+    }
+
+    suspend fun CoroutineScope.runCase0() {
+        val scheduler = owner.scheduler as DayScheduler
+        // While the scheduler is closed, only the loading flag is raised and nothing is loaded or
+        // emitted.
+        if (!scheduler.isOpen()) {
+            val s = owner.currentState()
+            owner._uiState.value = s.copy(
+                isChartsLoading = true
+            )
+            return
+        }
+        (owner.scheduler as DayScheduler).loadCharts(false)
+        val s = owner.currentState()
+        owner._uiState.value = s.copy(
+            hasData = false,
+            isChartsLoading = false
+        )
+        (host as ChartStage).showLoadingCount.tryEmit(false)
+    }
+
+    suspend fun CoroutineScope.runCase1() {
+        val scheduler = owner.scheduler as DayScheduler
+        scheduler.loadCharts(true)
+        val s = owner.currentState()
+        owner._uiState.value = s.copy(
+            hasData = true,
+            isChartsLoading = false
+        )
+        (host as CacheStage).showLoadingCount.tryEmit(true)
+    }
+}

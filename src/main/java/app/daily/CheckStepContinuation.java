@@ -1,0 +1,27 @@
+package app.daily;
+
+import ta.ContinuationImpl;
+
+// Suspend state of SettingsRepository.check.
+public final class CheckStepContinuation extends ContinuationImpl {
+
+    public long millis;
+
+    public Object value;
+
+    public int label;
+
+    public final SettingsRepository owner;
+
+    public CheckStepContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+        super(continuation);
+        owner = settingsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.check(0L, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.daily;
+
+import ta.ContinuationImpl;
+
+// Suspend state of SettingsRepository.count.
+public final class CountStepContinuation extends ContinuationImpl {
+
+    public long millis;
+
+    public Object value;
+
+    public int label;
+
+    public final SettingsRepository owner;
+
+    public CountStepContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+        super(continuation);
+        owner = settingsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.count(0L, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.daily;
+
+import ta.ContinuationImpl;
+
+// Suspend state of SettingsRepository.mark.
+public final class MarkStepContinuation extends ContinuationImpl {
+
+    public long millis;
+
+    public Object value;
+
+    public int label;
+
+    public final SettingsRepository owner;
+
+    public MarkStepContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+        super(continuation);
+        owner = settingsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.mark(0L, this);
+    }
+}

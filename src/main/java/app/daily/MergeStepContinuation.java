@@ -1,0 +1,25 @@
+package app.daily;
+
+import ta.ContinuationImpl;
+
+// Suspend state of UnlockEventStore.getBetween.
+public final class MergeStepContinuation extends ContinuationImpl {
+
+    public long firstMillis;
+    public long secondMillis;
+    public Object value;
+    public int label;
+    public final UnlockEventStore owner;
+
+    public MergeStepContinuation(UnlockEventStore unlockEventStore, ContinuationImpl continuation) {
+        super(continuation);
+        owner = unlockEventStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.getBetween(0L, 0L, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.daily;
+
+import datastore.SwitchCollector;
+import ra.Continuation;
+import ta.ContinuationImpl;
+
+// Suspend state of SwitchCollector.emit.
+public final class ObjectStepContinuation extends ContinuationImpl {
+
+    public Object input;
+    public int label;
+    public final SwitchCollector owner;
+
+    public ObjectStepContinuation(SwitchCollector switchCollector, Continuation continu) {
+        super(continu);
+        owner = switchCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+
+}

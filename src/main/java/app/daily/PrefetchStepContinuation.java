@@ -1,0 +1,26 @@
+package app.daily;
+
+import ta.ContinuationImpl;
+
+// Suspend state of UnlockEventStore.getSince.
+public final class PrefetchStepContinuation extends ContinuationImpl {
+
+    public long millis;
+    public Object value;
+    public int label;
+    public final UnlockEventStore owner;
+
+
+
+    public PrefetchStepContinuation(UnlockEventStore unlockEventStore, ContinuationImpl continuation) {
+        super(continuation);
+        owner = unlockEventStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.getSince(0L, this);
+    }
+}

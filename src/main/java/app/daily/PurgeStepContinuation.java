@@ -1,0 +1,27 @@
+package app.daily;
+
+import ta.ContinuationImpl;
+
+// Suspend state of UnlockEventRepository.purge.
+public final class PurgeStepContinuation extends ContinuationImpl {
+
+    public long millis;
+
+    public Object value;
+
+    public int label;
+
+    public final UnlockEventRepository owner;
+
+    public PurgeStepContinuation(UnlockEventRepository unlockEventRepository, ContinuationImpl continuation) {
+        super(continuation);
+        owner = unlockEventRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.purge(0L, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.daily;
+
+import ta.ContinuationImpl;
+
+// Suspend state of UnlockEventStore.insert.
+public final class ReadStepContinuation extends ContinuationImpl {
+
+    public Object input;
+    public int label;
+    public final UnlockEventStore owner;
+
+    public ReadStepContinuation(UnlockEventStore unlockEventStore, ContinuationImpl continuation) {
+        super(continuation);
+        owner = unlockEventStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.insert(null, this);
+    }
+}

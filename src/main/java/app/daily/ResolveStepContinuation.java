@@ -1,0 +1,25 @@
+package app.daily;
+
+import ta.ContinuationImpl;
+
+// Suspend state of ScreenOnRepository.insert.
+public final class ResolveStepContinuation extends ContinuationImpl {
+
+    public Object input;
+
+    public int label;
+
+    public final ScreenOnRepository owner;
+
+    public ResolveStepContinuation(ScreenOnRepository screenOnRepository, ContinuationImpl continuation) {
+        super(continuation);
+        owner = screenOnRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.insert(null, this);
+    }
+}

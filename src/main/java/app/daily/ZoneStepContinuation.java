@@ -1,0 +1,27 @@
+package app.daily;
+
+import datastore.SwitchCollector;
+import ra.Continuation;
+import ta.ContinuationImpl;
+
+// Suspend state of SwitchCollector.emit.
+public final class ZoneStepContinuation extends ContinuationImpl {
+
+    public Object input;
+
+    public int label;
+
+    public final SwitchCollector owner;
+
+    public ZoneStepContinuation(SwitchCollector switchCollector, Continuation continu) {
+        super(continu);
+        owner = switchCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.database.events;
+
+import java.util.List;
+
+import bb.c_2;
+
+import e6.a_2;
+
+import app.glance.appwidget.s_2;
+
+/**
+ * Kind 0 deletes, any other kind inserts, the reverse of the paused-event writer.
+ */
+public final class CounterUnpausedEventBatchWriter implements c_2 {
+    public final CounterUnpausedEventDao dao;
+    public final List entities;
+
+    public final int kind;
+
+    public CounterUnpausedEventBatchWriter(CounterUnpausedEventDao dao, List list, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        entities = list;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        a_2 connection = (a_2)obj;
+        switch (kind) {
+            case 0:
+                dao.deleteOrUpdateAdapter.D(connection, entities);
+                break;
+
+            default:
+                dao.insertAdapter.L(connection, entities);
+                break;
+        }
+
+        return s_2.a;
+    }
+}

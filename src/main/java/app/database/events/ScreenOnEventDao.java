@@ -1,0 +1,44 @@
+package app.database.events;
+
+import com.sweak.unlockmaster.data.local.database.entities.ScreenOnEventEntity;
+
+import app.runner.ArityLambda;
+
+import app.tasks.EntityLambda;
+
+import app.glance.appwidget.s_2;
+
+import app.screentime.coroutines.t_2;
+
+/**
+ * Kind 3 on both adapters selects the screen_on_event statements.
+ */
+public final class ScreenOnEventDao {
+    public final t_2 database;
+    public final EntityInsertionAdapter insertAdapter;
+    public final EntityDeleteUpdateAdapter deleteOrUpdateAdapter;
+
+    public ScreenOnEventDao(t_2 database) {
+        this.database = database;
+        insertAdapter = new EntityInsertionAdapter(3);
+        deleteOrUpdateAdapter = new EntityDeleteUpdateAdapter(3);
+    }
+
+    /**
+     * Runs with the flags true, false, while insert passes false, true.
+     */
+    public final Object clearAll(ta.c_2 continuation) {
+        ArityLambda arityLambda = new ArityLambda(10);
+
+        return a.a_2.J(arityLambda, continuation, database, true, false);
+    }
+
+    public final Object insert(final ScreenOnEventEntity screenOnEventEntity, ta.c_2 continuation) {
+        EntityLambda entityLambda = new EntityLambda(9, this, screenOnEventEntity);
+
+        Object insertionResult = a.a_2.J(entityLambda, continuation, database, false, true);
+        // A suspended marker is returned as is so the coroutine can resume; any finished result is
+        // replaced by the shared s_2.a.
+        return insertionResult == sa.a_2.COROUTINE_SUSPENDED ? insertionResult : s_2.a;
+    }
+}

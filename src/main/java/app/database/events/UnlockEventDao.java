@@ -1,0 +1,44 @@
+package app.database.events;
+
+import com.sweak.unlockmaster.data.local.database.entities.UnlockEventEntity;
+
+import app.runner.ArityLambda;
+
+import app.tasks.EntityLambda;
+
+import app.glance.appwidget.s_2;
+
+import app.screentime.coroutines.t_2;
+
+/**
+ * The adapter kinds differ here: insert kind 5 but delete kind 6, because the limit update
+ * occupies delete kind 5.
+ */
+public final class UnlockEventDao {
+    public final t_2 database;
+    public final EntityInsertionAdapter insertAdapter;
+    public final EntityDeleteUpdateAdapter deleteOrUpdateAdapter;
+
+    public UnlockEventDao(t_2 database) {
+        this.database = database;
+        insertAdapter = new EntityInsertionAdapter(5);
+        deleteOrUpdateAdapter = new EntityDeleteUpdateAdapter(6);
+    }
+
+    public final Object clearAll(ta.c_2 continuation) {
+        ArityLambda arityLambda = new ArityLambda(12);
+
+        return a.a_2.J(arityLambda, continuation, database, true, false);
+    }
+
+    /**
+     * Passes the flags false, true, unlike clearAll.
+     */
+    public final Object insert(final UnlockEventEntity unlockEventEntity, ta.c_2 continuation) {
+        EntityLambda entityLambda = new EntityLambda(10, this, unlockEventEntity);
+
+        Object insertionResult = a.a_2.J(entityLambda, continuation, database, false, true);
+        // A suspended marker is passed through; a completed run returns the shared s_2.a.
+        return insertionResult == sa.a_2.COROUTINE_SUSPENDED ? insertionResult : s_2.a;
+    }
+}

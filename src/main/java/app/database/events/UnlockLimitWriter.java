@@ -1,0 +1,45 @@
+package app.database.events;
+
+import com.sweak.unlockmaster.data.local.database.entities.UnlockLimitEntity;
+
+import bb.c_2;
+
+import e6.a_2;
+
+import app.glance.appwidget.s_2;
+
+/**
+ * Kind 0 deletes, kind 1 inserts, any other kind updates; this is the reverse of the screen time
+ * writer's ordering of delete and update.
+ */
+public final class UnlockLimitWriter implements c_2 {
+    public final UnlockLimitDao dao;
+    public final UnlockLimitEntity entity;
+
+    public final int kind;
+
+    public UnlockLimitWriter(UnlockLimitDao dao, UnlockLimitEntity unlockLimitEntity, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        entity = unlockLimitEntity;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        a_2 connection = (a_2)obj;
+        switch (kind) {
+            case 0:
+                dao.deleteAdapter.C(connection, entity);
+                break;
+
+            case 1:
+                dao.insertAdapter.M(connection, entity);
+                break;
+
+            default:
+                dao.updateAdapter.C(connection, entity);
+                break;
+        }
+        return s_2.a;
+    }
+}

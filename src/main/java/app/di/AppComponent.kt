@@ -1,0 +1,147 @@
+package app.di
+
+import android.app.AlarmManager
+import android.content.Context
+import android.content.Intent
+import app.daily.CounterPausedEventsRepository
+import app.daily.CounterUnpausedEventsRepository
+import app.daily.LimitsRepository
+import app.daily.LockEventsRepository
+import app.daily.ScreenOnRepository
+import app.daily.SettingsRepository
+import app.daily.TimeRepository
+import app.daily.UnlockEventRepository
+import app.limitrules.LimitsUseCase
+import app.receivers.BroadcastReceiverInjector
+import app.receivers.ProviderInjector
+import app.receivers.ServiceInjector
+import app.receivers.WorkerInjector
+import app.runner.AlarmSchedulerImpl
+import app.runner.ScheduleDailyWrapUpNotificationsUseCase
+import app.screenon.ScreenOnEventUseCase
+import app.session.UserSessionUseCase
+import app.settings.SessionUseCase
+import app.unlock.AddUnlockEventUseCase
+import app.daily.UserSessionStore
+import app.viewmodels.ViewModelFactoryProvider
+import app.widget.WidgetInjector
+import com.sweak.unlockmaster.data.local.database.UnlockMasterDatabase
+import com.sweak.unlockmaster.presentation.background_work.local_receivers.DailyWrapUpAlarmReceiver
+import dagger.hilt.android.internal.Contexts
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
+
+/**
+ * Application-scoped component that owns the singleton providers and builds
+ * the use cases shared by the view-model-scoped factories.
+ */
+class AppComponent(
+    val appContextHolder: ApplicationContextModule,
+) : AppGraph,
+    BroadcastReceiverInjector,
+    ServiceInjector,
+    WorkerInjector,
+    ProviderInjector,
+    ViewModelFactoryProvider,
+    WidgetInjector,
+    ja.c_2,
+    ja.g_2,
+    la.a_2 {
+
+    val self: AppComponent get() = this
+    /**
+     * Each singleton is wrapped in DoubleCheck so the switching provider builds it at most once;
+     * the integer selects which binding the switching provider creates, so it must stay unique per
+     * binding.
+     */
+    val userSessionRepository: Provider<UserSessionStore> = DoubleCheck.provider(SingletonSwitchingProvider<UserSessionStore>(this, 0))
+    /**
+     * The database is declared before the DAO providers so they can read it through this field;
+     * reordering these initializers could hand a DAO provider an uninitialized field.
+     */
+    val database: Provider<UnlockMasterDatabase> = DoubleCheck.provider(SingletonSwitchingProvider<UnlockMasterDatabase>(this, 3))
+    val settingsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 2))
+    /**
+     * Each repository follows its DAO provider for the same reason: the DAO field has to be
+     * assigned before the repository's provider can be read.
+     */
+    val settingsRepository: Provider<SettingsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<SettingsRepository>(this, 1))
+    val timeRepository: Provider<TimeRepository> = DoubleCheck.provider(SingletonSwitchingProvider<TimeRepository>(this, 4))
+    val unlockEventDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 6))
+    val unlockEventRepository: Provider<UnlockEventRepository> = DoubleCheck.provider(SingletonSwitchingProvider<UnlockEventRepository>(this, 5))
+    val screenOnDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 8))
+    val screenOnRepository: Provider<ScreenOnRepository> = DoubleCheck.provider(SingletonSwitchingProvider<ScreenOnRepository>(this, 7))
+    val lockEventsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 10))
+    val lockEventsRepository: Provider<LockEventsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<LockEventsRepository>(this, 9))
+    val limitsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 12))
+    val limitsRepository: Provider<LimitsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<LimitsRepository>(this, 11))
+    val counterPausedEventsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 14))
+    val counterPausedEventsRepository: Provider<CounterPausedEventsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<CounterPausedEventsRepository>(this, 13))
+    val counterUnpausedEventsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 16))
+    val counterUnpausedEventsRepository: Provider<CounterUnpausedEventsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<CounterUnpausedEventsRepository>(this, 15))
+
+    /**
+     * Builds a fresh SessionUseCase on every call; only the repositories passed in are shared
+     * singletons.
+     */
+    fun createSessionUseCase(): SessionUseCase = SessionUseCase(
+        settingsRepository.get(),
+        timeRepository.get(),
+        0
+    )
+
+    fun createScreenOnUseCase(): ScreenOnEventUseCase = ScreenOnEventUseCase(
+        screenOnRepository.get(),
+        timeRepository.get(),
+        0
+    )
+
+    fun createAddUnlockEventUseCase(): AddUnlockEventUseCase = AddUnlockEventUseCase(
+        unlockEventRepository.get(),
+        timeRepository.get(),
+        0
+    )
+
+    /**
+     * Same type as createAddUnlockEventUseCase but built with selector 1 instead of 0, so the two
+     * are not interchangeable.
+     */
+    fun createUnlockEventUseCase(): AddUnlockEventUseCase = AddUnlockEventUseCase(
+        unlockEventRepository.get(),
+        timeRepository.get(),
+        1
+    )
+
+    fun createDailyWrapUpUseCase(): LimitsUseCase = LimitsUseCase(
+        limitsRepository.get(),
+        timeRepository.get(),
+        3
+    )
+
+    /**
+     * Not cached: every call creates a new AlarmSchedulerImpl, Intent and UserSessionUseCase
+     * around the shared singletons.
+     */
+    fun createAlarmScheduler(): ScheduleDailyWrapUpNotificationsUseCase {
+        val context = appContextHolder.provideContext()
+        // The alarm service is taken from the Application rather than the raw context so the
+        // manager is tied to the application lifetime.
+        val alarmManager = Contexts.getApplication(context).getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val time = timeRepository.get()
+        // The explicit intent targets DailyWrapUpAlarmReceiver, so alarms set through this
+        // scheduler are delivered only to that receiver.
+        val intent = Intent(
+            Contexts.getApplication(context),
+            DailyWrapUpAlarmReceiver::class.java
+        )
+        val alarmScheduler = AlarmSchedulerImpl(
+            alarmManager,
+            time,
+            intent,
+            Contexts.getApplication(context)
+        )
+        val userSessionUseCase = UserSessionUseCase(userSessionRepository.get(), 0)
+        return ScheduleDailyWrapUpNotificationsUseCase(26, alarmScheduler, userSessionUseCase)
+    }
+}

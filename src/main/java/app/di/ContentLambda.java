@@ -1,0 +1,143 @@
+package app.di;
+
+import a0.d2_2;
+
+import app.runner.u_2;
+
+import android.content.Context;
+import android.view.Window;
+
+import com.sweak.unlockmaster.presentation.MainActivity;
+
+import domain.UserSessionRepository;
+
+import e2.l0_2;
+
+import java.util.Arrays;
+import java.util.WeakHashMap;
+
+import app.slider.a0_2;
+import app.slider.b0_2;
+
+import m5.i0_2;
+
+import model.ThemeMode;
+
+import app.daily.FlowCollectAdapter;
+import app.daily.UserSessionStore;
+
+import theme.ThemeKt;
+
+/**
+ * Compose content for MainActivity; variant 0 applies the theme and any other variant builds the
+ * navigation.
+ */
+public final class ContentLambda implements bb.e_2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public ContentLambda(MainActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        int variant = this.variant;
+        na.s_2 unit = na.s_2.a;
+        MainActivity activity = this.activity;
+        boolean defaultValue = false;
+        p0.p_2 composer = (p0.p_2) o;
+        switch (variant) {
+            case 0:
+                {
+                    int changed = (Integer) o1;
+                    int stable = MainActivity.$stable;
+                    // Skips work when the composer says the inputs are unchanged, then calls R to
+                    // skip the group.
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
+                        UserSessionRepository repository = activity.userSessionRepository;
+                        if (repository == null) {
+                            // A missing repository means injection did not run; m throws before
+                            // the cast below.
+                            cb.l_2.m("userSessionRepository");
+                            throw null;
+                        }
+                        UserSessionStore store = (UserSessionStore) repository;
+                        qb.f_2 data = store.getDataStore(store.application).getData();
+                        // The theme follows the stored mode, showing SYSTEM until the first value
+                        // arrives.
+                        ThemeKt.AppTheme((ThemeMode) p0.q_2.l(new FlowCollectAdapter(data, 4), ThemeMode.SYSTEM, null, composer, 48, 2).getValue(),
+                                x0.e_2.d(-1685532433, new ContentLambda(activity, 1), composer), composer, 48);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    int changed = (Integer) o1;
+                    int stable = MainActivity.$stable;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        composer.X(-593990285);
+                        Window window = activity.getWindow();
+                        // Integer.MIN_VALUE is the flag that lets the window draw the status bar
+                        // background.
+                        window.addFlags(Integer.MIN_VALUE);
+                        window.setStatusBarColor(k1.a0_2.x(((a0_2) composer.j(b0_2.a)).a));
+                        composer.p(false);
+                        i0_2[] navigators = new i0_2[0];
+                        Context context = (Context) composer.j(l0_2.b);
+                        Object[] inputs = Arrays.copyOf(navigators, 0);
+                        n2.t_2 save = new n2.t_2(18);
+                        l9.n_2 restore = new l9.n_2(context, 1);
+                        a1.t_2 saver = new a1.t_2(0, save, restore);
+                        boolean contextChanged = composer.h(context);
+                        Object navControllerFactory = composer.L();
+                        p0.g_2 empty = p0.l_2.a;
+                        // Factories are remembered in the composer and rebuilt only when an input
+                        // changes or none is stored yet.
+                        if (contextChanged || navControllerFactory == empty) {
+                            navControllerFactory = new a1.c_2(10, context);
+                            composer.i0(navControllerFactory);
+                        }
+                        m5.b0_2 navController = (m5.b0_2) u_2.b(inputs, saver, (bb.a_2) navControllerFactory, composer, 0, 4);
+                        boolean backChanged = composer.h(activity) | composer.h(navController);
+                        Object onBack = composer.L();
+                        // The back handler is rebuilt when the activity or the nav controller
+                        // changes.
+                        if (backChanged || onBack == empty) {
+                            onBack = new c1.e_2(13, activity, navController);
+                            composer.i0(onBack);
+                        }
+                        d9.a_2.e(null, (bb.a_2) onBack, composer, 0);
+                        WeakHashMap insets = d2_2.u;
+                        a0.r_2.g(composer);
+                        a0.r_2.g(composer);
+                        boolean activityChanged = composer.h(activity);
+                        Object startCheck = composer.L();
+                        if (activityChanged || startCheck == empty) {
+                            startCheck = new StartDestinationLambda(activity, null, 0);
+                            composer.i0(startCheck);
+                        }
+                        bb.e_2 startCheckBlock = (bb.e_2) startCheck;
+                        // Blocks until the start destination is known
+                        String startDestination = ((Boolean) nb.a0_2.y(ra.i_2.k, startCheckBlock)).booleanValue() ? "home_screen"
+                                : "welcome_screen";
+                        // The graph builder is rebuilt when the nav controller or the activity
+                        // changes.
+                        boolean graphChanged = composer.h(navController) | composer.h(activity);
+                        Object graphBuilder = composer.L();
+                        if (graphChanged || graphBuilder == empty) {
+                            graphBuilder = new c7.b_2(20, navController, activity);
+                            composer.i0(graphBuilder);
+                        }
+                        i1.a_2.b(navController, startDestination, null, null, null, null, null, null, (bb.c_2) graphBuilder, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

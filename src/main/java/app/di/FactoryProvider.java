@@ -1,0 +1,11 @@
+package app.di;
+
+/**
+ * Each call builds a new object; caching is left to whoever wraps this provider.
+ */
+public final class FactoryProvider implements ma.c_2 {
+    @Override
+    public final Object get() {
+        return new ia.h_2();
+    }
+}

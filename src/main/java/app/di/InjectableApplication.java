@@ -1,0 +1,44 @@
+package app.di;
+
+import android.app.Application;
+
+import com.sweak.unlockmaster.presentation.UnlockMasterApplication;
+
+import domain.UserSessionRepository;
+
+import app.daily.SettingsRepository;
+
+import supplier.ComponentSupplier;
+
+/**
+ * Base application that builds the app-wide component lazily and injects itself once.
+ */
+public abstract class InjectableApplication extends Application implements la.b_2 {
+    public boolean injected = false;
+    public final ja.f_2 componentManager = new ja.f_2(new ComponentSupplier(this));
+
+    @Override
+    public final Object d() {
+        return componentManager.d();
+    }
+
+    @Override
+    public void onCreate() {
+        // The flag keeps injection to a single run even if onCreate is called again.
+        if (!injected) {
+            injected = true;
+            ApplicationInjector injector = (ApplicationInjector) componentManager.d();
+            UnlockMasterApplication application = (UnlockMasterApplication) this;
+            AppComponent component = (AppComponent) injector;
+            Application appContext = eb.a_2.v(component.appModule.k);
+            application.applicationHelper = new n3.i_2(appContext);
+            application.userSessionRepository = (UserSessionRepository) component.userSessionRepositoryProvider.get();
+            application.settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
+            application.sharedDependency = component.sharedDependency();
+            application.applicationDependency = component.applicationDependency();
+        }
+        // Injection runs before super.onCreate so fields are set before anything else in start-up
+        // reads them.
+        super.onCreate();
+    }
+}

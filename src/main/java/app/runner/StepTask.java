@@ -1,0 +1,112 @@
+package app.runner;
+
+import androidx.lifecycle.v_2;
+
+import b1.w_2;
+
+import app.slider.i4_2;
+
+import p0.g0_2;
+
+import s.i0_2;
+
+// Single-argument callbacks over three captured values, the body being selected by kind.
+public final class StepTask implements bb.c_2 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public StepTask(Object first, Object second, Object third, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object i(Object value) {
+      switch (this.kind) {
+         case 0: {
+            SavedStateHolder holder = (SavedStateHolder)this.first;
+            r_2 entry = (r_2)this.third;
+            g0_2 scope = (g0_2)value;
+            i0_2 savedValues = holder.savedValues;
+            Object key = this.second;
+            // A second registration of the same key is rejected with an exception that names the
+            // key.
+            if (savedValues.b(key)) {
+               String message = "Key " + key + " was used multiple times ";
+               throw new IllegalArgumentException(message.toString());
+            }
+            // The stored map for the key is removed while the entry is live. Completion kind 0
+            // puts it back on disposal if it is not empty.
+            holder.values.remove(key);
+            savedValues.m(key, entry);
+            return new Completion(holder, key, entry, 0);
+         }
+         case 1: {
+            v_2 owner = (v_2)this.first;
+            h5.d_2 source = (h5.d_2)this.second;
+            bb.c_2 callback = (bb.c_2)this.third;
+            g0_2 scope = (g0_2)value;
+            cb.v_2 reference = new cb.v_2();
+            h5.b_2 observer = new h5.b_2(source, reference, callback);
+            owner.h().a(observer);
+            // Completion kind 1 detaches this same observer from owner.h().
+            return new Completion(owner, observer, reference, 1);
+         }
+         case 2: {
+            e_2 onFailure = (e_2)this.first;
+            v6.h_2 holder = (v6.h_2)this.second;
+            f_2 onUndelivered = (f_2)this.third;
+            Throwable error = (Throwable)value;
+            onFailure.i(error);
+            pb.c_2 channel = (pb.c_2)holder.m;
+            channel.h(error, false);
+            // Hand every element still queued to the undelivered-element callback.
+            while (true) {
+               // Both null and a pb.i_2 element end the loop.
+               Object element = channel.g();
+               if (element instanceof pb.i_2) {
+                  element = null;
+               }
+               if (element == null) {
+                  return na.s_2.a;
+               }
+               onUndelivered.h(element, error);
+            }
+         }
+         case 3: {
+            cb.s_2 lastOffset = (cb.s_2)this.first;
+            i4_2 state = (i4_2)this.second;
+            cb.s_2 velocity = (cb.s_2)this.third;
+            v.h_2 animation = (v.h_2)value;
+            float delta = ((Number)animation.e.getValue()).floatValue() - lastOffset.k;
+            float before = state.c.h();
+            state.b(before + delta);
+            // For example, a delta of 10 with a measured move of 9.4 leaves 0.6, which is above
+            // the 0.5 tolerance checked below.
+            float consumed = Math.abs(before - state.c.h());
+            // Storing the current value means the next call's delta covers only the new increment.
+            lastOffset.k = ((Number)animation.e.getValue()).floatValue();
+            velocity.k = ((Number)animation.a.b.i(animation.f)).floatValue();
+            // Stop the animation once the state no longer follows the requested delta.
+            if (Math.abs(delta - consumed) > 0.5F) {
+               animation.i.setValue(Boolean.FALSE);
+               ((bb.a_2)animation.d).a();
+            }
+            return na.s_2.a;
+         }
+         default: {
+            w_2 items = (w_2)this.first;
+            m5.k item = (m5.k)this.second;
+            n5.o_2 registry = (n5.o_2)this.third;
+            g0_2 scope = (g0_2)value;
+            items.add(item);
+            // Completion kind 2 takes the item out of items again.
+            return new Completion(registry, item, items, 2);
+         }
+      }
+   }
+}

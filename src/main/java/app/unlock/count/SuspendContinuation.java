@@ -1,0 +1,21 @@
+package app.unlock.count;
+
+public final class SuspendContinuation extends ta.c_2 {
+    public Object result;
+    public int label;
+    public final SuspendingTask owner;
+
+    public SuspendContinuation(SuspendingTask owner, ta.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // The sign bit is set on resume before re-entering run with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.run(null, this);
+        return sa.a_2.COROUTINE_SUSPENDED;
+    }
+}

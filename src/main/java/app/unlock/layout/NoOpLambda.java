@@ -1,0 +1,26 @@
+package app.unlock.layout;
+
+import app.ui.b1_2;
+
+import bb.c_2;
+
+import cb.m_2;
+
+import app.glance.appwidget.s_2;
+
+/**
+ * Placement block that places nothing; the one shared instance serves every measure.
+ */
+public final class NoOpLambda extends m_2 implements c_2 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda(1);
+
+    public NoOpLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        b1_2 placementScope = (b1_2) obj;
+        return s_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.unlock.ui;
+
+import a8.s_2;
+
+import android.content.res.Configuration;
+
+import bb.e_2;
+
+import e2.l0_2;
+
+import app.slider.a0_2;
+import app.slider.c1_2;
+import app.slider.j4;
+
+import o8.n_2;
+
+import p0.p_2;
+import p0.q_2;
+
+/**
+ * One class serves two callbacks chosen by kind. Both constructors must set variant and modifier.
+ */
+public final class ContentLambda implements e_2 {
+    // 0 renders the themed content, 1 restarts the theme composable
+    public final int kind;
+    public final n_2 variant;
+    public final x0.d_2 modifier;
+
+    public ContentLambda(n_2 variant, x0.d_2 modifier) {
+        this.kind = 0;
+        this.variant = variant;
+        this.modifier = modifier;
+    }
+
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                int changed = ((Number) obj2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Ordinal 0 forces light, 1 forces dark and 2 follows the system night mode.
+                    // Any other ordinal throws.
+                    int iOrdinal = this.variant.ordinal();
+                    // true selects the dark color scheme
+                    boolean z = true;
+                    if (iOrdinal != 0) {
+                        if (iOrdinal != 1) {
+                            if (iOrdinal != 2) {
+                                composer.X(522297019);
+                                composer.p(false);
+                                throw new s_2();
+                            }
+                            composer.X(522301070);
+                            // uiMode & 48 isolates the night-mode bits, and 32 means night is on.
+                            // Any other value, including undefined, gives the light scheme.
+                            if ((((Configuration) composer.j(l0_2.a)).uiMode & 48) != 32) {
+                                z = false;
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.X(-988573998);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.X(-988611657);
+                        composer.p(false);
+                        z = false;
+                    }
+                    a0_2 colorScheme = z ? UnlockTheme.darkColors : UnlockTheme.lightColors;
+                    j4 themeTypography = Typography.typography;
+                    c1_2.b(colorScheme, CardShape.cardBorder, themeTypography, this.modifier, composer, 432);
+                } else {
+                    composer.R();
+                }
+                return na.s_2.a;
+            default:
+                p_2 composer2 = (p_2) obj;
+                ((Number) obj2).intValue();
+                // The incoming changed value is discarded and the fixed 49 is used instead.
+                int updatedChanged = q_2.H(49);
+                UnlockTheme.ThemeContent(this.variant, this.modifier, composer2, updatedChanged);
+                return na.s_2.a;
+        }
+    }
+
+    /**
+     * The unused int only tells this constructor apart from the other; it sets kind 1.
+     */
+    public ContentLambda(n_2 variant, x0.d_2 modifier, int i) {
+        this.kind = 1;
+        this.variant = variant;
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,69 @@
+package appwidget.session
+
+import android.content.Context
+
+import appwidget.session.c0_2
+import appwidget.session.d0_2
+
+import nb.a0_2
+
+import p0.p1_2
+import p0.s1_2
+
+import qb.j0
+
+import u4.h1_2
+
+class SessionStateWatcher(
+    private val session: u4.n_2,
+    private val state: s1_2,
+    private val holder: cb.u_2,
+    private val flow: j0,
+    private val context: Context,
+    private val provider: h1_2,
+    private val sink: d0_2,
+    private val timing: c0_2,
+    private val scope: nb.y_2,
+) {
+
+    /**
+     * Ordinal 4 triggers a pass that applies changes; ordinal 0 cancels the scope; other states
+     * are ignored.
+     */
+    suspend fun invoke(state2: p1_2): Unit {
+        val syncNow: s4.i_2
+        when (state2.ordinal) {
+            4 -> {
+                // The pass is skipped only when nothing has changed since the last pass and the
+                // flow is already true.
+                if (state.a <= holder.k) {
+                    // We've already processed this
+                    if (flow.getValue() as Boolean) {
+                        // Already active
+                        holder.k = state.a
+                        return Unit
+                    }
+                }
+
+                syncNow = provider.a() as s4.i_2
+                val processed = session.b(context, syncNow)
+
+                // The flow flips to true and the sink is signalled at most once, after the first
+                // pass that reports processed work.
+                if (!(flow.getValue() as Boolean) && processed) {
+                    flow.e(true)
+                    sink.b(timing.a)
+                }
+                // Records the change count so the next emission with no new changes can be
+                // skipped.
+                holder.k = state.a
+                return Unit
+            }
+            0 -> {
+                a0_2.f(scope, null)
+                return Unit
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,62 @@
+package text;
+
+import checks.Strings;
+
+import app.runner.AlarmSchedulerImpl;
+
+import java.io.Serializable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Wraps a compiled java.util.regex.Pattern. Matches come back as an AlarmSchedulerImpl holding the
+ * matcher and the input.
+ */
+public final class Regex implements Serializable {
+
+    public final Pattern pattern;
+
+    public Regex(String pattern) {
+        Strings.checkNotNullParameter(pattern, "pattern");
+        // Invalid syntax throws PatternSyntaxException here, at construction time.
+        Pattern patternCompile = Pattern.compile(pattern);
+        Strings.checkNotNullExpressionValue(patternCompile, "compile(...)");
+        this.pattern = patternCompile;
+    }
+
+    public Regex(String pattern, int ignoreCase) {
+        Strings.checkNotNullParameter(pattern, "pattern");
+        // CASE_INSENSITIVE | UNICODE_CASE
+        Pattern patternCompile = Pattern.compile(pattern, 66);
+        Strings.checkNotNullExpressionValue(patternCompile, "compile(...)");
+        this.pattern = patternCompile;
+    }
+
+    public static AlarmSchedulerImpl find(Regex regex, String str) {
+        Strings.checkNotNullParameter(str, "input");
+        Matcher matcher = regex.pattern.matcher(str);
+        Strings.checkNotNullExpressionValue(matcher, "matcher(...)");
+        // Searches from index 0 and returns null when nothing matches.
+        if (matcher.find(0)) {
+            return new AlarmSchedulerImpl(matcher, str);
+        }
+        return null;
+    }
+
+    public final AlarmSchedulerImpl matchEntire(String input) {
+        Strings.checkNotNullParameter(input, "input");
+        Matcher matcher = this.pattern.matcher(input);
+        Strings.checkNotNullExpressionValue(matcher, "matcher(...)");
+        // The whole input must match, not just a prefix or a substring.
+        if (matcher.matches()) {
+            return new AlarmSchedulerImpl(matcher, input);
+        }
+        return null;
+    }
+
+    public String toString() {
+        String string = this.pattern.toString();
+        Strings.checkNotNullExpressionValue(string, "toString(...)");
+        return string;
+    }
+}

@@ -1,0 +1,128 @@
+package text;
+
+import checks.Strings;
+
+import chars.CharUtils;
+
+import collections.CollectionsKt;
+import collections.EmptyList;
+
+import layout.TextFormat;
+
+import lists.Lists;
+
+import strings.StringsBase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class StringsKt extends StringsBase {
+    /**
+     * Lines are rejoined with "\n" whatever their original breaks were, and no trailing break is
+     * added.
+     */
+    public static final String replaceIndent(String str, String newIndent) {
+        Strings.checkNotNullParameter(str, "<this>");
+        StringBuilder sb = new StringBuilder();
+        sb.append((CharSequence) "");
+        LineIterator lines = new LineIterator(str);
+        int count = 0;
+        while (lines.hasNext()) {
+            String line = (String) lines.next();
+            Strings.checkNotNullParameter(line, "it");
+            if (StringsJVM.isBlank(line)) {
+                // A blank line keeps its own whitespace unless it is shorter than newIndent, in
+                // which case it becomes newIndent.
+                if (line.length() < newIndent.length()) {
+                    line = newIndent;
+                }
+            } else {
+                line = TextFormat.prependIndent(newIndent, line);
+            }
+            count++;
+            // The separator goes before every line except the first.
+            if (count > 1) {
+                sb.append((CharSequence) "\n");
+            }
+            StringsBase.appendElement(sb, line, null);
+        }
+        sb.append((CharSequence) "");
+        return sb.toString();
+    }
+
+    public static final String trimMargin(String str) {
+        Strings.checkNotNullParameter(str, "<this>");
+        // The margin prefix is fixed to "|", so this check never throws.
+        if (StringsJVM.isBlank("|")) {
+            throw new IllegalArgumentException("marginPrefix must be non-blank string.");
+        }
+        LineIterator lineIterator = new LineIterator(str);
+        List lines;
+        if (!lineIterator.hasNext()) {
+            lines = EmptyList.INSTANCE;
+        } else {
+            Object first = lineIterator.next();
+            if (!lineIterator.hasNext()) {
+                lines = Lists.listOf(first);
+            } else {
+                ArrayList all = new ArrayList<>();
+                all.add(first);
+                while (lineIterator.hasNext()) {
+                    all.add(lineIterator.next());
+                }
+                lines = all;
+            }
+        }
+        int length = str.length();
+        lines.size();
+        int lastIndex = Lists.lastIndex(lines);
+        ArrayList arrayList = new ArrayList<>();
+        Iterator it = lines.iterator();
+        int index = 0;
+        while (it.hasNext()) {
+            Object element = it.next();
+            int nextIndex = index + 1;
+            String trimmed = null;
+            // An index that overflows past Integer.MAX_VALUE lines is reported instead of wrapping
+            // around.
+            if (index < 0) {
+                Lists.throwIndexOverflow();
+                throw null;
+            }
+            String str2 = (String) element;
+            // blank first and last lines are dropped
+            if (index != 0 && index != lastIndex || !StringsJVM.isBlank(str2)) {
+                // A line keeps only its text after a "|" that follows leading whitespace. Lines
+                // without that prefix, including whitespace-only lines, stay unchanged. Example: "
+                // |a" becomes "a".
+                int lineLength = str2.length();
+                int i7 = 0;
+                while (true) {
+                    if (i7 >= lineLength) {
+                        i7 = -1;
+                        break;
+                    }
+                    if (!CharUtils.isWhitespace(str2.charAt(i7))) {
+                        break;
+                    }
+                    i7++;
+                }
+                if (i7 != -1 && str2.startsWith("|", i7)) {
+                    trimmed = str2.substring("|".length() + i7);
+                    Strings.checkNotNullExpressionValue(trimmed, "substring(...)");
+                }
+                if (trimmed == null) {
+                    trimmed = str2;
+                }
+            }
+            if (trimmed != null) {
+                arrayList.add(trimmed);
+            }
+            index = nextIndex;
+        }
+        StringBuilder sb = new StringBuilder(length);
+        CollectionsKt.joinTo(arrayList, sb);
+        return sb.toString();
+    }
+}
