@@ -2,7 +2,7 @@ package app.daily;
 
 import bb.Function2;
 import app.glance.appwidget.Unit;
-import ra.Continuation;
+import kotlin.coroutines.Continuation;
 import ta.SuspendLambda;
 
 // Preferences edit lambda that stores the enabled flag under the key chosen by variant.

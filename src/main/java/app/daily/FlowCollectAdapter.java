@@ -4,7 +4,7 @@ import datastore.SwitchCollector;
 import app.glance.appwidget.Unit;
 import qb.Flow;
 import qb.FlowCollector;
-import ra.Continuation;
+import kotlin.coroutines.Continuation;
 import sa.CoroutineSingletons;
 
 // Collects the upstream flow through the SwitchCollector variant selected by arity.

@@ -1,7 +1,7 @@
 package app.daily;
 
 import datastore.SwitchCollector;
-import ra.Continuation;
+import kotlin.coroutines.Continuation;
 import ta.ContinuationImpl;
 
 // Suspend state of SwitchCollector.emit.

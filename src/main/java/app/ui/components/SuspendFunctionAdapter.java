@@ -9,7 +9,7 @@ import app.glance.appwidget.Unit;
 import bb.Function1;
 
 import qb.FlowCollector;
-import ra.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a plain Function1 into a FlowCollector so a non-suspending callback can collect a flow.
