@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState.
+package state;
+
+public interface PaddingsStateHolder extends runtime.MutableState {
+}
