@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.channels.ChannelKt (Channel with the default-argument mask).
+package channels;
+
+public final class ChannelFactory {
+
+    private ChannelFactory() {
+    }
+
+    // Mask bit 0 leaves the capacity at its default, a rendezvous channel.
+    public static Channel create$default(int capacity, int mask, Object marker) {
+        return new pb.c_2((mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity);
+    }
+}
