@@ -1,9 +1,6 @@
-// Stands in for kotlin.Unit (obfuscated): a holds kotlin.Unit itself.
+// Stands in for kotlin.Unit (obfuscated): a is the app.glance.appwidget.Unit object.
 package na;
 
-public final class s_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private s_2() {
-    }
+public interface s_2 {
+    s_2 a = app.glance.appwidget.Unit.INSTANCE;
 }

@@ -1,0 +1,5 @@
+// Stands in for a link of the kotlin.text StringsKt facade chain; no members are used.
+package text;
+
+public abstract class RegexMatcherBase {
+}

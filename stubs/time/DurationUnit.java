@@ -1,0 +1,6 @@
+// Stands in for kotlin.time.DurationUnit (renamed).
+package time;
+
+public enum DurationUnit {
+    MINUTES
+}
