@@ -1,0 +1,79 @@
+// Stands in for androidx.room.RoomDatabase (obfuscated): one connection to a framework SQLite file, set up by the open delegate.
+package app.screentime.coroutines;
+
+import android.content.Context;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import app.db.DatabaseConnection;
+import app.storage.SchemaOpenDelegate;
+import sqlitebridge.HelperConnection;
+
+public abstract class t_2 {
+    private SQLiteOpenHelper openHelper;
+    private DatabaseConnection connection;
+
+    protected abstract SchemaOpenDelegate createOpenDelegate();
+
+    // Called by the builder; the file is opened on first use.
+    public final void init(Context context, String name) {
+        SchemaOpenDelegate delegate = createOpenDelegate();
+        openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                HelperConnection created = new HelperConnection(db);
+                delegate.createAllTables(created);
+                delegate.onCreate(created);
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
+            }
+
+            @Override
+            public void onOpen(SQLiteDatabase db) {
+                HelperConnection opened = new HelperConnection(db);
+                checkIdentity(db, opened, delegate);
+                delegate.onOpen(opened);
+            }
+        };
+    }
+
+    // A file written by another schema is refused; a file without the master table must at least match the schema.
+    private static void checkIdentity(SQLiteDatabase db, HelperConnection connection, SchemaOpenDelegate delegate) {
+        long masterTables = DatabaseUtils.longForQuery(db, "SELECT count(*) FROM sqlite_master WHERE name = ?", new String[]{"room_master_table"});
+        if (masterTables == 0) {
+            ValidationResult result = delegate.validateSchema(connection);
+            if (!result.isValid) {
+                throw new IllegalStateException("The database file has an invalid schema: " + result.expectedFoundMsg);
+            }
+            return;
+        }
+        String identityHash = DatabaseUtils.stringForQuery(db, "SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1", null);
+        if (!delegate.identityHash.equals(identityHash) && !delegate.legacyIdentityHash.equals(identityHash)) {
+            throw new IllegalStateException("The database file was written by another schema (identity hash " + identityHash + ").");
+        }
+    }
+
+    public void onConnectionOpened(DatabaseConnection connection) {
+        this.connection = connection;
+    }
+
+    // Runs the block on the open connection, inside a transaction when asked; one caller at a time.
+    public final synchronized Object perform(bb.c_2 block, boolean inTransaction) {
+        SQLiteDatabase db = openHelper.getWritableDatabase();
+        if (!inTransaction) {
+            return block.i(connection);
+        }
+        db.beginTransaction();
+        try {
+            Object result = block.i(connection);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+}

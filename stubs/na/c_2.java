@@ -1,0 +1,45 @@
+// Stands in for androidx.room.EntityInsertAdapter (obfuscated: createQuery is B, bind is l).
+package na;
+
+public abstract class c_2 {
+    public abstract String B();
+
+    public abstract void l(e6.c_2 statement, Object entity);
+
+    public final void insert(e6.a_2 connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        e6.c_2 statement = connection.P(B());
+        try {
+            l(statement, entity);
+            statement.L();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public final void M(e6.a_2 connection, Object entity) {
+        insert(connection, entity);
+    }
+
+    // One statement serves every entity, reset between rows.
+    public final void L(e6.a_2 connection, Iterable entities) {
+        if (entities == null) {
+            return;
+        }
+        e6.c_2 statement = connection.P(B());
+        try {
+            for (Object entity : entities) {
+                if (entity == null) {
+                    continue;
+                }
+                l(statement, entity);
+                statement.L();
+                statement.reset();
+            }
+        } finally {
+            statement.close();
+        }
+    }
+}
