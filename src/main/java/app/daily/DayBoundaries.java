@@ -25,4 +25,9 @@ public final class DayBoundaries {
         cb.l_2.e(withNano, "withNano(...)");
         return TimeUtils.toEpochMillis(withNano);
     }
+
+    // Current time, as epoch millis.
+    public final long currentMillis() {
+        return System.currentTimeMillis();
+    }
 }
