@@ -12,7 +12,6 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.flow.MutableStateFlow
 
 abstract class s1_2(effectCoroutineContext: CoroutineContext) : runtime.CompositionParent() {
     /** stateLock */
@@ -21,8 +20,8 @@ abstract class s1_2(effectCoroutineContext: CoroutineContext) : runtime.Composit
     @JvmField var e: Job? = null
     /** closeCause */
     @JvmField var f: Throwable? = null
-    /** the state, read as a flow */
-    @JvmField val v: MutableStateFlow<p1_2> = MutableStateFlow(p1_2.Inactive)
+    /** the state (a p1_2), read as a flow */
+    @JvmField val v: channels.StateChannel = channels.StateChannel(p1_2.Inactive)
     /** workContinuation */
     @JvmField var s_3: Any? = null
     /** changeCount: recompositions done */
@@ -61,11 +60,13 @@ abstract class s1_2(effectCoroutineContext: CoroutineContext) : runtime.Composit
         }
     }
 
+    private fun state() = v.value as p1_2
+
     override fun getEffectCoroutineContext(): CoroutineContext = effectContext
 
     override fun scheduleRecompose(composition: w_2) {
         synchronized(d) {
-            if (v.value.ordinal <= p1_2.ShuttingDown.ordinal) return
+            if (state().ordinal <= p1_2.ShuttingDown.ordinal) return
             pending.add(composition)
             if (posted) return
             posted = true
@@ -82,7 +83,7 @@ abstract class s1_2(effectCoroutineContext: CoroutineContext) : runtime.Composit
         for (composition in work) composition.recompose()
         synchronized(d) {
             a++
-            if (!posted && v.value.ordinal > p1_2.ShuttingDown.ordinal) {
+            if (!posted && state().ordinal > p1_2.ShuttingDown.ordinal) {
                 v.value = if (e != null) p1_2.Idle else p1_2.Inactive
             }
         }
@@ -92,7 +93,7 @@ abstract class s1_2(effectCoroutineContext: CoroutineContext) : runtime.Composit
     suspend fun Q(): Any? {
         val job = coroutineContext[Job]
         synchronized(d) {
-            check(v.value.ordinal > p1_2.ShuttingDown.ordinal) { "Recomposer shut down" }
+            check(state().ordinal > p1_2.ShuttingDown.ordinal) { "Recomposer shut down" }
             check(e == null) { "Recomposer already running" }
             e = job
             v.value = if (posted) p1_2.PendingWork else p1_2.Idle
@@ -103,7 +104,7 @@ abstract class s1_2(effectCoroutineContext: CoroutineContext) : runtime.Composit
             synchronized(d) {
                 if (e === job) {
                     e = null
-                    if (v.value.ordinal > p1_2.ShuttingDown.ordinal) v.value = p1_2.Inactive
+                    if (state().ordinal > p1_2.ShuttingDown.ordinal) v.value = p1_2.Inactive
                 }
             }
         }

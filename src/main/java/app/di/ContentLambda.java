@@ -2,7 +2,8 @@ package app.di;
 
 import a0.d2_2;
 
-import app.runner.u_2;
+import app.runner.AlarmScheduler;
+import app.runner.RememberSaveableKt;
 
 import android.content.Context;
 import android.view.Window;
@@ -91,7 +92,7 @@ public final class ContentLambda implements bb.e_2 {
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         n2.t_2 save = new n2.t_2(18);
                         l9.n_2 restore = new l9.n_2(context, 1);
-                        a1.t_2 saver = new a1.t_2(0, save, restore);
+                        AlarmScheduler saver = new AlarmScheduler(0, save, restore);
                         boolean contextChanged = composer.h(context);
                         Object navControllerFactory = composer.L();
                         p0.g_2 empty = p0.l_2.a;
@@ -101,7 +102,7 @@ public final class ContentLambda implements bb.e_2 {
                             navControllerFactory = new a1.c_2(10, context);
                             composer.i0(navControllerFactory);
                         }
-                        m5.b0_2 navController = (m5.b0_2) u_2.b(inputs, saver, (bb.a_2) navControllerFactory, composer, 0, 4);
+                        m5.b0_2 navController = (m5.b0_2) RememberSaveableKt.rememberSaveable2(inputs, saver, (bb.a_2) navControllerFactory, composer, 0, 4);
                         boolean backChanged = composer.h(activity) | composer.h(navController);
                         Object onBack = composer.L();
                         // The back handler is rebuilt when the activity or the nav controller
@@ -129,7 +130,7 @@ public final class ContentLambda implements bb.e_2 {
                         boolean graphChanged = composer.h(navController) | composer.h(activity);
                         Object graphBuilder = composer.L();
                         if (graphChanged || graphBuilder == empty) {
-                            graphBuilder = new c7.b_2(20, navController, activity);
+                            graphBuilder = new app.lambdas.DispatchingLambda(20, navController, activity);
                             composer.i0(graphBuilder);
                         }
                         i1.a_2.b(navController, startDestination, null, null, null, null, null, null, (bb.c_2) graphBuilder, composer, 0);

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * Single-argument function whose behaviour is picked by [id]; [captured] is the value
  * the selected branch works on.
  */
-class AlarmCallback(
+open class ActionCallback(
   @JvmField val id: Int,
   @JvmField val captured: Any?,
 ) : (Any?) -> Any? {
@@ -32,7 +32,7 @@ class AlarmCallback(
         recomposer.v.j(null, p0.p1_2.ShuttingDown)
         job.e(cancellation)
         recomposer.s_3 = null
-        job.B(c7.b_2(17, recomposer, cause))
+        job.B(app.lambdas.DispatchingLambda(17, recomposer, cause))
       } else {
         recomposer.f = cancellation
         recomposer.v.j(null, p0.p1_2.ShutDown)

@@ -97,12 +97,12 @@ public final class ComposeContentBlock implements Function2 {
       // Saves every registry. A registry that saves nothing has its key removed, so stale entries
       // from an earlier save do not remain.
       case 0: {
-        Repository repository =
-            (Repository) p2;
+        SavedStateHolder repository =
+            (SavedStateHolder) p2;
         Map indices =
-            repository.states;
+            repository.values;
         IndexMap keys =
-            repository.holders;
+            repository.savedValues;
         Object[] slotKeys = keys.keys;
         Object[] slotValues = keys.values;
         long[] controls = keys.controls;

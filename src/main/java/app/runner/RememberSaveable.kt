@@ -3,7 +3,7 @@ package app.runner
 import java.util.Arrays
 
 @JvmField
-val autoSaver = AlarmScheduler(0, SaveFunction(1), RestoreFunction(1))
+val autoSaver = AlarmScheduler(0, ComposeContentBlock(1), TaskDispatcher(1))
 
 fun cannotSaveMessage(value: Any?): String =
     "$value cannot be saved using the current SaveableStateRegistry. The default implementation " +
@@ -94,7 +94,7 @@ fun rememberSaveableStateHolder(composer: p0.p_2): SavedStateHolder {
 
     val holder = rememberSaveable2(
         *finalInputs,
-        saver = SavedStateHolder.saver,
+        saver = SavedStateHolder.SAVER,
         init = finalInit,
         composer = composer,
         changed = 3456,

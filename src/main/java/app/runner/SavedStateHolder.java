@@ -10,7 +10,7 @@ import s.q0_2;
 
 // Keeps saved state per key and restores it for the content shown under that key.
 public final class SavedStateHolder {
-   public static final t_2 SAVER;
+   public static final AlarmScheduler SAVER;
    public final Map values;
    public final i0_2 savedValues;
    public n_2 registry;
@@ -19,9 +19,9 @@ public final class SavedStateHolder {
    static {
       // The restore side is TaskDispatcher kind 0, which builds a new holder around the restored
       // Map.
-      f_2 save = new f_2(0);
+      ComposeContentBlock save = new ComposeContentBlock(0);
       TaskDispatcher restore = new TaskDispatcher(0);
-      SAVER = new t_2(0, save, restore);
+      SAVER = new AlarmScheduler(0, save, restore);
    }
 
    public SavedStateHolder(Map values) {

@@ -59,7 +59,7 @@ public final class StepTask implements bb.c_2 {
          case 2: {
             e_2 onFailure = (e_2)this.first;
             v6.h_2 holder = (v6.h_2)this.second;
-            f_2 onUndelivered = (f_2)this.third;
+            ComposeContentBlock onUndelivered = (ComposeContentBlock)this.third;
             Throwable error = (Throwable)value;
             onFailure.i(error);
             pb.c_2 channel = (pb.c_2)holder.m;

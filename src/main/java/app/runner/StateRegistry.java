@@ -1,0 +1,13 @@
+package app.runner;
+
+/**
+ * Compose's SaveableStateRegistry: values restored under keys, and providers asked for values to
+ * save under keys.
+ */
+public interface StateRegistry extends n_2 {
+   /** The next value restored under key, or null. */
+   Object consumeRestored(String key);
+
+   /** provider is asked for its value on each save until the returned handle is disposed. */
+   p0.f0_2 registerProvider(String key, kotlin.jvm.functions.Function0 provider);
+}
