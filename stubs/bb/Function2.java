@@ -1,12 +1,12 @@
 // Stands in for kotlin.jvm.functions.Function2 (partly renamed); a subtype of bb.e_2.
 package bb;
 
-public interface Function2<P1, P2, R> extends e_2<P1, P2, R>, app.glance.appwidget.Function<R> {
+public interface Function2 extends e_2, app.glance.appwidget.Function {
     @Override
-    R invoke(P1 p1, P2 p2);
+    Object invoke(Object p1, Object p2);
 
     @Override
-    default R h(P1 p1, P2 p2) {
+    default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for kotlin.jvm.functions.Function0 with invoke renamed compute.
 package functions;
 
-public interface Computable<R> extends kotlin.jvm.functions.Function0<R> {
-    R compute();
+public interface Computable extends kotlin.jvm.functions.Function0 {
+    Object compute();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return compute();
     }
 }

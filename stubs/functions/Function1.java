@@ -1,12 +1,12 @@
 // Stands in for kotlin.jvm.functions.Function1 (renamed package); a subtype of bb.c_2.
 package functions;
 
-public interface Function1<P1, R> extends bb.c_2<P1, R> {
+public interface Function1 extends bb.c_2 {
     @Override
-    R invoke(P1 p1);
+    Object invoke(Object p1);
 
     @Override
-    default R i(P1 p1) {
+    default Object i(Object p1) {
         return invoke(p1);
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for kotlin.jvm.functions.Function1<Any, Unit> (the onChanged callback) with invoke renamed accept.
 package functions;
 
-public interface ItemConsumer<T> extends kotlin.jvm.functions.Function1<T, kotlin.Unit> {
-    void accept(T item);
+public interface ItemConsumer extends kotlin.jvm.functions.Function1 {
+    void accept(Object item);
 
     @Override
-    default kotlin.Unit invoke(T item) {
+    default Object invoke(Object item) {
         accept(item);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3 (renamed); a subtype of bb.Function3 (and so of bb.f_2).
 package functions;
 
-public interface TernaryFunction<P1, P2, P3, R> extends bb.Function3<P1, P2, P3, R> {
+public interface TernaryFunction extends bb.Function3 {
 }

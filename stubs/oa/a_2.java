@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.AbstractCollection (obfuscated).
 package oa;
 
-public abstract class a_2<E> extends kotlin.collections.AbstractCollection<E> {
+public abstract class a_2 extends kotlin.collections.AbstractCollection {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.AbstractMap (obfuscated).
 package oa;
 
-public abstract class e_2<K, V> extends kotlin.collections.AbstractMap<K, V> {
+public abstract class e_2 extends kotlin.collections.AbstractMap {
 }

@@ -1,11 +1,11 @@
 // Stands in for kotlin.jvm.functions.Function0 with invoke renamed create (a lazy initializer).
 package app.function;
 
-public interface ObjectFactory<R> extends kotlin.jvm.functions.Function0<R> {
-    R create();
+public interface ObjectFactory extends kotlin.jvm.functions.Function0 {
+    Object create();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return create();
     }
 }

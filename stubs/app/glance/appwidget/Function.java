@@ -1,5 +1,5 @@
 // Stands in for the kotlin.Function marker interface (renamed package).
 package app.glance.appwidget;
 
-public interface Function<R> extends kotlin.Function<R> {
+public interface Function extends kotlin.Function {
 }
