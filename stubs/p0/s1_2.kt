@@ -5,12 +5,11 @@ package p0
 import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.CancellationException
-import java.util.concurrent.Executor
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 
 abstract class s1_2(effectCoroutineContext: CoroutineContext) : runtime.CompositionParent() {
@@ -31,7 +30,7 @@ abstract class s1_2(effectCoroutineContext: CoroutineContext) : runtime.Composit
     private val effectJob = Job(effectCoroutineContext[Job])
     private val effectContext: CoroutineContext =
         (if (effectCoroutineContext[ContinuationInterceptor] != null) effectCoroutineContext
-        else effectCoroutineContext + Executor { handler.post(it) }.asCoroutineDispatcher()) + effectJob
+        else effectCoroutineContext + Dispatchers.Main) + effectJob
     private val pending = LinkedHashSet<w_2>()
     private var posted = false
 
