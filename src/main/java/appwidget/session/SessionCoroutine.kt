@@ -112,7 +112,7 @@ class SessionCoroutine private constructor(
                 } finally {
                     // Runs on every exit, including cancellation, so the collector never outlives
                     // the recomposer and the observer is always removed.
-                    collectorJob?.e(null)
+                    collectorJob?.cancel(null)
                     lifecycleOwner.h().f(observer)
                 }
                 return Unit
@@ -162,7 +162,7 @@ class SessionCoroutine private constructor(
             else -> {
                 val mutex = fourth as m0_2
                 val scope = receiver as nb.y_2
-                val mutator = l0_2(scope.l().t(nb.v_2.l)!! as b1_2)
+                val mutator = l0_2(scope.coroutineContext[nb.v_2.l]!! as b1_2)
                 val current = mutex.a
                 // Installs this mutator with compare-and-set, retrying while the slot changes
                 // underneath.
