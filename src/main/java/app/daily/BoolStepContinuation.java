@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of LockEventsRepository.getSince.
@@ -13,7 +15,7 @@ public final class BoolStepContinuation extends ContinuationImpl {
 
     public final LockEventsRepository owner;
 
-    public BoolStepContinuation(LockEventsRepository eventsRepository, ContinuationImpl continuation) {
+    public BoolStepContinuation(LockEventsRepository eventsRepository, Continuation continuation) {
         super(continuation);
         owner = eventsRepository;
     }

@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of SettingsRepository.check.
@@ -13,7 +15,7 @@ public final class CheckStepContinuation extends ContinuationImpl {
 
     public final SettingsRepository owner;
 
-    public CheckStepContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+    public CheckStepContinuation(SettingsRepository settingsRepository, Continuation continuation) {
         super(continuation);
         owner = settingsRepository;
     }

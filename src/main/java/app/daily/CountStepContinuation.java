@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of SettingsRepository.count.
@@ -13,7 +15,7 @@ public final class CountStepContinuation extends ContinuationImpl {
 
     public final SettingsRepository owner;
 
-    public CountStepContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+    public CountStepContinuation(SettingsRepository settingsRepository, Continuation continuation) {
         super(continuation);
         owner = settingsRepository;
     }

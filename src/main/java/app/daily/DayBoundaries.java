@@ -5,7 +5,7 @@ import j$.time.ZoneId;
 import j$.time.ZonedDateTime;
 import util.TimeUtils;
 
-public final class DayBoundaries {
+public final class DayBoundaries implements TimeRepository {
 
     // Midnight of the day containing the given instant, in the system zone, as epoch millis.
     public final long startOfDayMillis(long millis) {

@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of UserSessionStore.load.
@@ -11,7 +13,7 @@ public final class DelayStepContinuation extends ContinuationImpl {
 
     public final UserSessionStore owner;
 
-    public DelayStepContinuation(UserSessionStore userSessionStore, ContinuationImpl continuation) {
+    public DelayStepContinuation(UserSessionStore userSessionStore, Continuation continuation) {
         super(continuation);
         owner = userSessionStore;
     }

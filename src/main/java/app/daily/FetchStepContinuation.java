@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of ScreenOnRepository.getAll.
@@ -11,7 +13,7 @@ public final class FetchStepContinuation extends ContinuationImpl {
 
     public final ScreenOnRepository owner;
 
-    public FetchStepContinuation(ScreenOnRepository screenOnRepository, ContinuationImpl continuation) {
+    public FetchStepContinuation(ScreenOnRepository screenOnRepository, Continuation continuation) {
         super(continuation);
         owner = screenOnRepository;
     }

@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of CounterPausedEventsRepository.getSince.
@@ -12,7 +14,7 @@ public final class LongStepContinuation extends ContinuationImpl {
     public final CounterPausedEventsRepository owner;
 
     public LongStepContinuation(CounterPausedEventsRepository counterPausedEventsRepository,
-                                ContinuationImpl continuation) {
+                                Continuation continuation) {
         super(continuation);
         owner = counterPausedEventsRepository;
     }

@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of SettingsRepository.mark.
@@ -13,7 +15,7 @@ public final class MarkStepContinuation extends ContinuationImpl {
 
     public final SettingsRepository owner;
 
-    public MarkStepContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+    public MarkStepContinuation(SettingsRepository settingsRepository, Continuation continuation) {
         super(continuation);
         owner = settingsRepository;
     }

@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of UnlockEventStore.getBetween.
@@ -11,7 +13,7 @@ public final class MergeStepContinuation extends ContinuationImpl {
     public int label;
     public final UnlockEventStore owner;
 
-    public MergeStepContinuation(UnlockEventStore unlockEventStore, ContinuationImpl continuation) {
+    public MergeStepContinuation(UnlockEventStore unlockEventStore, Continuation continuation) {
         super(continuation);
         owner = unlockEventStore;
     }

@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of ScreenOnRepository.getBetween.
@@ -15,7 +17,7 @@ public final class PairStepContinuation extends ContinuationImpl {
 
     public final ScreenOnRepository owner;
 
-    public PairStepContinuation(ScreenOnRepository screenOnRepository, ContinuationImpl continuation) {
+    public PairStepContinuation(ScreenOnRepository screenOnRepository, Continuation continuation) {
         super(continuation);
         owner = screenOnRepository;
     }

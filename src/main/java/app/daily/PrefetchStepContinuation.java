@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of UnlockEventStore.getSince.
@@ -12,7 +14,7 @@ public final class PrefetchStepContinuation extends ContinuationImpl {
 
 
 
-    public PrefetchStepContinuation(UnlockEventStore unlockEventStore, ContinuationImpl continuation) {
+    public PrefetchStepContinuation(UnlockEventStore unlockEventStore, Continuation continuation) {
         super(continuation);
         owner = unlockEventStore;
     }

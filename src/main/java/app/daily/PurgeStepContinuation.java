@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of UnlockEventRepository.purge.
@@ -13,7 +15,7 @@ public final class PurgeStepContinuation extends ContinuationImpl {
 
     public final UnlockEventRepository owner;
 
-    public PurgeStepContinuation(UnlockEventRepository unlockEventRepository, ContinuationImpl continuation) {
+    public PurgeStepContinuation(UnlockEventRepository unlockEventRepository, Continuation continuation) {
         super(continuation);
         owner = unlockEventRepository;
     }

@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of UnlockEventStore.insert.
@@ -9,7 +11,7 @@ public final class ReadStepContinuation extends ContinuationImpl {
     public int label;
     public final UnlockEventStore owner;
 
-    public ReadStepContinuation(UnlockEventStore unlockEventStore, ContinuationImpl continuation) {
+    public ReadStepContinuation(UnlockEventStore unlockEventStore, Continuation continuation) {
         super(continuation);
         owner = unlockEventStore;
     }

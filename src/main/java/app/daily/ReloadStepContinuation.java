@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of UnlockEventRepository.reload.
@@ -13,7 +15,7 @@ public final class ReloadStepContinuation extends ContinuationImpl {
 
     public final UnlockEventRepository owner;
 
-    public ReloadStepContinuation(UnlockEventRepository unlockEventRepository, ContinuationImpl continuation) {
+    public ReloadStepContinuation(UnlockEventRepository unlockEventRepository, Continuation continuation) {
         super(continuation);
         owner = unlockEventRepository;
     }

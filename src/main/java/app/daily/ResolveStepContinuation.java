@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of ScreenOnRepository.insert.
@@ -11,7 +13,7 @@ public final class ResolveStepContinuation extends ContinuationImpl {
 
     public final ScreenOnRepository owner;
 
-    public ResolveStepContinuation(ScreenOnRepository screenOnRepository, ContinuationImpl continuation) {
+    public ResolveStepContinuation(ScreenOnRepository screenOnRepository, Continuation continuation) {
         super(continuation);
         owner = screenOnRepository;
     }

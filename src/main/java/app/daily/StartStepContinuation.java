@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of LockEventsRepository.insert.
@@ -10,7 +12,7 @@ public final class StartStepContinuation extends ContinuationImpl {
 
     public final LockEventsRepository owner;
 
-    public StartStepContinuation(LockEventsRepository eventsRepository, ContinuationImpl continuation) {
+    public StartStepContinuation(LockEventsRepository eventsRepository, Continuation continuation) {
         super(continuation);
         owner = eventsRepository;
     }

@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of SettingsRepository.load.
@@ -10,7 +12,7 @@ public final class StoreStepContinuation extends ContinuationImpl {
     public final SettingsRepository owner;
 
 
-    public StoreStepContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+    public StoreStepContinuation(SettingsRepository settingsRepository, Continuation continuation) {
         super(continuation);
         owner = settingsRepository;
     }

@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of UnlockEventStore.sync.
@@ -9,7 +11,7 @@ public final class SyncStepContinuation extends ContinuationImpl {
     public int label;
     public final UnlockEventStore owner;
 
-    public SyncStepContinuation(UnlockEventStore unlockEventStore, ContinuationImpl continuation) {
+    public SyncStepContinuation(UnlockEventStore unlockEventStore, Continuation continuation) {
         super(continuation);
         owner = unlockEventStore;
     }

@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of CounterUnpausedEventsRepository.getSince.
@@ -14,7 +16,7 @@ public final class TimedStepContinuation extends ContinuationImpl {
     public final CounterUnpausedEventsRepository owner;
 
     public TimedStepContinuation(CounterUnpausedEventsRepository counterUnpausedEventsRepository,
-                                 ContinuationImpl continuation) {
+                                 Continuation continuation) {
         super(continuation);
         owner = counterUnpausedEventsRepository;
     }

@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of UnlockEventRepository.trim.
@@ -13,7 +15,7 @@ public final class TrimStepContinuation extends ContinuationImpl {
 
     public final UnlockEventRepository owner;
 
-    public TrimStepContinuation(UnlockEventRepository unlockEventRepository, ContinuationImpl continuation) {
+    public TrimStepContinuation(UnlockEventRepository unlockEventRepository, Continuation continuation) {
         super(continuation);
         owner = unlockEventRepository;
     }

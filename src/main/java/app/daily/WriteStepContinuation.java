@@ -1,5 +1,7 @@
 package app.daily;
 
+import kotlin.coroutines.Continuation;
+
 import ta.ContinuationImpl;
 
 // Suspend state of UnlockEventStore.getAll.
@@ -9,7 +11,7 @@ public final class WriteStepContinuation extends ContinuationImpl {
     public int label;
     public final UnlockEventStore owner;
 
-    public WriteStepContinuation(UnlockEventStore unlockEventStore, ContinuationImpl continuation) {
+    public WriteStepContinuation(UnlockEventStore unlockEventStore, Continuation continuation) {
         super(continuation);
         owner = unlockEventStore;
     }

@@ -8,7 +8,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import timeutil.toEpochMillis
 
-class AddUnlockEventUseCase(
+open class AddUnlockEventUseCase(
     val unlockEventsRepository: UnlockEventStore,
     val timeRepository: DayBoundaries,
 ) {

@@ -8,7 +8,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import timeutil.toEpochMillis
 
-class WeeklyUnlockChart(
+open class WeeklyUnlockChart(
     val unlockEventsRepository: UnlockEventStore,
     val timeRepository: DayBoundaries,
 ) {

@@ -2,9 +2,9 @@ package app.usage
 
 import app.daily.CounterPausedEventsRepository
 import app.daily.CounterUnpausedEventsRepository
-import app.daily.DayBoundaries
+import app.daily.TimeRepository
 import app.daily.LockEventsRepository
-import app.daily.UnlockEventStore
+import app.daily.UnlockEventRepository
 import app.events.CounterPausedEvent
 import app.events.CounterUnpausedEvent
 import app.events.LockEvent
@@ -20,12 +20,20 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 
 class HourlyUsageCalculator(
-    private val unlockEventsRepository: UnlockEventStore,
+    private val unlockEventsRepository: UnlockEventRepository,
     private val lockEventsRepository: LockEventsRepository,
     private val counterPausedEventsRepository: CounterPausedEventsRepository,
     private val counterUnpausedEventsRepository: CounterUnpausedEventsRepository,
-    private val timeRepository: DayBoundaries,
+    private val timeRepository: TimeRepository,
+    private val selector: Int,
 ) {
+    /** Selector 0: minutes per hour of the day; 1: the day's usage in milliseconds; any other: its spans. */
+    suspend fun calculate(dayTimestamp: Long = System.currentTimeMillis()): Any = when (selector) {
+        0 -> calculateMinutesPerHour(dayTimestamp)
+        1 -> calculateTotalUsage(dayTimestamp)
+        else -> calculateNow(dayTimestamp)
+    }
+
     suspend fun calculateMinutesPerHour(dayTimestamp: Long): List<Int> {
         val startOfSelectedDay = timeRepository.startOfDayMillis(dayTimestamp)
         val startOfFetchKeepDay = startOfSelectedDay - TimeUtils.DAY_IN_MILLIS

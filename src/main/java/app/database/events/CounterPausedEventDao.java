@@ -1,5 +1,12 @@
 package app.database.events;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import app.glance.appwidget.s_2;
+import com.sweak.unlockmaster.data.local.database.entities.CounterPausedEventEntity;
+import app.runner.ArityLambda;
+import app.tasks.EntityLambda;
+
 import app.screentime.coroutines.t_2;
 
 /**
@@ -15,5 +22,24 @@ public final class CounterPausedEventDao {
         this.database = database;
         insertAdapter = new EntityInsertionAdapter(0);
         deleteOrUpdateAdapter = new EntityDeleteUpdateAdapter(0);
+    }
+
+    public final Object getAll(Continuation continuation) {
+        return a.a_2.J(new ArityLambda(7), continuation, database, true, false);
+    }
+
+    public final Object insert(CounterPausedEventEntity entity, Continuation continuation) {
+        Object result = a.a_2.J(new EntityLambda(6, this, entity), continuation, database, false, true);
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+    }
+
+    public final Object insertAll(List entities, Continuation continuation) {
+        Object result = a.a_2.J(new CounterPausedEventBatchWriter(this, entities, 0), continuation, database, false, true);
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+    }
+
+    public final Object deleteAll(List entities, Continuation continuation) {
+        Object result = a.a_2.J(new CounterPausedEventBatchWriter(this, entities, 1), continuation, database, false, true);
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
     }
 }

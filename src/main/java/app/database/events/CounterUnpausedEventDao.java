@@ -1,5 +1,12 @@
 package app.database.events;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import app.glance.appwidget.s_2;
+import com.sweak.unlockmaster.data.local.database.entities.CounterUnpausedEventEntity;
+import app.runner.ArityLambda;
+import app.tasks.EntityLambda;
+
 import app.screentime.coroutines.t_2;
 
 /**
@@ -14,5 +21,24 @@ public final class CounterUnpausedEventDao {
         this.database = database;
         insertAdapter = new EntityInsertionAdapter(1);
         deleteOrUpdateAdapter = new EntityDeleteUpdateAdapter(1);
+    }
+
+    public final Object getAll(Continuation continuation) {
+        return a.a_2.J(new ArityLambda(8), continuation, database, true, false);
+    }
+
+    public final Object insert(CounterUnpausedEventEntity entity, Continuation continuation) {
+        Object result = a.a_2.J(new EntityLambda(7, this, entity), continuation, database, false, true);
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+    }
+
+    public final Object insertAll(List entities, Continuation continuation) {
+        Object result = a.a_2.J(new CounterUnpausedEventBatchWriter(this, entities, 1), continuation, database, false, true);
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+    }
+
+    public final Object deleteAll(List entities, Continuation continuation) {
+        Object result = a.a_2.J(new CounterUnpausedEventBatchWriter(this, entities, 0), continuation, database, false, true);
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
     }
 }

@@ -1,5 +1,12 @@
 package app.database.events;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import app.glance.appwidget.s_2;
+import com.sweak.unlockmaster.data.local.database.entities.LockEventEntity;
+import app.runner.ArityLambda;
+import app.tasks.EntityLambda;
+
 import app.screentime.coroutines.t_2;
 
 /**
@@ -15,5 +22,24 @@ public final class LockEventDao {
         this.database = database;
         insertAdapter = new EntityInsertionAdapter(2);
         deleteOrUpdateAdapter = new EntityDeleteUpdateAdapter(2);
+    }
+
+    public final Object getAll(Continuation continuation) {
+        return a.a_2.J(new ArityLambda(9), continuation, database, true, false);
+    }
+
+    public final Object insert(LockEventEntity entity, Continuation continuation) {
+        Object result = a.a_2.J(new EntityLambda(8, this, entity), continuation, database, false, true);
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+    }
+
+    public final Object insertAll(List entities, Continuation continuation) {
+        Object result = a.a_2.J(new LockEventBatchWriter(this, entities, 0), continuation, database, false, true);
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+    }
+
+    public final Object deleteAll(List entities, Continuation continuation) {
+        Object result = a.a_2.J(new LockEventBatchWriter(this, entities, 1), continuation, database, false, true);
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
     }
 }

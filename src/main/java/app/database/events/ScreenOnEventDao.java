@@ -1,5 +1,8 @@
 package app.database.events;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
 import com.sweak.unlockmaster.data.local.database.entities.ScreenOnEventEntity;
 
 import app.runner.ArityLambda;
@@ -40,5 +43,15 @@ public final class ScreenOnEventDao {
         // A suspended marker is returned as is so the coroutine can resume; any finished result is
         // replaced by the shared s_2.a.
         return insertionResult == sa.a_2.COROUTINE_SUSPENDED ? insertionResult : s_2.a;
+    }
+
+    public final Object insertAll(List entities, Continuation continuation) {
+        Object result = a.a_2.J(new ScreenOnEventBatchWriter(this, entities, 1), continuation, database, false, true);
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+    }
+
+    public final Object deleteAll(List entities, Continuation continuation) {
+        Object result = a.a_2.J(new ScreenOnEventBatchWriter(this, entities, 0), continuation, database, false, true);
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
     }
 }

@@ -1,5 +1,10 @@
 package app.database.events;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import app.glance.appwidget.s_2;
+import com.sweak.unlockmaster.data.local.database.entities.ScreenTimeLimitEntity;
+
 import app.runner.ArityLambda;
 
 import app.screentime.coroutines.t_2;
@@ -29,5 +34,35 @@ public final class ScreenTimeLimitDao {
         ArityLambda arityLambda = new ArityLambda(11);
 
         return a.a_2.J(arityLambda, continuation, database, true, false);
+    }
+
+    // The writer kinds: 0 updates, 1 inserts, any other deletes.
+    private static final int UPDATE = 0, INSERT = 1, DELETE = 2;
+
+    public final Object insert(ScreenTimeLimitEntity entity, Continuation continuation) {
+        return write(new ScreenTimeLimitWriter(this, entity, INSERT), continuation);
+    }
+
+    public final Object update(ScreenTimeLimitEntity entity, Continuation continuation) {
+        return write(new ScreenTimeLimitWriter(this, entity, UPDATE), continuation);
+    }
+
+    public final Object delete(ScreenTimeLimitEntity entity, Continuation continuation) {
+        return write(new ScreenTimeLimitWriter(this, entity, DELETE), continuation);
+    }
+
+    private Object write(bb.c_2 writer, Continuation continuation) {
+        Object result = a.a_2.J(writer, continuation, database, false, true);
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+    }
+
+    public final Object insertAll(List entities, Continuation continuation) {
+        Object result = a.a_2.J(new ScreenTimeLimitBatchWriter(this, entities, 0), continuation, database, false, true);
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+    }
+
+    public final Object deleteAll(List entities, Continuation continuation) {
+        Object result = a.a_2.J(new ScreenTimeLimitBatchWriter(this, entities, 1), continuation, database, false, true);
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
     }
 }

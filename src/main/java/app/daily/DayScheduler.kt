@@ -1,0 +1,30 @@
+package app.daily
+
+import domain.UserSessionRepository
+import l4.a_2
+
+/** The session flags as the home screen reads them; UserSessionStore is the one implementation. */
+interface DayScheduler : UserSessionRepository {
+    /** Whether the unlock counter is paused. */
+    suspend fun isOpen(): Boolean = UserSessionStore.read(load(), 2) as Boolean
+
+    suspend fun isDayLoading(): Boolean = UserSessionStore.read(load(), 7) as Boolean
+
+    suspend fun isReady(): Boolean = UserSessionStore.read(load(), 8) as Boolean
+
+    /** Stores whether the unlock counter is paused. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadCharts(paused: Boolean) {
+        edit(DayBoundaryInvoker(paused, null, 0) as suspend (a_2) -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setDayLoading(enabled: Boolean) {
+        edit(DayBoundaryInvoker(enabled, null, 2) as suspend (a_2) -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setReady(enabled: Boolean) {
+        edit(DayBoundaryInvoker(enabled, null, 3) as suspend (a_2) -> Unit)
+    }
+}

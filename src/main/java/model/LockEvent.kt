@@ -1,0 +1,3 @@
+package model
+
+class LockEvent(timeInMillis: Long) : app.events.LockEvent(timeInMillis)

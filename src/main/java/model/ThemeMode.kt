@@ -1,0 +1,7 @@
+package model
+
+enum class ThemeMode {
+    LIGHT,
+    DARK,
+    SYSTEM
+}

@@ -1,0 +1,6 @@
+package timeutil
+
+import app.time.epochMillis
+import java.time.ZonedDateTime
+
+fun ZonedDateTime.toEpochMillis(): Long = epochMillis()

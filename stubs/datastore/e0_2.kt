@@ -1,0 +1,66 @@
+// Stands in for androidx.datastore.core.DataStoreImpl (obfuscated): preferences kept in one file, read through the tree's read paths.
+package datastore
+
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import l4.a_2
+
+class e0_2(private val storage: h0_2) {
+    private val coordinator = w0_2(storage.a.canonicalPath)
+    private val state = MutableStateFlow<d_2?>(null)
+
+    /** Reads the file into a Data state; the caller turns a failure into a ReadException. */
+    suspend fun g(hasWriteFileLock: Boolean): x0_2 {
+        val value = i()
+        return d_2(value?.hashCode() ?: 0, coordinator.a(), value)
+    }
+
+    fun h(): w0_2 = coordinator
+
+    suspend fun i(): Any? = FileLoadCoroutine(1, storage).invokeSuspend()
+
+    // The cached value, reading the file the first time; a failed read is thrown and tried again next time.
+    private suspend fun readLocked(): Any? {
+        state.value?.let { return it.value }
+        val read = (FileLoadCoroutine(0, this).invokeSuspend() as Pair<*, *>).first
+        if (read is r0_2) throw read.error
+        state.value = read as d_2
+        return read.value
+    }
+
+    suspend fun read(): Any? = coordinator.lock { readLocked() }
+
+    /** The current value, then each value written. */
+    val data = flow {
+        read()
+        emitAll(state.filterNotNull().map { it.value })
+    }
+
+    fun getData(): qb.f_2 = object : qb.f_2 {
+        override suspend fun collect(collector: qb.FlowCollector): Any? = data.collect(collector)
+    }
+
+    /** Replaces the value with the transform's result, writing the file when it changed. */
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = coordinator.lock {
+        val old = readLocked()
+        val new = transform(old)
+        if (new != old) {
+            val file = storage.a
+            file.parentFile?.mkdirs()
+            val scratch = File(file.path + ".tmp")
+            scratch.outputStream().use { storage.b.writeTo(new as a_2, it) }
+            if (!scratch.renameTo(file)) throw java.io.IOException("Cannot replace $file")
+            state.value = d_2(new.hashCode(), coordinator.incrementAndGetVersion(), new)
+        }
+        new
+    }
+
+    /** Edits a copy of the preferences; the edit lambda takes it as its first argument. */
+    suspend fun edit(transform: suspend (a_2) -> Unit): Any? = updateData { old ->
+        a_2((old as a_2).map).also { transform(it) }
+    }
+}
