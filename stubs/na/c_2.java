@@ -1,7 +1,13 @@
-// Stands in for androidx.room.EntityInsertAdapter (obfuscated: createQuery is B, bind is l).
+// Stands in for androidx.room.EntityInsertAdapter (obfuscated: createQuery is B, bind is l); R8 merged the
+// compose-ui-text Font(resId, weight) helper (c) into the same class.
 package na;
 
 public abstract class c_2 {
+    /** Font(resId, weight): a font from an R.font resource. */
+    public static q2.y_2 c(int resId, q2.t_2 weight) {
+        return new q2.y_2(resId, weight);
+    }
+
     public abstract String B();
 
     public abstract void l(e6.c_2 statement, Object entity);

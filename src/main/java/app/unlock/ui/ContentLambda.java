@@ -12,7 +12,7 @@ import app.slider.a0_2;
 import app.slider.c1_2;
 import app.slider.j4;
 
-import o8.n_2;
+import model.ThemeMode;
 
 import p0.p_2;
 import p0.q_2;
@@ -23,10 +23,10 @@ import p0.q_2;
 public final class ContentLambda implements e_2 {
     // 0 renders the themed content, 1 restarts the theme composable
     public final int kind;
-    public final n_2 variant;
+    public final ThemeMode variant;
     public final x0.d_2 modifier;
 
-    public ContentLambda(n_2 variant, x0.d_2 modifier) {
+    public ContentLambda(ThemeMode variant, x0.d_2 modifier) {
         this.kind = 0;
         this.variant = variant;
         this.modifier = modifier;
@@ -86,7 +86,7 @@ public final class ContentLambda implements e_2 {
     /**
      * The unused int only tells this constructor apart from the other; it sets kind 1.
      */
-    public ContentLambda(n_2 variant, x0.d_2 modifier, int i) {
+    public ContentLambda(ThemeMode variant, x0.d_2 modifier, int i) {
         this.kind = 1;
         this.variant = variant;
         this.modifier = modifier;

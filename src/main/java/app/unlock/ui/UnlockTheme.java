@@ -5,7 +5,7 @@ import k1.u_2;
 import app.slider.a0_2;
 import app.slider.b0_2;
 
-import o8.n_2;
+import model.ThemeMode;
 
 import p0.n1_2;
 import p0.p_2;
@@ -25,7 +25,7 @@ public abstract class UnlockTheme {
         darkColors = new a0_2(AppColors.darkGreen, AppColors.lightGray, o0.f_2.q, o0.f_2.f, o0.f_2.c, AppColors.green, onColor, o0.f_2.u, o0.f_2.i, AppColors.blue, onColor, o0.f_2.E, o0.f_2.l, AppColors.charcoal, AppColors.lightGray, AppColors.darkGray, AppColors.lightGray, AppColors.darkGray, AppColors.lightGray, AppColors.darkGreen, o0.f_2.d, o0.f_2.b, AppColors.red, neutralColor, o0.f_2.a, o0.f_2.e, o0.f_2.o, o0.f_2.p, o0.f_2.t, o0.f_2.x, o0.f_2.D, o0.f_2.y, o0.f_2.z, o0.f_2.A, o0.f_2.B, o0.f_2.C, o0.f_2.r, o0.f_2.s, o0.f_2.g, o0.f_2.h, o0.f_2.v, o0.f_2.w, o0.f_2.j, o0.f_2.k, o0.f_2.F, o0.f_2.G, o0.f_2.m, o0.f_2.n);
     }
 
-    public static final void ThemeContent(n_2 variant, x0.d_2 modifier, p_2 composer, int i) {
+    public static final void ThemeContent(ThemeMode variant, x0.d_2 modifier, p_2 composer, int i) {
         composer.Z(806856537);
         // Bit 4 marks variant as changed and bit 2 as unchanged. A null variant is compared as
         // ordinal -1.

@@ -1,0 +1,23 @@
+package app.runner;
+
+import app.unlock.ui.Spacing;
+
+/**
+ * Default-value lambdas merged into one class; kind 10 gives LocalSpacing's default, the app's spacing.
+ */
+public final class l_2 implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+
+    public l_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 10:
+            default:
+                return new Spacing();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.theme;
+
+/**
+ * The theme's spacing under another name; app.ui.theme.Dimensions is it.
+ */
+public final class AppTheme {
+    public static app.ui.theme.Dimensions spacing(p0.p_2 composer) {
+        return app.ui.theme.Dimensions.current((p0.p_2) composer);
+    }
+}

@@ -1,0 +1,10 @@
+package theme;
+
+/**
+ * The theme's spacing under another name; app.ui.theme.Dimensions is it.
+ */
+public final class Dimensions {
+    public static app.ui.theme.Dimensions current(runtime.Composer composer) {
+        return app.ui.theme.Dimensions.current((p0.p_2) composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsets.
+package a0;
+
+public interface a2_2 {
+}

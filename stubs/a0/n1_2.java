@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy); layout.RowPolicies and
+// foundationlayout.RowPolicies are its other names.
+package a0;
+
+public final class n1_2 {
+    public static layout.RowPolicy a(Object horizontalArrangement, Object verticalAlignment, p0.p_2 composer, int changed) {
+        return new layout.RowPolicy(horizontalArrangement, verticalAlignment);
+    }
+}

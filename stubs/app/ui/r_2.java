@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope.
+package app.ui;
+
+public interface r_2 {
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt under a readable name; the same as a0.u1_2.
+package layout;
+
+public final class PaddingModifierKt {
+    public static final FillModifier fillMaxWidth = (FillModifier) a0.u1_2.a;
+
+    public static uimodifier.UiModifier size(d1.p_2 modifier, float size) {
+        return a0.u1_2.f(modifier, size);
+    }
+}
