@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore.core.DataStoreImpl (obfuscated): preferences kept in one file, read through the tree's read paths.
+// Stands in for androidx.datastore.core.DataStoreImpl (obfuscated): preferences kept in one file, read through the tree's read paths; i4.e0_2 is its other name.
 package datastore
 
 import java.io.File
@@ -9,8 +9,15 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import l4.a_2
 
-class e0_2(private val storage: h0_2) {
+class e0_2(storage: h0_2) : i4.e0_2({ storage }), storage.KeyValueStore {
+    private val storage get() = j.getValue() as h0_2
     private val coordinator = w0_2(storage.a.canonicalPath)
+
+    init {
+        synchronized(FileRegistry.lock) {
+            check(FileRegistry.files.add(storage.a.absolutePath)) { "There are multiple DataStores active for the same file: ${storage.a}" }
+        }
+    }
     private val state = MutableStateFlow<d_2?>(null)
 
     /** Reads the file into a Data state; the caller turns a failure into a ReadException. */
@@ -25,10 +32,12 @@ class e0_2(private val storage: h0_2) {
 
     // The cached value, reading the file the first time; a failed read is thrown and tried again next time.
     private suspend fun readLocked(): Any? {
+        (h.state as? i4.o0_2)?.let { throw it.finalException }
         state.value?.let { return it.value }
         val read = (FileLoadCoroutine(0, this).invokeSuspend() as Pair<*, *>).first
         if (read is r0_2) throw read.error
         state.value = read as d_2
+        h.c(read)
         return read.value
     }
 
@@ -55,6 +64,7 @@ class e0_2(private val storage: h0_2) {
             scratch.outputStream().use { storage.b.writeTo(new as a_2, it) }
             if (!scratch.renameTo(file)) throw java.io.IOException("Cannot replace $file")
             state.value = d_2(new.hashCode(), coordinator.incrementAndGetVersion(), new)
+            h.c(state.value)
         }
         new
     }

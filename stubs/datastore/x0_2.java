@@ -4,7 +4,7 @@ package datastore;
 public abstract class x0_2 {
     public final int version;
 
-    x0_2(int version) {
+    protected x0_2(int version) {
         this.version = version;
     }
 }

@@ -1,17 +1,15 @@
-// Stands in for androidx.room.RoomDatabase (obfuscated): one connection to a framework SQLite file, set up by the open delegate.
+// Stands in for androidx.room.RoomDatabase (obfuscated): one connection to a framework SQLite file, set up by the open delegate; room.DatabaseBase is its other name.
 package app.screentime.coroutines;
 
 import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import app.db.DatabaseConnection;
 import app.storage.SchemaOpenDelegate;
 import sqlitebridge.HelperConnection;
 
-public abstract class t_2 {
-    private SQLiteOpenHelper openHelper;
+public abstract class t_2 extends room.DatabaseBase {
     private DatabaseConnection connection;
 
     protected abstract SchemaOpenDelegate createOpenDelegate();
@@ -19,7 +17,7 @@ public abstract class t_2 {
     // Called by the builder; the file is opened on first use.
     public final void init(Context context, String name) {
         SchemaOpenDelegate delegate = createOpenDelegate();
-        openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
+        openHelper = new sqlite.OpenHelper(context, name, new lambdas.HelperCallback(11), new db.OpenCallback(delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 HelperConnection created = new HelperConnection(db);
@@ -38,7 +36,7 @@ public abstract class t_2 {
                 checkIdentity(db, opened, delegate);
                 delegate.onOpen(opened);
             }
-        };
+        });
     }
 
     // A file written by another schema is refused; a file without the master table must at least match the schema.

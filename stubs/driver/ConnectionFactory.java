@@ -1,0 +1,6 @@
+// Stands in for androidx.sqlite.SQLiteDriver (renamed package).
+package driver;
+
+public interface ConnectionFactory {
+    sqlite.Connection open(String fileName);
+}

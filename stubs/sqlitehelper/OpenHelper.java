@@ -1,0 +1,10 @@
+// Stands in for androidx.sqlite.db.SupportSQLiteOpenHelper (renamed package).
+package sqlitehelper;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public interface OpenHelper {
+    String getDatabaseName();
+
+    SQLiteDatabase writableDatabase();
+}
