@@ -69,14 +69,14 @@ public final class d2_2 {
         return new CardColorSet(containerColor);
     }
 
-    static void button(Function0 onClick, d1.p_2 modifier, boolean enabled, Function3 content, p0.p_2 composer) {
+    public static void button(Function0 onClick, d1.p_2 modifier, boolean enabled, Function3 content, p0.p_2 composer) {
         ui.Semantics click = ui.Semantics.clickable(enabled, onClick);
         click.role = "button";
         node.Nodes.container(composer, node.Nodes.orEmpty(modifier).d(click), a0.n1_2.a(a0.h_2.a, d1.c_2.u, composer, 0),
                 foundationlayout.RowScopeInstance.INSTANCE, content);
     }
 
-    static void card(d1.p_2 modifier, Function3 content, p0.p_2 composer) {
+    public static void card(d1.p_2 modifier, Function3 content, p0.p_2 composer) {
         node.Nodes.container(composer, modifier, a0.s_2.a(a0.h_2.c, d1.c_2.w, composer, 0), a0.v_2.a, content);
     }
 }
