@@ -33,7 +33,5 @@ interface UnlockEventRepository {
 
     suspend fun eventsFrom(sinceMillis: Long): List<UnlockEvent> = getSince(sinceMillis)
 
-    suspend fun getLatestEvent(): UnlockEvent? = sync()
-
     suspend fun latest(): UnlockEvent? = sync()
 }

@@ -13,25 +13,26 @@ open class WeeklyUnlockChart(
     val timeRepository: DayBoundaries,
 ) {
     suspend fun buildWeeklyChart(): List<Pair<Long, Int>> {
-        val latestEvent: UnlockEvent? = unlockEventsRepository.getLatestEvent()
+        // The chart reaches back to the day of the first stored event.
+        val firstEvent: UnlockEvent? = unlockEventsRepository.reload(0L)
 
         // With no stored events the read starts from epoch zero.
-        val allEvents = unlockEventsRepository.getEventsSince(latestEvent?.timestamp ?: 0L)
+        val allEvents = unlockEventsRepository.getEventsSince(firstEvent?.timestamp ?: 0L)
 
         val countsByKey = allEvents.groupingBy { timeRepository.startOfDayMillis(it.timestamp) }.eachCount()
         val result = ArrayList<Pair<Long, Int>>()
 
-        // Starts one day before the current instant, not truncated to the start of that day.
+        // Starts at the start of yesterday, so each entry is keyed by a day start.
         val startDay = ZonedDateTime.ofInstant(
-            Instant.ofEpochMilli(timeRepository.currentMillis()),
+            Instant.ofEpochMilli(timeRepository.startOfDayMillis(timeRepository.currentMillis())),
             ZoneId.systemDefault()
         ).minusDays(1)
 
         // Without events the anchor equals startDay, so the loop stops after exactly seven
         // entries.
-        val anchorDay = if (latestEvent != null) {
+        val anchorDay = if (firstEvent != null) {
             ZonedDateTime.ofInstant(
-                Instant.ofEpochMilli(timeRepository.startOfDayMillis(latestEvent.timestamp)),
+                Instant.ofEpochMilli(timeRepository.startOfDayMillis(firstEvent.timestamp)),
                 ZoneId.systemDefault()
             )
         } else {
