@@ -30,9 +30,9 @@ open class ActionCallback(
       // that job; without one the cancellation is stored and the state goes straight to ShutDown.
       if (job != null) {
         recomposer.v.j(null, p0.p1_2.ShuttingDown)
-        job.e(cancellation)
+        job.cancel(cancellation)
         recomposer.s_3 = null
-        job.B(app.lambdas.DispatchingLambda(17, recomposer, cause))
+        job.invokeOnCompletion(app.lambdas.DispatchingLambda(17, recomposer, cause) as (Throwable?) -> Unit)
       } else {
         recomposer.f = cancellation
         recomposer.v.j(null, p0.p1_2.ShutDown)
