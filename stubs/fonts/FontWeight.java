@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight; fonts.FontWeightValue and q2.t_2 are subtypes of it.
+// Stands in for androidx.compose.ui.text.font.FontWeight; fonts.FontWeightValue and q2.t_2 are subtypes of it,
+// font.WeightValue a supertype.
 package fonts;
 
-public class FontWeight implements Comparable<FontWeight> {
+public class FontWeight extends font.WeightValue implements Comparable<FontWeight> {
     public static final FontWeight NORMAL = new q2.t_2(400);
     public static final FontWeight MEDIUM = new q2.t_2(500);
 
@@ -9,6 +10,7 @@ public class FontWeight implements Comparable<FontWeight> {
     public final int value;
 
     public FontWeight(int value) {
+        super(value);
         if (value < 1 || value > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + value);
         }

@@ -1,20 +1,11 @@
-// Stands in for androidx.compose.ui.unit.TextUnit (its box).
+// Stands in for androidx.compose.ui.unit.TextUnit (its box, obfuscated name); a subtype of units.PackedTextUnit.
 package y2;
 
-public final class r_2 {
+public final class r_2 extends units.PackedTextUnit {
     public final long a;
 
     public r_2(long packedValue) {
+        super(packedValue);
         this.a = packedValue;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof r_2 && ((r_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 }

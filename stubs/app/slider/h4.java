@@ -2,4 +2,7 @@
 package app.slider;
 
 public interface h4 {
+    i4_2 getState();
+
+    nestedscroll.ScrollConnection getNestedScrollConnection();
 }

@@ -194,7 +194,7 @@ public final class ComposeContentBlock implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           String data = ResourceHelpers.stringResource(R.string.daily_wrapup, composer);
           TextKt.Text(data, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-              ((TypeScale) composer.consume(DefaultSpecs.typography)).titleStyle, composer, 0, 0, 131070);
+              ((TypeScale) composer.consume(DefaultSpecs.spec)).titleStyle, composer, 0, 0, 131070);
         } else {
           composer.skipToGroupEnd();
         }
