@@ -1,0 +1,5 @@
+// Stands in for androidx.work.Operation.State.
+package core;
+
+public abstract class OperationState {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.constraintlayout.core.Cache.
+package solver;
+
+public class RowCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.work.Operation.State.SUCCESS.
+package work;
+
+public final class SuccessState extends core.OperationState {
+}
