@@ -1,4 +1,4 @@
-// Stands in for androidx.room.util.DBUtil (R8-merged statics): column lookup and running a DAO block on the database.
+// Stands in for androidx.room.util.DBUtil (R8-merged statics): column lookup and running a DAO block on the database; and foundation's BasicText (a).
 package a;
 
 import app.screentime.coroutines.t_2;
@@ -6,6 +6,18 @@ import kotlin.coroutines.Continuation;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): a node showing the text; the
+     *  restart block is the tree's TextContentLambda. */
+    public static void a(String text, d1.p_2 modifier, app.converters.h0_2 style, int overflow, boolean softWrap, int maxLines,
+                         int minLines, p0.p_2 composer, int changed) {
+        composer.Z(-1186827822);
+        node.Nodes.leaf(composer, node.Nodes.orEmpty(modifier).d(ui.Semantics.text(text)));
+        p0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.unlock.layout.TextContentLambda(text, modifier, style, overflow, softWrap, maxLines, minLines, changed);
+        }
     }
 
     public static int t(e6.c_2 statement, String column) {
