@@ -48,4 +48,8 @@ public abstract class c_2 {
             statement.close();
         }
     }
+
+    /** The application-blocked screen (route application_blocked_screen), merged here; its issue writes it. */
+    public static void a(m5.b0_2 navController, Object viewModel, p0.p_2 composer, int changed) {
+    }
 }

@@ -44,4 +44,8 @@ public abstract class n_2 {
     public static void Z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The settings screen (route settings_screen), merged here; its issue writes it. */
+    public static void c(m5.b0_2 navController, p0.p_2 composer, int changed) {
+    }
 }

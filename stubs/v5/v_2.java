@@ -13,4 +13,8 @@ public final class v_2 {
         node.Nodes.layout(composer, dialog, a0.n_2.d(d1.c_2.o, false), content);
         composer.r();
     }
+
+    /** The interface-theme screen (route user_interface_theme_screen), merged here; its issue writes it. */
+    public static void e(Object viewModel, m5.b0_2 navController, p0.p_2 composer, int changed) {
+    }
 }

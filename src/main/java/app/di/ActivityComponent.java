@@ -16,23 +16,24 @@ public final class ActivityComponent implements MainActivityInjector, ia.a_2, ia
         this.activityRetainedComponent = activityRetainedComponent;
     }
 
-    // Keys of the view model classes that the view model component can create
+    // Keys of the view model classes that the view model component can create: the names of the classes its
+    // providers 0 to 11 build, in that order
     public final ma.b_2 a() {
         j5.c_2 builder = new j5.c_2(1);
         Boolean present = Boolean.TRUE;
         Map keys = builder.a;
-        keys.put("w9.g", present);
-        keys.put("y9.j", present);
-        keys.put("g9.r", present);
-        keys.put("aa.x", present);
-        keys.put("p9.n", present);
-        keys.put("ba.o", present);
-        keys.put("l9.s", present);
-        keys.put("r9.h", present);
-        keys.put("t9.i", present);
-        keys.put("m9.k", present);
-        keys.put("da.g", present);
-        keys.put("i9.n", present);
+        keys.put("app.power.WakeLockHolder", present);
+        keys.put("app.wrapup.SyncStage", present);
+        keys.put("app.home.UsageViewModel", present);
+        keys.put("app.backup.BackupWorkerFactory", present);
+        keys.put("app.statistics.StatisticsViewModel", present);
+        keys.put("app.welcome.SessionStateViewModel", present);
+        keys.put("app.preferences.SettingsViewModel", present);
+        keys.put("app.screentime.UsageStatsViewModel", present);
+        keys.put("app.counter.SessionStore", present);
+        keys.put("app.limits.LimitsViewModel", present);
+        keys.put("app.intro.SessionFlagViewModel", present);
+        keys.put("app.permissions.UsageSessionDeps", present);
         // The map is never empty here since twelve keys are put above; it is wrapped read-only so
         // callers cannot add keys.
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);

@@ -13,4 +13,10 @@ public final class ActivityRetainedComponent implements ja.a_2, ja.e_2, la.a_2 {
         // Wrapped by ma.a_2.a so the same factory provider is used on every lookup.
         factoryProvider = ma.a_2.a(new FactoryProvider());
     }
+
+    /** The component of an activity, over the app component and this one. */
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ActivityComponent(singletonComponent, this);
+    }
 }

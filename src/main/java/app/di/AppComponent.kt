@@ -29,7 +29,7 @@ import com.sweak.unlockmaster.data.local.database.UnlockMasterDatabase
 import com.sweak.unlockmaster.presentation.background_work.local_receivers.DailyWrapUpAlarmReceiver
 import dagger.hilt.android.internal.Contexts
 import dagger.hilt.android.internal.modules.ApplicationContextModule
-import dagger.internal.DoubleCheck
+import ma.a_2 as DoubleCheck
 import dagger.internal.Provider
 
 /**
@@ -37,8 +37,9 @@ import dagger.internal.Provider
  * the use cases shared by the view-model-scoped factories.
  */
 class AppComponent(
-    val appContextHolder: ApplicationContextModule,
+    @JvmField val appContextHolder: ApplicationContextModule,
 ) : AppGraph,
+    ApplicationInjector,
     BroadcastReceiverInjector,
     ServiceInjector,
     WorkerInjector,
@@ -55,31 +56,31 @@ class AppComponent(
      * the integer selects which binding the switching provider creates, so it must stay unique per
      * binding.
      */
-    val userSessionRepository: Provider<UserSessionStore> = DoubleCheck.provider(SingletonSwitchingProvider<UserSessionStore>(this, 0))
+    @JvmField val userSessionRepository: Provider<UserSessionStore> = DoubleCheck.provider(SingletonSwitchingProvider<UserSessionStore>(this, 0))
     /**
      * The database is declared before the DAO providers so they can read it through this field;
      * reordering these initializers could hand a DAO provider an uninitialized field.
      */
-    val database: Provider<UnlockMasterDatabase> = DoubleCheck.provider(SingletonSwitchingProvider<UnlockMasterDatabase>(this, 3))
-    val settingsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 2))
+    @JvmField val database: Provider<UnlockMasterDatabase> = DoubleCheck.provider(SingletonSwitchingProvider<UnlockMasterDatabase>(this, 3))
+    @JvmField val settingsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 2))
     /**
      * Each repository follows its DAO provider for the same reason: the DAO field has to be
      * assigned before the repository's provider can be read.
      */
-    val settingsRepository: Provider<SettingsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<SettingsRepository>(this, 1))
-    val timeRepository: Provider<TimeRepository> = DoubleCheck.provider(SingletonSwitchingProvider<TimeRepository>(this, 4))
-    val unlockEventDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 6))
-    val unlockEventRepository: Provider<UnlockEventRepository> = DoubleCheck.provider(SingletonSwitchingProvider<UnlockEventRepository>(this, 5))
-    val screenOnDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 8))
-    val screenOnRepository: Provider<ScreenOnRepository> = DoubleCheck.provider(SingletonSwitchingProvider<ScreenOnRepository>(this, 7))
-    val lockEventsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 10))
-    val lockEventsRepository: Provider<LockEventsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<LockEventsRepository>(this, 9))
-    val limitsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 12))
-    val limitsRepository: Provider<LimitsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<LimitsRepository>(this, 11))
-    val counterPausedEventsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 14))
-    val counterPausedEventsRepository: Provider<CounterPausedEventsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<CounterPausedEventsRepository>(this, 13))
-    val counterUnpausedEventsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 16))
-    val counterUnpausedEventsRepository: Provider<CounterUnpausedEventsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<CounterUnpausedEventsRepository>(this, 15))
+    @JvmField val settingsRepository: Provider<SettingsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<SettingsRepository>(this, 1))
+    @JvmField val timeRepository: Provider<TimeRepository> = DoubleCheck.provider(SingletonSwitchingProvider<TimeRepository>(this, 4))
+    @JvmField val unlockEventDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 6))
+    @JvmField val unlockEventRepository: Provider<UnlockEventRepository> = DoubleCheck.provider(SingletonSwitchingProvider<UnlockEventRepository>(this, 5))
+    @JvmField val screenOnDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 8))
+    @JvmField val screenOnRepository: Provider<ScreenOnRepository> = DoubleCheck.provider(SingletonSwitchingProvider<ScreenOnRepository>(this, 7))
+    @JvmField val lockEventsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 10))
+    @JvmField val lockEventsRepository: Provider<LockEventsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<LockEventsRepository>(this, 9))
+    @JvmField val limitsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 12))
+    @JvmField val limitsRepository: Provider<LimitsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<LimitsRepository>(this, 11))
+    @JvmField val counterPausedEventsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 14))
+    @JvmField val counterPausedEventsRepository: Provider<CounterPausedEventsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<CounterPausedEventsRepository>(this, 13))
+    @JvmField val counterUnpausedEventsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 16))
+    @JvmField val counterUnpausedEventsRepository: Provider<CounterUnpausedEventsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<CounterUnpausedEventsRepository>(this, 15))
 
     /**
      * Builds a fresh SessionUseCase on every call; only the repositories passed in are shared
@@ -90,6 +91,14 @@ class AppComponent(
         timeRepository.get(),
         0
     )
+
+    /** The retained component of an activity, built with its saved-state-handle holder. */
+    override fun retainedComponent(savedStateHandleHolder: i7.c_2): Any = ActivityRetainedComponent(this)
+
+    /** The scheduler the application and the activity are both injected with. */
+    fun sharedDependency(): ScheduleDailyWrapUpNotificationsUseCase = createAlarmScheduler()
+
+    fun applicationDependency(): SessionUseCase = createSessionUseCase()
 
     fun createScreenOnUseCase(): ScreenOnEventUseCase = ScreenOnEventUseCase(
         screenOnRepository.get(),

@@ -23,10 +23,10 @@ public final class ContextAvailableListener implements f.b_2 {
             // Goes through the activity's component to reach the app-wide one, which holds these
             // providers.
             AppComponent component = ((ActivityComponent) (MainActivityInjector) activity.d()).singletonComponent;
-            activity.userSessionRepository = (UserSessionRepository) component.userSessionRepositoryProvider.get();
-            activity.activityDependency = component.activityDependency();
-            activity.activityExtraDependency = component.activityExtraDependency();
-            activity.sharedDependency = component.sharedDependency();
+            activity.userSessionRepository = (UserSessionRepository) component.userSessionRepository.get();
+            activity.addUnlockEventUseCase = component.createAddUnlockEventUseCase();
+            activity.addScreenOnEventUseCase = component.createScreenOnUseCase();
+            activity.scheduleDailyWrapUpNotificationsUseCase = component.sharedDependency();
         }
     }
 }

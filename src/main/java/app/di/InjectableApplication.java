@@ -30,10 +30,10 @@ public abstract class InjectableApplication extends Application implements la.b_
             ApplicationInjector injector = (ApplicationInjector) componentManager.d();
             UnlockMasterApplication application = (UnlockMasterApplication) this;
             AppComponent component = (AppComponent) injector;
-            Application appContext = eb.a_2.v(component.appModule.k);
+            Application appContext = eb.a_2.v(component.appContextHolder.k);
             application.applicationHelper = new n3.i_2(appContext);
-            application.userSessionRepository = (UserSessionRepository) component.userSessionRepositoryProvider.get();
-            application.settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
+            application.userSessionRepository = (UserSessionRepository) component.userSessionRepository.get();
+            application.settingsRepository = (SettingsRepository) component.settingsRepository.get();
             application.sharedDependency = component.sharedDependency();
             application.applicationDependency = component.applicationDependency();
         }

@@ -47,12 +47,12 @@ public final class SwitchingProvider implements ma.c_2 {
                 {
                     // The Application is taken from the app module, so the session store outlives
                     // any activity.
-                    Application application = eb.a_2.v(component.appModule.k);
+                    Application application = eb.a_2.v(component.appContextHolder.k);
                     return new UserSessionStore(application);
                 }
             case 1:
                 {
-                    ScreenTimeLimitDao dao = (ScreenTimeLimitDao) component.screenTimeLimitDaoProvider.get();
+                    ScreenTimeLimitDao dao = (ScreenTimeLimitDao) component.settingsDao.get();
                     // Fails with the given name if the DAO provider handed back null, before the
                     // repository is built.
                     cb.l_2.f(dao, "screenTimeLimitsDao");
@@ -73,7 +73,7 @@ public final class SwitchingProvider implements ma.c_2 {
                 {
                     // The application context is used so the database does not hold on to an
                     // activity.
-                    Context applicationContext = eb.a_2.v(component.appModule.k).getApplicationContext();
+                    Context applicationContext = eb.a_2.v(component.appContextHolder.k).getApplicationContext();
                     cb.l_2.e(applicationContext, "getApplicationContext(...)");
                     // The file name "unlock_master_database" selects the on-disk file; changing it
                     // starts from an empty database.
@@ -88,7 +88,7 @@ public final class SwitchingProvider implements ma.c_2 {
                 return new DayBoundaries();
             case 5:
                 {
-                    UnlockEventDao dao = (UnlockEventDao) component.unlockEventDaoProvider.get();
+                    UnlockEventDao dao = (UnlockEventDao) component.unlockEventDao.get();
                     cb.l_2.f(dao, "unlockEventsDao");
                     return new UnlockEventStore(dao);
                 }
@@ -102,7 +102,7 @@ public final class SwitchingProvider implements ma.c_2 {
                 }
             case 7:
                 {
-                    ScreenOnEventDao dao = (ScreenOnEventDao) component.screenOnEventDaoProvider.get();
+                    ScreenOnEventDao dao = (ScreenOnEventDao) component.screenOnDao.get();
                     cb.l_2.f(dao, "screenOnEventsDao");
                     return new ScreenOnRepository(dao);
                 }
@@ -116,7 +116,7 @@ public final class SwitchingProvider implements ma.c_2 {
                 }
             case 9:
                 {
-                    LockEventDao dao = (LockEventDao) component.lockEventDaoProvider.get();
+                    LockEventDao dao = (LockEventDao) component.lockEventsDao.get();
                     cb.l_2.f(dao, "lockEventsDao");
                     return new LockEventsRepository(dao);
                 }
@@ -130,7 +130,7 @@ public final class SwitchingProvider implements ma.c_2 {
                 }
             case 11:
                 {
-                    UnlockLimitDao dao = (UnlockLimitDao) component.unlockLimitDaoProvider.get();
+                    UnlockLimitDao dao = (UnlockLimitDao) component.limitsDao.get();
                     cb.l_2.f(dao, "unlockLimitsDao");
                     return new UnlockLimitsRepository(dao);
                 }
@@ -144,7 +144,7 @@ public final class SwitchingProvider implements ma.c_2 {
                 }
             case 13:
                 {
-                    CounterPausedEventDao dao = (CounterPausedEventDao) component.counterPausedEventDaoProvider.get();
+                    CounterPausedEventDao dao = (CounterPausedEventDao) component.counterPausedEventsDao.get();
                     cb.l_2.f(dao, "counterPausedEventsDao");
                     return new CounterPausedEventsRepository(dao);
                 }
@@ -158,7 +158,7 @@ public final class SwitchingProvider implements ma.c_2 {
                 }
             case 15:
                 {
-                    CounterUnpausedEventDao dao = (CounterUnpausedEventDao) component.counterUnpausedEventDaoProvider.get();
+                    CounterUnpausedEventDao dao = (CounterUnpausedEventDao) component.counterUnpausedEventsDao.get();
                     cb.l_2.f(dao, "counterUnpausedEventsDao");
                     return new CounterUnpausedEventsRepository(dao);
                 }

@@ -15,7 +15,7 @@ import app.usage.HourlyUsageCalculator;
  * ActivityComponent.
  */
 public final class ViewModelComponent implements ia.e_2, la.a_2 {
-    public final AppComponent singletonComponent;
+    public final AppComponent appComponent;
     public final o0_2 savedStateHandle;
     // Providers of the view models, by index
     public final ProviderFactory switchingProvider0;
@@ -32,7 +32,7 @@ public final class ViewModelComponent implements ia.e_2, la.a_2 {
     public final ProviderFactory switchingProvider11;
 
     public ViewModelComponent(AppComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, o0_2 savedStateHandle) {
-        this.singletonComponent = singletonComponent;
+        this.appComponent = singletonComponent;
         this.savedStateHandle = savedStateHandle;
         // Each provider gets this component so it can reach savedStateHandle when building its
         // view model.
@@ -54,15 +54,34 @@ public final class ViewModelComponent implements ia.e_2, la.a_2 {
      * Builds the calculator from the shared event stores and day boundaries; the trailing 1 is
      * passed as given.
      */
-    public final HourlyUsageCalculator createViewModelFactory() {
-        AppComponent component = this.singletonComponent;
+    public final HourlyUsageCalculator createHourlyUsage() {
+        AppComponent component = this.appComponent;
         // All five inputs come from the app component, so the calculator shares stores with the
         // rest of the app.
         return new HourlyUsageCalculator(
-                (UnlockEventStore) component.unlockEventStoreProvider.get(),
-                (LockEventsRepository) component.lockEventsRepositoryProvider.get(),
-                (CounterPausedEventsRepository) component.counterPausedEventsRepositoryProvider.get(),
-                (CounterUnpausedEventsRepository) component.counterUnpausedEventsRepositoryProvider.get(),
+                (UnlockEventStore) component.unlockEventRepository.get(),
+                (LockEventsRepository) component.lockEventsRepository.get(),
+                (CounterPausedEventsRepository) component.counterPausedEventsRepository.get(),
+                (CounterUnpausedEventsRepository) component.counterUnpausedEventsRepository.get(),
                 (DayBoundaries) component.timeRepository.get(), 1);
+    }
+
+    /** The view-model providers by the class names ActivityComponent.a() lists, in the same order. */
+    @Override
+    public final java.util.Map<String, dagger.internal.Provider<?>> getHiltViewModelMap() {
+        java.util.Map<String, dagger.internal.Provider<?>> map = new java.util.LinkedHashMap<>();
+        map.put("app.power.WakeLockHolder", switchingProvider0);
+        map.put("app.wrapup.SyncStage", switchingProvider1);
+        map.put("app.home.UsageViewModel", switchingProvider2);
+        map.put("app.backup.BackupWorkerFactory", switchingProvider3);
+        map.put("app.statistics.StatisticsViewModel", switchingProvider4);
+        map.put("app.welcome.SessionStateViewModel", switchingProvider5);
+        map.put("app.preferences.SettingsViewModel", switchingProvider6);
+        map.put("app.screentime.UsageStatsViewModel", switchingProvider7);
+        map.put("app.counter.SessionStore", switchingProvider8);
+        map.put("app.limits.LimitsViewModel", switchingProvider9);
+        map.put("app.intro.SessionFlagViewModel", switchingProvider10);
+        map.put("app.permissions.UsageSessionDeps", switchingProvider11);
+        return map;
     }
 }

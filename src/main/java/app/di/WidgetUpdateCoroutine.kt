@@ -12,7 +12,7 @@ import com.sweak.unlockmaster.presentation.UnlockMasterApplication
  */
 suspend fun UnlockMasterApplication.updateWidgetFlag() {
     // Sets the flag only when it is unset, so repeated calls leave an already-set flag untouched.
-    val store = userSessionStore
+    val store = userSessionRepository
     if (!store.isFlagSet()) {
         store.setFlag(true)
     }

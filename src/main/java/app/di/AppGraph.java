@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hilt's SingletonC interface of the application. */
+public interface AppGraph {
+}

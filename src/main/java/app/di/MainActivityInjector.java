@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hilt's generated injector of MainActivity. */
+public interface MainActivityInjector {
+}

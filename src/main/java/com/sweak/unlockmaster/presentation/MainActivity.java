@@ -1,0 +1,24 @@
+package com.sweak.unlockmaster.presentation;
+
+import app.di.InjectableActivity;
+import app.runner.ScheduleDailyWrapUpNotificationsUseCase;
+import app.screenon.ScreenOnEventUseCase;
+import app.unlock.AddUnlockEventUseCase;
+
+import domain.UserSessionRepository;
+
+/**
+ * The app's one activity; ContextAvailableListener injects these fields before onCreate's own code runs.
+ */
+public final class MainActivity extends InjectableActivity {
+    public static final int $stable = 8;
+    public static final int stability = $stable;
+    public UserSessionRepository userSessionRepository;
+    public AddUnlockEventUseCase addUnlockEventUseCase;
+    public ScreenOnEventUseCase addScreenOnEventUseCase;
+    public ScheduleDailyWrapUpNotificationsUseCase scheduleDailyWrapUpNotificationsUseCase;
+
+    /** Starts counting unlocks and screen time in the background; the background-counting issue writes it. */
+    public final void startBackgroundWork() {
+    }
+}

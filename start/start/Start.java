@@ -1,0 +1,197 @@
+package start;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.Description;
+import org.junit.runner.notification.Failure;
+import org.junit.runner.notification.RunListener;
+import org.junit.runner.notification.RunNotifier;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app on Robolectric's Android host: the Application and the launcher activity from the manifest, then
+ * commands from standard input, one a line, with the screen printed after each.
+ */
+public final class Start {
+    static final String HELP = "Commands: tap <text>, set <number or label> <value>, back, unlock, screen on, screen off,"
+            + " alarms, notifications, widget, quit";
+
+    public static void main(String[] args) throws Exception {
+        RunNotifier notifier = new RunNotifier();
+        boolean[] failed = {false};
+        notifier.addListener(new RunListener() {
+            @Override
+            public void testFailure(Failure failure) {
+                failed[0] = true;
+                System.err.println(failure.getTrace());
+            }
+        });
+        new RobolectricTestRunner(Start.class).run(notifier);
+        System.exit(failed[0] ? 1 : 0);
+    }
+
+    @Test
+    public void run() throws Exception {
+        PrintStream out = System.out;
+        Activity activity = launch();
+        out.println(HELP);
+        out.print(screen(activity));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            out.println("> " + line);
+            try {
+                out.print(command(activity, line));
+            } catch (RuntimeException e) {
+                out.println("! " + e);
+            }
+            out.print(screen(activity));
+        }
+    }
+
+    /** The Application (made by the host from the manifest) and the launcher activity, created and resumed. */
+    public static Activity launch() throws ClassNotFoundException {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(application.getPackageName());
+        ResolveInfo resolved = application.getPackageManager().resolveActivity(launcher, 0);
+        Class<? extends Activity> activityClass = Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static String screen(Activity activity) {
+        if (activity.isFinishing()) {
+            return "(the activity has finished)\n";
+        }
+        return "----\n" + node.ScreenDump.dump(activity) + "----\n";
+    }
+
+    /** Runs one command; what it returns is printed before the screen. */
+    public static String command(Activity activity, String line) throws Exception {
+        Context context = activity.getApplicationContext();
+        String result = "";
+        if (line.startsWith("tap ")) {
+            result = node.ScreenDump.tap(activity, line.substring(4)) ? "" : "Nothing to tap: " + line.substring(4) + "\n";
+        } else if (line.startsWith("set ")) {
+            String rest = line.substring(4).trim();
+            int space = rest.lastIndexOf(' ');
+            if (space < 0) {
+                return "Usage: set <number or label> <value>\n";
+            }
+            result = node.ScreenDump.set(activity, rest.substring(0, space), rest.substring(space + 1)) ? ""
+                    : "Nothing to set: " + rest.substring(0, space) + "\n";
+        } else if (line.equals("back")) {
+            if (!node.ScreenDump.back(activity)) {
+                activity.onBackPressed();
+            }
+        } else if (line.equals("unlock")) {
+            context.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        } else if (line.equals("screen on")) {
+            context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        } else if (line.equals("screen off")) {
+            context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        } else if (line.equals("alarms")) {
+            result = fireDueAlarms(context);
+        } else if (line.equals("notifications")) {
+            result = notifications(context);
+        } else if (line.equals("widget")) {
+            result = widget(context);
+        } else {
+            return HELP + "\n";
+        }
+        idle();
+        return result;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String fireDueAlarms(Context context) {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+        StringBuilder out = new StringBuilder();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
+            boolean wallClock = alarm.getType() == AlarmManager.RTC || alarm.getType() == AlarmManager.RTC_WAKEUP;
+            long now = wallClock ? System.currentTimeMillis() : SystemClock.elapsedRealtime();
+            if (alarm.getTriggerAtMs() <= now) {
+                alarms.fireAlarm(alarm);
+                out.append("Fired the alarm set for ").append(when(alarm, wallClock)).append('\n');
+            } else {
+                out.append("Not due: the alarm set for ").append(when(alarm, wallClock)).append('\n');
+            }
+        }
+        return out.length() == 0 ? "No alarms are set.\n" : out.toString();
+    }
+
+    private static String when(ShadowAlarmManager.ScheduledAlarm alarm, boolean wallClock) {
+        return wallClock ? new java.util.Date(alarm.getTriggerAtMs()).toString() : alarm.getTriggerAtMs() + " ms after boot";
+    }
+
+    private static String notifications(Context context) {
+        List<Notification> all = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications();
+        StringBuilder out = new StringBuilder();
+        for (Notification notification : all) {
+            out.append("[notification] ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(": ").append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return out.length() == 0 ? "No notifications.\n" : out.toString();
+    }
+
+    /** Adds the app's home-screen widget (its provider from the manifest) and prints what it shows. */
+    private static String widget(Context context) throws Exception {
+        List<ResolveInfo> providers = context.getPackageManager().queryBroadcastReceivers(
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()),
+                PackageManager.GET_META_DATA);
+        if (providers.isEmpty()) {
+            return "The app has no home-screen widget.\n";
+        }
+        ActivityInfo receiver = providers.get(0).activityInfo;
+        int layout = 0;
+        XmlResourceParser parser = context.getResources().getXml(receiver.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+        for (int event = parser.getEventType(); event != XmlResourceParser.END_DOCUMENT; event = parser.next()) {
+            if (event == XmlResourceParser.START_TAG && parser.getName().equals("appwidget-provider")) {
+                layout = parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+            }
+        }
+        Class<? extends AppWidgetProvider> providerClass = Class.forName(receiver.name).asSubclass(AppWidgetProvider.class);
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int id = widgets.createWidget(providerClass, layout);
+        idle();
+        return "[widget " + id + "]\n" + node.ScreenDump.dump(widgets.getViewFor(id));
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for statics R8 merged into one class: EntryPoints.get (s) and Contexts.getApplication (v).
+package eb;
+
+public final class a_2 {
+    /** EntryPoints.get(component or component manager, entry point). */
+    public static Object s(Object component, Class<?> entryPoint) {
+        if (component instanceof la.b_2) {
+            component = ((la.b_2) component).d();
+        }
+        return entryPoint.cast(component);
+    }
+
+    /** Contexts.getApplication */
+    public static android.app.Application v(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
+    }
+
+    /** The mobilizing-notifications screen (route mobilizing_notifications_screen), merged here; its issue writes it. */
+    public static void c(Object viewModel, m5.b0_2 navController, p0.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for the observer of androidx.lifecycle.compose.LifecycleResumeEffect: the effects run on resume, and the
+// result they gave runs on pause.
+package h5;
+
+public final class b_2 implements androidx.lifecycle.LifecycleEventObserver {
+    private final d_2 scope;
+    private final cb.v_2 result;
+    private final bb.c_2 effects;
+
+    public b_2(d_2 scope, cb.v_2 result, bb.c_2 effects) {
+        this.scope = scope;
+        this.result = result;
+        this.effects = effects;
+    }
+
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+            result.k = effects.i(scope);
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && result.k != null) {
+            ((d.f_2) result.k).a();
+            result.k = null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint.
+package ja;
+
+public interface e_2 {
+}

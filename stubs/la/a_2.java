@@ -1,0 +1,5 @@
+// Stands in for dagger.hilt.internal.GeneratedComponent (marker of the generated components).
+package la;
+
+public interface a_2 {
+}
