@@ -15,4 +15,20 @@ public class x_2 {
     public Object get(w_2 key) {
         return values.get(key);
     }
+
+    /** The configuration read as its property map. */
+    public final x_2 properties = this;
+
+    /** getOrNull(key) */
+    public <T> T lookup(w_2<T> key) {
+        return (T) values.get(key);
+    }
+
+    /** get(key): the value, or an error when the key is not set. */
+    public <T> T require(w_2<T> key) {
+        if (!values.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key.name + " - consider getOrElse or getOrNull");
+        }
+        return (T) values.get(key);
+    }
 }
