@@ -1,5 +1,5 @@
-// Stands in for lifecycle statics R8 merged into one class: viewModelScope (g) and
-// findViewTreeViewModelStoreOwner (e).
+// Stands in for lifecycle statics R8 merged into one class: viewModelScope (g),
+// findViewTreeViewModelStoreOwner (e) and getSavedStateHandlesVM (f).
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -20,5 +20,15 @@ public final class r0_2 {
             }
         }
         return null;
+    }
+
+    /** The owner's view model of saved-state handles by key. */
+    public static Object f(c1_2 owner) {
+        return new viewmodel.ProviderFactory(owner.getViewModelStore(), (modelClass, extras) -> new HandlesViewModel(),
+                extras.EmptyExtras.INSTANCE).get("androidx.lifecycle.internal.SavedStateHandlesVM", HandlesViewModel.class);
+    }
+
+    public static final class HandlesViewModel extends ViewModel {
+        public final java.util.LinkedHashMap<String, SavedStateHandle> handles = new java.util.LinkedHashMap<>();
     }
 }

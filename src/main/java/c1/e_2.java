@@ -1,0 +1,29 @@
+package c1;
+
+import com.sweak.unlockmaster.presentation.MainActivity;
+
+/**
+ * Function0 lambdas R8 merged under a kind switch; kind 13 is MainActivity's back action: back through the
+ * navigation, and out of the app from its first screen.
+ */
+public final class e_2 implements bb.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public e_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        MainActivity activity = (MainActivity) first;
+        m5.b0_2 navController = (m5.b0_2) second;
+        if (!navController.popBackStack()) {
+            activity.finish();
+        }
+        return na.s_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package screens;
+
+import com.sweak.unlockmaster.presentation.MainActivity;
+
+import nav.NavHostState;
+
+/**
+ * Route content that needs the activity: work_in_background_screen (caseId 0) and home_screen (caseId 1);
+ * declared with the signature the navigation graph calls, the screens' issues write them.
+ */
+public final class NavGraphCallback implements bb.g_2 {
+    public final int caseId;
+    public final NavHostState navController;
+    public final MainActivity activity;
+
+    public NavGraphCallback(int caseId, NavHostState navController, MainActivity activity) {
+        this.caseId = caseId;
+        this.navController = navController;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object j(Object scope, Object entry, Object composer, Object changed) {
+        return na.s_2.a;
+    }
+}
