@@ -11,6 +11,11 @@ public final class NodeVector {
         this.content = content;
     }
 
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+
     public boolean add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(16, size * 2));

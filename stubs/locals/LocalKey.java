@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.modifier.ModifierLocal (a key).
+package locals;
+
+public class LocalKey {
+}
