@@ -10,5 +10,10 @@ public interface DrawScope {
         return dp * getDensity();
     }
 
+    /** The size of the drawing, packed. */
+    long getSize();
+
     void drawCircle(long color, float radius, long center, Object style);
+
+    void drawRect(long color, long topLeft, long size);
 }

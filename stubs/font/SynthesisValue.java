@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.ui.text.font.FontSynthesis (its box); q2.q_2 is a subtype of it.
 package font;
 
-public class SynthesisValue {
+public class SynthesisValue extends font.FontStyle {
     public final int value;
 
     public SynthesisValue(int value) {
+        super(value);
         this.value = value;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.font.FontFamily.
 package fonts;
 
-public abstract class FontFamily {
+public abstract class FontFamily extends font.FontContext {
 }

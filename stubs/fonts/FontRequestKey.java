@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.text.font.TypefaceRequest (a cache key).
+// Stands in for androidx.compose.ui.text.font.TypefaceRequest (a cache key); q2.b0_2 is a subtype of it.
 package fonts;
 
 import java.util.Objects;
 
-public final class FontRequestKey {
+public class FontRequestKey {
     public final FontFamily family;
     public final FontWeight weight;
     public final int style;

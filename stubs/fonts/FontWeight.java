@@ -2,7 +2,7 @@
 // font.WeightValue a supertype.
 package fonts;
 
-public class FontWeight extends font.WeightValue implements Comparable<FontWeight> {
+public class FontWeight extends font.FontRequest implements Comparable<FontWeight> {
     public static final FontWeight NORMAL = new q2.t_2(400);
     public static final FontWeight MEDIUM = new q2.t_2(500);
 
