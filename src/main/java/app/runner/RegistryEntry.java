@@ -1,0 +1,29 @@
+package app.runner;
+
+/**
+ * The SideEffect of rememberSaveable: hands the holder this composition's saver, registry, key,
+ * value and inputs.
+ */
+public final class RegistryEntry implements bb.a_2 {
+   private final SavedHolder holder;
+   private final Saver saver;
+   private final StateRegistry registry;
+   private final String key;
+   private final Object value;
+   private final Object[] inputs;
+
+   public RegistryEntry(SavedHolder holder, Saver saver, StateRegistry registry, String key, Object value, Object[] inputs) {
+      this.holder = holder;
+      this.saver = saver;
+      this.registry = registry;
+      this.key = key;
+      this.value = value;
+      this.inputs = inputs;
+   }
+
+   @Override
+   public Object a() {
+      holder.update(saver, registry, key, value, inputs);
+      return na.s_2.a;
+   }
+}
