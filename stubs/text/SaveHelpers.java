@@ -13,10 +13,17 @@ public final class SaveHelpers {
     public static final class TextSaver implements app.runner.StateSaver {
         private final BiFunction<app.runner.SaveScope, Object, Object> save;
         private final Function<Object, Object> restore;
+        /** The restore function (R8 names: field m, method l). */
+        public final kotlin.jvm.functions.Function1 m;
 
-        TextSaver(BiFunction<app.runner.SaveScope, Object, Object> save, Function<Object, Object> restore) {
+        public TextSaver(BiFunction<app.runner.SaveScope, Object, Object> save, Function<Object, Object> restore) {
             this.save = save;
             this.restore = restore;
+            this.m = v -> transform(v);
+        }
+
+        public Object l(Object value) {
+            return transform(value);
         }
 
         @Override
