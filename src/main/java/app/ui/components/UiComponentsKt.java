@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.banner.InfoBannerRestartLambda;
 import app.databackup.EffectRestartLambda;
-import app.databackup.IconTextContentLambda;
+import app.databackup.DataBackupScreenLambda;
 import app.databackup.TitleActionRestartLambda;
 import app.lambdas.DispatchingLambda;
 import app.runner.ComposeContentBlock;
@@ -92,7 +92,7 @@ public abstract class UiComponentsKt {
             long color = ((a0_2) composer.j(b0_2.a)).p;
             // The expression dirty >> 12 & 14 passes the modifier's group as the callee's first
             // group: 16384 >> 12 is 4.
-            d2_2.b(modifier, null, d2_2.i(color, composer), null, null, x0.e_2.d(-46208869, new IconTextContentLambda(icon, iconContentDescription, title, description, 1), composer), composer, (dirty >> 12 & 14) | 196608, 26);
+            d2_2.b(modifier, null, d2_2.i(color, composer), null, null, x0.e_2.d(-46208869, new DataBackupScreenLambda(icon, iconContentDescription, title, description, 1), composer), composer, (dirty >> 12 & 14) | 196608, 26);
         } else {
             composer.R();
         }
