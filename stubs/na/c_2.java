@@ -1,11 +1,16 @@
 // Stands in for androidx.room.EntityInsertAdapter (obfuscated: createQuery is B, bind is l); R8 merged the
-// compose-ui-text Font(resId, weight) helper (c) into the same class.
+// compose-ui-text Font(resId, weight) helper (c) and Kotlin's listOf(element) (N) into the same class.
 package na;
 
 public abstract class c_2 {
     /** Font(resId, weight): a font from an R.font resource. */
     public static q2.y_2 c(int resId, q2.t_2 weight) {
         return new q2.y_2(resId, weight);
+    }
+
+    /** listOf(element) */
+    public static java.util.List N(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public abstract String B();
