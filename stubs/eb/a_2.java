@@ -1,4 +1,4 @@
-// Stands in for statics R8 merged into one class: EntryPoints.get (s) and Contexts.getApplication (v).
+// Stands in for statics R8 merged into one class: EntryPoints.get (s), Contexts.getApplication (v) and Glance Text (e).
 package eb;
 
 public final class a_2 {
@@ -17,5 +17,14 @@ public final class a_2 {
 
     /** The mobilizing-notifications screen (route mobilizing_notifications_screen), merged here; its issue writes it. */
     public static void c(Object viewModel, m5.b0_2 navController, p0.p_2 composer, int changed) {
+    }
+
+    /** Glance Text(text, modifier, style): a text node of the widget; a null modifier is the empty one. */
+    public static void e(String text, androidx.glance.GlanceModifier modifier, d5.f_2 style, int changed, p0.p_2 composer, int defaults) {
+        widgettext.TextElement element = new widgettext.TextElement(text, style, Integer.MAX_VALUE);
+        if (modifier != null) {
+            element.setModifier(modifier);
+        }
+        glancecore.EmittablesKt.emit(composer, element, null);
     }
 }

@@ -122,6 +122,8 @@ class AppComponent(
         1
     )
 
+    override fun unlockEventUseCase(): AddUnlockEventUseCase = createUnlockEventUseCase()
+
     fun createDailyWrapUpUseCase(): LimitsUseCase = LimitsUseCase(
         limitsRepository.get(),
         timeRepository.get(),

@@ -1,5 +1,7 @@
 package app.widget;
 
-/** Hilt's generated injector of the widget receiver. */
+/** The widget's Hilt entry point: what the widget takes from the app component. */
 public interface WidgetInjector {
+    /** Counts today's unlocks. */
+    app.unlock.AddUnlockEventUseCase unlockEventUseCase();
 }

@@ -462,6 +462,7 @@ abstract class EntityInsertionAdapter {
             return settingsInt shr shift and 0x1F
         }
 
+        @JvmStatic
         fun asSingletonList(item: Any?): List<Any?> {
             return Collections.singletonList(item)
         }
@@ -1432,6 +1433,7 @@ abstract class EntityInsertionAdapter {
             }
         }
 
+        @JvmStatic
         fun addSuppressedCompat(e: Throwable, exception: Throwable) {
             if (e !== exception) {
                 val sdkVersion = SdkVersion.value

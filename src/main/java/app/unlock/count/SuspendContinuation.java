@@ -5,7 +5,7 @@ public final class SuspendContinuation extends ta.c_2 {
     public int label;
     public final SuspendingTask owner;
 
-    public SuspendContinuation(SuspendingTask owner, ta.c_2 completion) {
+    public SuspendContinuation(SuspendingTask owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
