@@ -51,11 +51,11 @@ public final class d2_2 {
         composer.r();
     }
 
-    /** OutlinedCard(modifier, shape, colors, elevation, border, content) */
+    /** OutlinedCard(modifier, shape, colors, elevation, border, content), R8-reduced: its one caller passes a modifier. */
     public static void g(d1.p_2 modifier, Object shape, u_2 colors, Object elevation, w.t_2 border, Function3 content,
-                         p0.p_2 composer, int changed, int defaults) {
+                         p0.p_2 composer, int changed) {
         composer.Z(-1208495331);
-        card((defaults & 1) != 0 ? null : modifier, content, composer);
+        card(modifier, content, composer);
         composer.r();
     }
 
