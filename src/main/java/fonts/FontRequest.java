@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.text.font.FontFamilyResolverImpl (the parts its resolve, DispatchingLambda case
+// 18, reads). Kept here on the exclude list until app.runner.ActionCallback compiles; then it belongs in stubs/fonts.
+package fonts;
+
+public final class FontRequest {
+    public final ChartState state;
+    public final platform.ContextHolder holder;
+    public final app.runner.ActionCallback action;
+    public final ProviderHolder providerHolder;
+
+    public FontRequest(ChartState state, platform.ContextHolder holder, app.runner.ActionCallback action, ProviderHolder providerHolder) {
+        this.state = state;
+        this.holder = holder;
+        this.action = action;
+        this.providerHolder = providerHolder;
+    }
+
+    /** PlatformFontFamilyTypefaceAdapter */
+    public static final class ProviderHolder {
+        public final Object provider = new FontProvider();
+    }
+}
