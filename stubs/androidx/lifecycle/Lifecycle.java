@@ -23,6 +23,11 @@ public abstract class Lifecycle {
 
     public abstract p_2 getCurrentState();
 
+    /** The current state under its obfuscated field name d (app.runner.AlarmScheduler reads it so). */
+    public final p_2 getD() {
+        return getCurrentState();
+    }
+
     public final void a(Object observer) {
         addObserver((LifecycleObserver) observer);
     }

@@ -8,4 +8,11 @@ public class CarouselLayoutManager extends u5.c0_2 {
     public boolean c0() {
         return l.orientation == 0;
     }
+
+    /** The keylines are worked out again on the next layout. */
+    public void refreshKeylineState() {
+        if (recyclerView != null) {
+            recyclerView.requestLayout();
+        }
+    }
 }
