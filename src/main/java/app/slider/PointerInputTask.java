@@ -84,7 +84,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
                 ChartPointer pointer = new ChartPointer(src, 0);
                 ChartPointer pointer2 = new ChartPointer(src, 1);
                 ChartAction action = new ChartAction(7, buffer, src);
-                Object result = CoroutineRunner.run(new SessionLauncher(src, scope, gesture, listener, pointer, pointer2, action, null, 1), cont);
+                Object result = CoroutineRunner.run(new SessionLauncher(src, scope, gesture, listener, pointer, pointer2, action, 1), cont);
                 return result == singles ? result : unit;
             }
         }

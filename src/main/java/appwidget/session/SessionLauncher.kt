@@ -30,9 +30,9 @@ class SessionLauncher(
     private val sixth: Any?,
     private val seventh: Any?,
     private val caseId: Int,
-) {
+) : suspend (nb.y_2) -> Unit {
 
-    suspend fun invoke(scope: nb.y_2): Unit {
+    override suspend fun invoke(scope: nb.y_2): Unit {
         when (caseId) {
             0 -> {
                 val recomposer = first as s1_2
