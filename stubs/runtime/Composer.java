@@ -31,6 +31,9 @@ public class Composer extends p0.p_2 {
     private final ArrayList<p0.x0_2> forgotten = new ArrayList<>();
     private final ArrayList<p0.x0_2> remembered = new ArrayList<>();
     private final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
+    /** When each remembered effect holder was remembered: they are forgotten latest first. */
+    private final java.util.IdentityHashMap<p0.x0_2, Long> rememberOrder = new java.util.IdentityHashMap<>();
+    private long remembering;
 
     public Composer(p0.w_2 composition, Applier applier, ComposeMeasure parentLocals) {
         this.composition = composition;
@@ -59,6 +62,9 @@ public class Composer extends p0.p_2 {
             }
             trim(top);
         } catch (RuntimeException | Error e) {
+            for (p0.x0_2 observer : remembered) {
+                rememberOrder.remove(observer);
+            }
             remembered.clear();
             sideEffects.clear();
             throw e;
@@ -84,8 +90,10 @@ public class Composer extends p0.p_2 {
         forgotten.clear();
         remembered.clear();
         sideEffects.clear();
-        for (int i = leaving.size() - 1; i >= 0; i--) {
-            leaving.get(i).onForgotten();
+        leaving.sort((a, b) -> Long.compare(order(b), order(a)));
+        for (p0.x0_2 observer : leaving) {
+            rememberOrder.remove(observer);
+            observer.onForgotten();
         }
         for (p0.x0_2 observer : entering) {
             observer.onRemembered();
@@ -93,6 +101,11 @@ public class Composer extends p0.p_2 {
         for (kotlin.jvm.functions.Function0 effect : effects) {
             effect.invoke();
         }
+    }
+
+    private long order(p0.x0_2 observer) {
+        Long order = rememberOrder.get(observer);
+        return order == null ? -1 : order;
     }
 
     /** SideEffect: runs after this composition succeeds. */
@@ -283,6 +296,7 @@ public class Composer extends p0.p_2 {
             forgetSlot(old);
             if (value instanceof p0.x0_2) {
                 remembered.add((p0.x0_2) value);
+                rememberOrder.put((p0.x0_2) value, remembering++);
             }
         }
     }
