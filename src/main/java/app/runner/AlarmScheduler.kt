@@ -163,8 +163,8 @@ import work.WorkOperation
 @Suppress("UNCHECKED_CAST")
 class AlarmScheduler(
     val kind: Int,
-    var first: Any?,
-    var second: Any?
+    @JvmField var first: Any?,
+    @JvmField var second: Any?
 ) : StateSaver,
     EmojiCallback,
     Cancellable,
