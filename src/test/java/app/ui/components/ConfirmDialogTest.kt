@@ -1,6 +1,7 @@
 package app.ui.components
 
 import android.os.Looper
+import app.ui.menu.DropdownArrowCard
 import app.unlock.ui.UnlockTheme
 import model.ThemeMode
 import node.ScreenDump
@@ -15,19 +16,34 @@ import platformui.ComposeView
 
 @RunWith(RobolectricTestRunner::class)
 class ConfirmDialogTest {
+    private fun show(content: Any): ComposeView {
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        view.setContent { composer, _ ->
+            UnlockTheme.ThemeContent(ThemeMode.LIGHT, x0.d_2(1, true, content), composer as p0.p_2, 0)
+        }
+        return view
+    }
+
     @Test
     fun dialogBodyShowsItsTextsAndATapRunsTheButton() {
         val taps = ArrayList<String>()
-        val view = ComposeView(RuntimeEnvironment.getApplication())
-        val body = ScreenContent("Delete data?", "This cannot be undone.", false,
-            bb.Function0 { taps.add("cancel") }, bb.Function0 { taps.add("ok") }, "Cancel", "OK", 0)
-        view.setContent { composer, _ ->
-            UnlockTheme.ThemeContent(ThemeMode.LIGHT, x0.d_2(1, true, body), composer as p0.p_2, 0)
-        }
+        val view = show(ScreenContent("Delete data?", "This cannot be undone.", false,
+            bb.Function0 { taps.add("cancel") }, bb.Function0 { taps.add("ok") }, "Cancel", "OK", 0))
 
         assertEquals("Delete data?\nThis cannot be undone.\n[tap] Cancel\n[tap] OK\n", ScreenDump.dump(view))
         assertTrue(ScreenDump.tap(view, "OK"))
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("ok"), taps)
+    }
+
+    @Test
+    fun tappingTheDropdownCardOpensItsMenu() {
+        val expanded = runtime.ValueHolder(false)
+        val card = DropdownArrowCard(expanded, arrayListOf("Light", "Dark"), 1)
+        val view = show(bb.Function2 { c, changed -> card.invoke(a0.v_2.a, c, changed) })
+
+        assertEquals("[tap] Dark Drop-down arrow\n", ScreenDump.dump(view))
+        assertTrue(ScreenDump.tap(view, "Dark"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, expanded.value)
     }
 }
