@@ -42,7 +42,8 @@ public final class ScreenDump {
         return out.toString();
     }
 
-    /** Taps the first tappable item whose text or content description is label (else contains it). */
+    /** Taps the first tappable item whose text or content description is label, else the first whose texts or
+     *  those beside it (its parent's) contain it. */
     public static boolean tap(Object target, String label) {
         Item item = find(items(target), label, false);
         if (item == null) {
@@ -150,8 +151,8 @@ public final class ScreenDump {
                 for (String part : item.labels) {
                     exact |= part.equalsIgnoreCase(wanted);
                 }
-                if (pass == 0 ? exact : item.matches(wanted) || (settable && item.context.toLowerCase(Locale.ROOT)
-                        .contains(wanted.toLowerCase(Locale.ROOT)))) {
+                if (pass == 0 ? exact : item.matches(wanted) || item.context.toLowerCase(Locale.ROOT)
+                        .contains(wanted.toLowerCase(Locale.ROOT))) {
                     return item;
                 }
             }
@@ -227,6 +228,7 @@ public final class ScreenDump {
             own = new Item(depth, "tap");
             own.click = click.onClick;
             own.disabled = !click.enabled;
+            own.context = contextOf(node);
             items.add(own);
         }
         if (own != null) {
