@@ -137,9 +137,11 @@ public final class ScreenDump {
         }
     }
 
+    /** The item by its number (set), else by its own texts exactly, then containing label, then by the texts beside it. */
     private static Item find(List<Item> items, String label, boolean settable) {
         String wanted = label.trim();
-        for (int pass = 0; pass < 2; pass++) {
+        String lower = wanted.toLowerCase(Locale.ROOT);
+        for (int pass = 0; pass < 3; pass++) {
             for (Item item : items) {
                 if (settable ? item.number == 0 : (item.click == null && (item.view == null || item.number > 0)) || item.disabled) {
                     continue;
@@ -151,8 +153,7 @@ public final class ScreenDump {
                 for (String part : item.labels) {
                     exact |= part.equalsIgnoreCase(wanted);
                 }
-                if (pass == 0 ? exact : item.matches(wanted) || item.context.toLowerCase(Locale.ROOT)
-                        .contains(wanted.toLowerCase(Locale.ROOT))) {
+                if (pass == 0 ? exact : pass == 1 ? item.matches(wanted) : item.context.toLowerCase(Locale.ROOT).contains(lower)) {
                     return item;
                 }
             }
