@@ -43,7 +43,8 @@ class e0_2(storage: h0_2) : i4.e0_2({ storage }), storage.KeyValueStore {
 
     suspend fun read(): Any? = coordinator.lock { readLocked() }
 
-    /** The current value, then each value written. */
+    /** The current value, then each value written (Java callers take getData(), the tree's Flow name). */
+    @get:JvmName("dataFlow")
     val data = flow {
         read()
         emitAll(state.filterNotNull().map { it.value })
