@@ -649,18 +649,18 @@ public final class DispatchingLambda implements Function1 {
                                 }
                                 loaded = typeface;
                             } catch (Exception e) {
-                                loaded = actionCallback.resolve(fontRequestKey);
+                                loaded = actionCallback.invoke(fontRequestKey);
                             }
                             AlarmSchedulerImpl.store(alarmSchedulerImpl, font, contextHolder, loaded);
                         }
                         // A null result, whether loaded or cached, is replaced by the fallback at
                         // use. The cache keeps the null.
-                        Object typefaceOrFallback = loaded == null ? actionCallback.resolve(fontRequestKey) : loaded;
+                        Object typefaceOrFallback = loaded == null ? actionCallback.invoke(fontRequestKey) : loaded;
                         Object synthesized = Synthesizer.synthesize(fontRequestKey.synthesis, typefaceOrFallback, font,
                                 fontRequestKey.weight, fontRequestKey.style);
                         fontLoadPair = new FontLoadPair(null, synthesized);
                     } else {
-                        fontLoadPair = new FontLoadPair(null, actionCallback.resolve(fontRequestKey));
+                        fontLoadPair = new FontLoadPair(null, actionCallback.invoke(fontRequestKey));
                     }
                     List list2 = (List) fontLoadPair.fonts;
                     Object loadedValue = fontLoadPair.value;
