@@ -15,6 +15,11 @@ public class Navigator {
 
     public final void setGraph(nav.NavGraph graph) {
         backStack.setGraph(graph);
+        // handleDeepLink: an activity opened with a route's own link (android-app://androidx.navigation/<route>) shows it.
+        android.net.Uri link = context instanceof android.app.Activity ? ((android.app.Activity) context).getIntent().getData() : null;
+        if (link != null && "androidx.navigation".equals(link.getAuthority())) {
+            navigate(link.getPath().substring(1));
+        }
     }
 
     public final nav.NavGraph getGraph() {

@@ -5,6 +5,8 @@ import app.runner.ScheduleDailyWrapUpNotificationsUseCase;
 import app.screenon.ScreenOnEventUseCase;
 import app.unlock.AddUnlockEventUseCase;
 
+import com.sweak.unlockmaster.presentation.background_work.UnlockMasterService;
+
 import domain.UserSessionRepository;
 
 /**
@@ -18,7 +20,8 @@ public final class MainActivity extends InjectableActivity {
     public ScreenOnEventUseCase addScreenOnEventUseCase;
     public ScheduleDailyWrapUpNotificationsUseCase scheduleDailyWrapUpNotificationsUseCase;
 
-    /** Starts counting unlocks and screen time in the background; the background-counting issue writes it. */
+    /** Starts counting unlocks and screen time in the background. */
     public final void startBackgroundWork() {
+        startForegroundService(new android.content.Intent(this, UnlockMasterService.class));
     }
 }

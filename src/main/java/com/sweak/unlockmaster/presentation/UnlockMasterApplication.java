@@ -1,9 +1,16 @@
 package com.sweak.unlockmaster.presentation;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
 import app.daily.SettingsRepository;
 import app.di.InjectableApplication;
 import app.runner.ScheduleDailyWrapUpNotificationsUseCase;
 import app.settings.SessionUseCase;
+
+import com.sweak.unlockmaster.R;
+import com.sweak.unlockmaster.presentation.background_work.UnlockMasterService;
+import com.sweak.unlockmaster.presentation.background_work.local_receivers.DailyWrapUpAlarmReceiver;
 
 import domain.UserSessionRepository;
 
@@ -16,4 +23,11 @@ public final class UnlockMasterApplication extends InjectableApplication {
     public SettingsRepository settingsRepository;
     public ScheduleDailyWrapUpNotificationsUseCase sharedDependency;
     public SessionUseCase applicationDependency;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationHelper.b(new NotificationChannel(UnlockMasterService.COUNTER_CHANNEL_ID, getString(R.string.unlock_counter), NotificationManager.IMPORTANCE_LOW));
+        applicationHelper.b(new NotificationChannel(DailyWrapUpAlarmReceiver.WRAP_UP_CHANNEL_ID, getString(R.string.daily_wrapups), NotificationManager.IMPORTANCE_DEFAULT));
+    }
 }
