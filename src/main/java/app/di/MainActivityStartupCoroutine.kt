@@ -19,5 +19,5 @@ suspend fun MainActivity.startup() {
     addScreenOnEventUseCase()
     userSessionRepository.observe()
     startBackgroundWork()
-    scheduleDailyWrapUpNotificationsUseCase.schedule()
+    scheduleDailyWrapUpNotificationsUseCase.execute()
 }

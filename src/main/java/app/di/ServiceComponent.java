@@ -1,5 +1,7 @@
 package app.di;
 
+import app.runner.AlarmScheduler;
+
 import com.sweak.unlockmaster.presentation.background_work.UnlockMasterService;
 
 import service.ServiceInjector;
@@ -20,6 +22,10 @@ public final class ServiceComponent implements ServiceInjector, la.a_2 {
         service.addUnlockEventUseCase = component.createAddUnlockEventUseCase();
         service.getUnlockEventsCountForTodayUseCase = component.createUnlockEventUseCase();
         service.addScreenOnEventUseCase = component.createScreenOnUseCase();
+        service.addLockEventUseCase = new AlarmScheduler(component.lockEventsRepository.get(), component.timeRepository.get());
+        service.shouldAddLockEventUseCase = new AlarmScheduler((app.daily.UnlockEventStore) component.unlockEventRepository.get(), component.screenOnRepository.get());
+        service.addCounterPausedEventUseCase = new AlarmScheduler(component.counterPausedEventsRepository.get(), component.timeRepository.get());
+        service.addCounterUnpausedEventUseCase = new AlarmScheduler(component.counterUnpausedEventsRepository.get(), component.timeRepository.get());
         service.userSessionRepository = component.userSessionRepository.get();
         service.notificationManager = new n3.i_2(service);
     }

@@ -73,6 +73,8 @@ import events.LockEventStore
 import events.ScreenOnEventStore
 import events.TimeSource
 import app.daily.UnlockEventStore
+import app.events.CounterPausedEvent
+import app.events.CounterUnpausedEvent
 
 import executors.TaskExecutors
 
@@ -543,6 +545,13 @@ class AlarmScheduler(
         second as TimeSource
         val currentTimeMillis = System.currentTimeMillis()
         lockEvents.insert(LockEvent(currentTimeMillis))
+    }
+
+    suspend operator fun invoke() {
+        when (kind) {
+            23 -> (first as CounterPausedEventStore).insert(CounterPausedEvent(System.currentTimeMillis()))
+            else -> (first as CounterUnpausedEventStore).insert(CounterUnpausedEvent(System.currentTimeMillis()))
+        }
     }
 
     fun loadFromAttributes(set: AttributeSet?, defStyleAttr: Int) {

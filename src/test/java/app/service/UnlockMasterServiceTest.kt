@@ -28,12 +28,22 @@ class UnlockMasterServiceTest {
     private fun notificationTitle() = shadowOf(app.getSystemService(NotificationManager::class.java))
         .getNotification(300).extras.getCharSequence("android.title").toString()
 
+    private val service = Robolectric.buildService(UnlockMasterService::class.java).create().startCommand(0, 1)
+
     @Test
     fun anUnlockIsStoredOnceAndShownInTheNotification() {
-        Robolectric.buildService(UnlockMasterService::class.java).create().startCommand(0, 1)
-        shadowOf(Looper.getMainLooper()).idle()
         unlock()
         assertEquals(1, runBlocking { countToday() })
         assertEquals("Unlocks today: 1", notificationTitle())
+    }
+
+    @Test
+    fun whilePausedUnlocksAreNotCounted() {
+        service.withIntent(Intent().putExtra(UnlockMasterService.EXTRA_IS_COUNTER_PAUSED, true)).startCommand(0, 2)
+        unlock()
+        assertEquals(0, runBlocking { countToday() })
+        service.withIntent(Intent().putExtra(UnlockMasterService.EXTRA_IS_COUNTER_PAUSED, false)).startCommand(0, 3)
+        unlock()
+        assertEquals(1, runBlocking { countToday() })
     }
 }

@@ -1,7 +1,7 @@
 package com.sweak.unlockmaster.presentation;
 
 import app.di.InjectableActivity;
-import app.runner.ScheduleDailyWrapUpNotificationsUseCase;
+import app.runner.AlarmScheduler;
 import app.screenon.ScreenOnEventUseCase;
 import app.unlock.AddUnlockEventUseCase;
 
@@ -18,7 +18,7 @@ public final class MainActivity extends InjectableActivity {
     public UserSessionRepository userSessionRepository;
     public AddUnlockEventUseCase addUnlockEventUseCase;
     public ScreenOnEventUseCase addScreenOnEventUseCase;
-    public ScheduleDailyWrapUpNotificationsUseCase scheduleDailyWrapUpNotificationsUseCase;
+    public AlarmScheduler scheduleDailyWrapUpNotificationsUseCase;
 
     /** Starts counting unlocks and screen time in the background. */
     public final void startBackgroundWork() {

@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 
 import app.daily.SettingsRepository;
 import app.di.InjectableApplication;
-import app.runner.ScheduleDailyWrapUpNotificationsUseCase;
+import app.runner.AlarmScheduler;
 import app.settings.SessionUseCase;
 
 import com.sweak.unlockmaster.R;
@@ -21,7 +21,7 @@ public final class UnlockMasterApplication extends InjectableApplication {
     public n3.i_2 applicationHelper;
     public UserSessionRepository userSessionRepository;
     public SettingsRepository settingsRepository;
-    public ScheduleDailyWrapUpNotificationsUseCase sharedDependency;
+    public AlarmScheduler sharedDependency;
     public SessionUseCase applicationDependency;
 
     @Override

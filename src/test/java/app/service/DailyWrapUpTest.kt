@@ -1,12 +1,18 @@
 package app.service
 
+import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import app.di.AppComponent
+import app.session.UserSessionUseCase
 import com.sweak.unlockmaster.presentation.UnlockMasterApplication
 import com.sweak.unlockmaster.presentation.background_work.local_receivers.DailyWrapUpAlarmReceiver
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
+import model.DailyTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,17 +21,31 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class DailyWrapUpAlarmReceiverTest {
+class DailyWrapUpTest {
+    private val app = RuntimeEnvironment.getApplication() as UnlockMasterApplication
+    private val component = app.d() as AppComponent
+
+    @Test
+    fun theAlarmIsSetDailyForTheChosenTime() {
+        runBlocking {
+            UserSessionUseCase(component.userSessionRepository.get(), 1)(DailyTime(7, 45))
+            component.createAlarmScheduler().execute()
+        }
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
+        val time = LocalDateTime.ofInstant(Instant.ofEpochMilli(alarm.triggerAtMs), ZoneId.systemDefault())
+        assertEquals(listOf(7, 45, 0), listOf(time.hour, time.minute, time.second))
+        assertEquals(86_400_000L, alarm.intervalMs)
+    }
+
     @Test
     fun theWrapUpIsPostedOnlyForADayWithUnlocks() {
-        val app = RuntimeEnvironment.getApplication() as UnlockMasterApplication
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val alarm = Intent(app, DailyWrapUpAlarmReceiver::class.java)
         app.sendBroadcast(alarm)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, notifications.size())
 
-        runBlocking { (app.d() as AppComponent).createAddUnlockEventUseCase()() }
+        runBlocking { component.createAddUnlockEventUseCase()() }
         app.sendBroadcast(alarm)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Daily wrap-up", notifications.getNotification(200).extras.getCharSequence("android.title"))
