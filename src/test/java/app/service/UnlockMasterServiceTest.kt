@@ -20,8 +20,10 @@ class UnlockMasterServiceTest {
     private val app = RuntimeEnvironment.getApplication() as UnlockMasterApplication
     private val countToday = (app.d() as AppComponent).createUnlockEventUseCase()
 
-    private fun unlock() {
-        app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+    private fun unlock() = send(Intent.ACTION_USER_PRESENT)
+
+    private fun send(action: String) {
+        app.sendBroadcast(Intent(action))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -45,5 +47,16 @@ class UnlockMasterServiceTest {
         service.withIntent(Intent().putExtra(UnlockMasterService.EXTRA_IS_COUNTER_PAUSED, false)).startCommand(0, 3)
         unlock()
         assertEquals(1, runBlocking { countToday() })
+    }
+
+    @Test
+    fun aLockIsStoredOnlyWhenThePhoneWasUnlockedSinceTheScreenWentOn() {
+        send(Intent.ACTION_SCREEN_ON)
+        unlock()
+        send(Intent.ACTION_SCREEN_OFF)
+        Thread.sleep(2_100)
+        send(Intent.ACTION_SCREEN_ON)
+        send(Intent.ACTION_SCREEN_OFF)
+        assertEquals(1, runBlocking { (app.d() as AppComponent).lockEventsRepository.get().getSince(0).size })
     }
 }
