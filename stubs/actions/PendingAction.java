@@ -1,0 +1,5 @@
+// Stands in for a runnable action the code runs later.
+package actions;
+
+public interface PendingAction extends Runnable {
+}
