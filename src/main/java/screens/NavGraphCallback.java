@@ -21,6 +21,9 @@ public final class NavGraphCallback implements bb.g_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
+        if (caseId == 1) {
+            home.HomeScreenKt.HomeScreen(navController, activity, (p0.p_2) composer);
+        }
         return na.s_2.a;
     }
 }

@@ -8,7 +8,8 @@ interface DayScheduler : UserSessionRepository {
     /** Whether the unlock counter is paused. */
     suspend fun isOpen(): Boolean = UserSessionStore.read(load(), 2) as Boolean
 
-    suspend fun isDayLoading(): Boolean = UserSessionStore.read(load(), 7) as Boolean
+    /** Whether the screen-time limit is on (the home screen shows it then). */
+    suspend fun isDayLoading(): Boolean = isEnabled()
 
     suspend fun isReady(): Boolean = UserSessionStore.read(load(), 8) as Boolean
 

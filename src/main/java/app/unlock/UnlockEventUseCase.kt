@@ -7,13 +7,13 @@ import app.daily.UnlockEventStore
 import app.jallatro.WeeklyUnlockChart
 
 /**
- * Unlock counts per day: selector 0 gives (day start, count) pairs back to the anchor day, any
- * other the counts of the last seven days. The bodies are WeeklyUnlockChart's.
+ * Unlock counts per day: selector 0 gives the counts of the last seven days (home), any other
+ * (day start, count) pairs back to the first stored unlock (statistics). The bodies are WeeklyUnlockChart's.
  */
 class UnlockEventUseCase(
     unlockEventsRepository: UnlockEventRepository,
     timeRepository: TimeRepository,
     private val selector: Int,
 ) : WeeklyUnlockChart(unlockEventsRepository as UnlockEventStore, timeRepository as DayBoundaries) {
-    suspend operator fun invoke(): List<Any> = if (selector == 0) buildWeeklyChart() else loadWeeklyCounts()
+    suspend operator fun invoke(): List<Any> = if (selector == 0) loadWeeklyCounts() else buildWeeklyChart()
 }

@@ -1,0 +1,26 @@
+package app.chart;
+
+import com.sweak.unlockmaster.R;
+
+/** The hint cards' content: variant 0 tomorrow's unlock limit, 1 tomorrow's screen-time limit. */
+public final class AnimatedSection implements bb.f_2 {
+    public final Repository state;
+    public final int variant;
+
+    public AnimatedSection(Repository state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerObject, Object changed) {
+        p0.p_2 composer = (p0.p_2) composerObject;
+        String hint = variant == 0
+                ? home.HomeScreenKt.text(R.string.unlock_limit_from_tomorrow, composer, state.unlockLimit)
+                : home.HomeScreenKt.text(R.string.screen_time_limit_from_tomorrow, composer,
+                        app.screentime.coroutines.ScaleFormatKt.format(
+                                new time.Duration(state.screenTimeLimitOverride * 60000L, time.DurationUnit.MINUTES), composer));
+        material.Controls.Text(hint, null, null, composer);
+        return na.s_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+@file:JvmMultifileClass
+@file:JvmName("ScaleFormatKt")
+
+package app.screentime.coroutines
+
+import com.sweak.unlockmaster.R
+import home.text
+
+/** A duration as hours and minutes; its value is read as milliseconds, which is what every caller passes. */
+fun format(duration: time.Duration, composer: p0.p_2): String {
+    val minutes = duration.value / 60_000
+    return if (minutes < 60) text(R.string.minutes_duration, composer, minutes)
+    else text(R.string.hours_minutes_duration, composer, minutes / 60, minutes % 60)
+}
