@@ -5,8 +5,7 @@ import com.sweak.unlockmaster.presentation.MainActivity;
 import nav.NavHostState;
 
 /**
- * Route content that needs the activity: work_in_background_screen (caseId 0) and home_screen (caseId 1);
- * declared with the signature the navigation graph calls, the screens' issues write them.
+ * Route content that needs the activity: work_in_background_screen (caseId 0) and home_screen (caseId 1).
  */
 public final class NavGraphCallback implements bb.g_2 {
     public final int caseId;
@@ -23,6 +22,9 @@ public final class NavGraphCallback implements bb.g_2 {
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
         if (caseId == 1) {
             home.HomeScreenKt.HomeScreen(navController, activity, (p0.p_2) composer);
+        } else {
+            android.os.Bundle arguments = ((m5.k) entry).r.a();
+            WorkInBackgroundScreenKt.WorkInBackgroundScreen(navController, activity, arguments == null || arguments.getBoolean("isLaunchedFromSettings"), (p0.p_2) composer);
         }
         return na.s_2.a;
     }

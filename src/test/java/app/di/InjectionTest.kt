@@ -31,8 +31,10 @@ class InjectionTest {
         assertTrue(activity.userSessionRepository is UserSessionStore)
         assertSame(application.userSessionRepository, activity.userSessionRepository)
 
-        // As hiltViewModel() asks for them: the activity's default factory, over a store of its own.
-        val provider = viewmodel.ProviderFactory.create(activity, activity.defaultViewModelProviderFactory, 4)
+        // As hiltViewModel() asks for them: the activity's default factory, over the store of a route entry with the
+        // arguments the view models read.
+        val arguments = android.os.Bundle().apply { putBoolean("isUpdatingExistingUnlockLimit", true) }
+        val provider = viewmodel.ProviderFactory.create(m5.k(null, "", arguments), activity.defaultViewModelProviderFactory, 4)
         listOf(
             WakeLockHolder::class, SyncStage::class, UsageViewModel::class, BackupWorkerFactory::class,
             StatisticsViewModel::class, SessionStateViewModel::class, SettingsViewModel::class,
