@@ -7,6 +7,8 @@ import app.stats.ScreenTimeState
 import app.stats.UiCountedSpan
 import app.stats.UiPlainSpan
 import com.github.mikephil.charting.data.Entry
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Holds one of two jobs chosen by the constructor: kind 0 rebuilds the chart state from the view
@@ -16,7 +18,7 @@ class ScreenTimeChartLoader private constructor(
     private val coroutineKind: Int,
     vm: ChartViewModel?,
     screenTimeState: ScreenTimeState?,
-) {
+) : suspend (CoroutineScope) -> Unit {
     private val viewModel: ChartViewModel? = vm
     private val cachedState: ScreenTimeState? = screenTimeState
 
@@ -30,7 +32,10 @@ class ScreenTimeChartLoader private constructor(
      */
     constructor(screenTimeState: ScreenTimeState) : this(1, null, screenTimeState)
 
-    suspend operator fun invoke() {
+    /** As the view model launches it (kind 0). */
+    constructor(vm: ui.ScreenViewModel, continuation: Continuation<*>?) : this(vm as ChartViewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (coroutineKind) {
             0 -> {
                 val vmCopy = this.viewModel!!

@@ -27,7 +27,7 @@ import usecase.SessionUseCase;
  * Drives the setup screen. Each action yields a new state copy, and save and remove-for-tomorrow
  * run as coroutines in the view model scope.
  */
-public final class ScreenTimeLimitSetupViewModel extends ViewModel {
+public final class ScreenTimeLimitSetupViewModel extends ui.ScreenViewModel {
 
     public final SessionUseCase appUsageRepository;
 

@@ -1,12 +1,15 @@
 package app.screentime
 
-import app.daily.DayBoundaryInvoker
 import app.daily.UserSessionStore
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ToggleSyncJob(private val owner: ChartViewModel, private val syncSource: ToggleTarget) {
+class ToggleSyncJob(private val owner: ChartViewModel, private val syncSource: ToggleTarget) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    /** As the view model launches it. */
+    constructor(owner: ChartViewModel, syncSource: ToggleTarget, continuation: Continuation<*>?) : this(owner, syncSource)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val newMinutes: Int
         val dayChanged: Boolean
         val currentHolder = owner
@@ -19,13 +22,10 @@ class ToggleSyncJob(private val owner: ChartViewModel, private val syncSource: T
         )
         val store = currentHolder.dayScheduler as UserSessionStore
         val hasChanged = store.isEnabled()
-        // The day-boundary work and toggle update run only when the stored flag differs from the
+        // The flag is stored and the toggle told only when the stored flag differs from the
         // snapshot, avoiding a redundant switch.
         if (hasChanged != dayChanged) {
-            withContext(
-                store.contextFor(store.dispatcher),
-                DayBoundaryInvoker(dayChanged, null, 1),
-            )
+            store.setEnabled(dayChanged)
             (syncSource as DefaultToggleTarget).toggle.update(dayChanged)
         }
         // Emitted on every completed run, whether or not the flag changed.
