@@ -7,4 +7,8 @@ public interface OpenHelper {
     String getDatabaseName();
 
     SQLiteDatabase writableDatabase();
+
+    default SQLiteDatabase getWritableDatabase() {
+        return writableDatabase();
+    }
 }
