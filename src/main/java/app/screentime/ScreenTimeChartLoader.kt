@@ -3,6 +3,7 @@ package app.screentime
 import app.daily.UserSessionStore
 import app.sessions.CountedSpan
 import app.sessions.PlainSpan
+import app.sessions.SessionSpan
 import app.stats.ScreenTimeState
 import app.stats.UiCountedSpan
 import app.stats.UiPlainSpan
@@ -67,16 +68,16 @@ class ScreenTimeChartLoader private constructor(
                 val prev = screenTime.state.value
                 // One chart entry per hour: x is the hour index, y the minutes of screen time.
                 val entries =
-                    screenTime.calculator
-                        .calculate(screenTime.dayStart)
+                    (screenTime.calculator
+                        .calculate(screenTime.dayStart) as List<Int>)
                         .mapIndexed { index, minutes -> Entry(index.toFloat(), minutes.toFloat()) }
 
                 val lockSpans =
                     screenTime.lockCalculator.calculate(screenTime.dayStart)
                 // Counted spans keep their count; plain spans map to a start–end pair only.
                 val sessionSpans =
-                    screenTime.unlockCalculator
-                        .calculate(screenTime.dayStart)
+                    (screenTime.unlockCalculator
+                        .calculate(screenTime.dayStart) as List<SessionSpan>)
                         .map { span ->
                             when (span) {
                                 is CountedSpan -> UiCountedSpan(span.start to span.end, span.count)

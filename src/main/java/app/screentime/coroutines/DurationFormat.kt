@@ -12,3 +12,8 @@ fun format(duration: time.Duration, composer: p0.p_2): String {
     return if (minutes < 60) text(R.string.minutes_duration, composer, minutes)
     else text(R.string.hours_minutes_duration, composer, minutes / 60, minutes % 60)
 }
+
+/** What a screen-time row was: a session's length, or a pause of the counter. */
+fun describe(period: model.PeriodLabel, composer: runtime.Composer): String =
+    if (period is app.stats.UiCountedSpan) format(time.Duration(period.count, time.DurationUnit.MINUTES), composer)
+    else text(R.string.counter_paused, composer)
