@@ -2,12 +2,29 @@ package app.screentime
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.o0_2
+import androidx.lifecycle.viewModelScope
+import app.daily.DayBoundaries
+import app.stats.ScreenTimeScreenState
 import app.usage.HourlyUsageCalculator
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
-/** View model of a day's screen time; declared for the view-model providers (id 7), the screen's issue writes it. */
+/** The screen-time view model (ProviderFactory id 7; app.stats.ScreenTimeState) of the day its route names. */
 class UsageStatsViewModel(
-    private val savedStateHandle: o0_2,
-    private val firstCalculator: HourlyUsageCalculator,
-    private val hourlyUsage: HourlyUsageCalculator,
-    private val secondCalculator: HourlyUsageCalculator,
-) : ViewModel()
+    savedStateHandle: o0_2,
+    firstCalculator: HourlyUsageCalculator,
+    hourlyUsage: HourlyUsageCalculator,
+    secondCalculator: HourlyUsageCalculator,
+) : ViewModel() {
+    val calculator = firstCalculator
+    val lockCalculator = hourlyUsage
+    val unlockCalculator = secondCalculator
+    val dayStart = DayBoundaries().startOfDayMillis(
+        savedStateHandle.get<Long>("displayedScreenTimeDayMillis") ?: System.currentTimeMillis()
+    )
+    val state = MutableStateFlow(ScreenTimeScreenState())
+
+    init {
+        viewModelScope.launch { ScreenTimeChartLoader(this@UsageStatsViewModel)() }
+    }
+}

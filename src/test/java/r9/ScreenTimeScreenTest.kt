@@ -1,0 +1,56 @@
+package r9
+
+import android.content.Intent
+import android.os.Looper
+import app.daily.CounterPausedEventsRepository
+import app.daily.CounterUnpausedEventsRepository
+import app.daily.LockEventsRepository
+import app.daily.UnlockEventStore
+import app.di.AppComponent
+import app.events.CounterPausedEvent
+import app.events.CounterUnpausedEvent
+import app.events.LockEvent
+import app.events.UnlockEvent
+import com.sweak.unlockmaster.presentation.MainActivity
+import com.sweak.unlockmaster.presentation.UnlockMasterApplication
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import node.ScreenDump
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ScreenTimeScreenTest {
+    @Test
+    fun aDayShowsItsMinutesPerHourTotalSessionsAndPauses() {
+        val component = (RuntimeEnvironment.getApplication() as UnlockMasterApplication).d() as AppComponent
+        val yesterday = LocalDate.now().minusDays(1)
+        fun at(hour: Int, minute: Int) = yesterday.atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        runBlocking {
+            val unlocks = component.unlockEventRepository.get() as UnlockEventStore
+            val locks = component.lockEventsRepository.get() as LockEventsRepository
+            unlocks.insert(UnlockEvent(at(10, 15)))
+            locks.insert(LockEvent(at(10, 40)))
+            unlocks.insert(UnlockEvent(at(14, 0)))
+            (component.counterPausedEventsRepository.get() as CounterPausedEventsRepository).insert(CounterPausedEvent(at(14, 10)))
+            (component.counterUnpausedEventsRepository.get() as CounterUnpausedEventsRepository).insert(CounterUnpausedEvent(at(14, 30)))
+            locks.insert(LockEvent(at(14, 50)))
+        }
+        val day = at(12, 0)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("displayedScreenTimeDayMillis", day))
+            .setup().get()
+        activity.setContent { c, _ -> ScreenTimeScreen(null, nav.NavHostState(activity), day, c as p0.p_2, 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val screen = ScreenDump.dump(activity)
+        assertTrue(screen, screen.contains("chart screenTimeMinutesPerHour: 0 0, "))
+        assertTrue(screen, screen.contains(", 10 25, 11 0, 12 0, 13 0, 14 30, 15 0, "))
+        assertTrue(screen, screen.contains("Total: 55 min"))
+    }
+}
