@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity (with androidx.activity.compose's setContent): lifecycle owner,
 // view-model store owner with a default factory (B, e) and creation extras (f), context-aware helper (l), back
-// dispatcher. Its content is a platformui.ComposeView that provides the activity as lifecycle owner.
+// dispatcher, activity results for d.n_2. Its content is a platformui.ComposeView that provides the activity as lifecycle owner.
 package c;
 
 import android.os.Bundle;
@@ -61,6 +61,11 @@ public class m_2 extends android.app.Activity implements androidx.lifecycle.v_2,
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        d.n_2.dispatch(requestCode, resultCode, data);
     }
 
     @Override

@@ -1,8 +1,7 @@
-// Stands in for Gson's reflective ObjectConstructors: kind 4 calls the no-args constructor, kind 5 allocates through Gson's UnsafeAllocator.
+// Stands in for Gson's reflective ObjectConstructors: kind 4 calls the no-args constructor, kind 5 allocates through Gson's UnsafeAllocator (the tree's app.alloc.InstanceAllocator).
 package creation;
 
 import com.google.gson.JsonIOException;
-import com.google.gson.internal.UnsafeAllocator;
 import json.ObjectFactory;
 
 import java.lang.reflect.Constructor;
@@ -23,7 +22,7 @@ public final class ReflectiveFactory implements ObjectFactory {
             if (kind == 4) {
                 return ((Constructor) target).newInstance();
             }
-            return UnsafeAllocator.INSTANCE.newInstance((Class) target);
+            return app.alloc.InstanceAllocator.allocator.allocate((Class) target);
         } catch (InvocationTargetException e) {
             throw new RuntimeException("Failed to invoke constructor of " + target, e.getCause());
         } catch (Exception e) {

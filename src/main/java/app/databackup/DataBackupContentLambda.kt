@@ -1,0 +1,27 @@
+package app.databackup
+
+import com.sweak.unlockmaster.R
+import material.Controls
+
+/** A data backup card's body: variant 0 creates a backup, 1 restores data; its button is off while either runs. */
+class DataBackupContentLambda(
+    private val variant: Int,
+    private val state: DataBackupScreenState,
+    private val handler: DataBackupEventHandler,
+    private val launcher: d.n_2,
+) : bb.f_2 {
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as p0.p_2
+        val create = variant == 0
+        Controls.Text(i1.a_2.M(if (create) R.string.create_backup else R.string.restore_data, c), null, null, c)
+        Controls.Text(i1.a_2.M(if (create) R.string.create_backup_description else R.string.restore_data_description, c), null, null, c)
+        Controls.TextButton(
+            i1.a_2.M(if (create) R.string.create else R.string.restore, c),
+            { handler.onEvent(DataBackupScreenEvent.PickFile(launcher, if (create) "backup.json" else arrayOf("application/json"))) },
+            null,
+            !state.isInTheProcessOfCreatingBackup && !state.isInTheProcessOfRestoringData,
+            c
+        )
+        return na.s_2.a
+    }
+}
