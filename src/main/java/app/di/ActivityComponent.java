@@ -28,7 +28,7 @@ public final class ActivityComponent implements MainActivityInjector, ia.a_2, ia
         keys.put("app.backup.BackupWorkerFactory", present);
         keys.put("app.statistics.StatisticsViewModel", present);
         keys.put("app.welcome.SessionStateViewModel", present);
-        keys.put("app.preferences.SettingsViewModel", present);
+        keys.put("app.screentime.ScreenTimeLimitSetupViewModel", present);
         keys.put("app.screentime.UsageStatsViewModel", present);
         keys.put("app.counter.SessionStore", present);
         keys.put("app.limits.LimitsViewModel", present);

@@ -76,7 +76,7 @@ public final class ViewModelComponent implements ia.e_2, la.a_2 {
         map.put("app.backup.BackupWorkerFactory", switchingProvider3);
         map.put("app.statistics.StatisticsViewModel", switchingProvider4);
         map.put("app.welcome.SessionStateViewModel", switchingProvider5);
-        map.put("app.preferences.SettingsViewModel", switchingProvider6);
+        map.put("app.screentime.ScreenTimeLimitSetupViewModel", switchingProvider6);
         map.put("app.screentime.UsageStatsViewModel", switchingProvider7);
         map.put("app.counter.SessionStore", switchingProvider8);
         map.put("app.limits.LimitsViewModel", switchingProvider9);

@@ -33,7 +33,10 @@ class InjectionTest {
 
         // As hiltViewModel() asks for them: the activity's default factory, over the store of a route entry with the
         // arguments the view models read.
-        val arguments = android.os.Bundle().apply { putBoolean("isUpdatingExistingUnlockLimit", true) }
+        val arguments = android.os.Bundle().apply {
+            putBoolean("isUpdatingExistingUnlockLimit", true)
+            putBoolean("isUpdatingExistingScreenTimeLimit", true)
+        }
         val provider = viewmodel.ProviderFactory.create(m5.k(null, "", arguments), activity.defaultViewModelProviderFactory, 4)
         listOf(
             WakeLockHolder::class, SyncStage::class, UsageViewModel::class, BackupWorkerFactory::class,

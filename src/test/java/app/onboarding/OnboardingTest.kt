@@ -54,8 +54,10 @@ class OnboardingTest {
         assertTrue(ScreenDump.set(view, "1", "30"))
         assertTrue(ScreenDump.tap(view, "Save"))
         idle()
-        assertEquals("screen_time_limit_setup_screen/false", navController.currentBackStackEntry.route)
-        navController.navigate("work_in_background_screen/false")
+        assertTrue(ScreenDump.set(view, "1", "on"))
+        idle()
+        assertTrue(ScreenDump.set(view, "2", "93"))
+        assertTrue(ScreenDump.tap(view, "Save"))
         for (step in listOf("Next", "Finish")) {
             idle()
             assertTrue(ScreenDump.tap(view, step))
@@ -66,6 +68,8 @@ class OnboardingTest {
         assertEquals(1, navController.backStack.entries().size)
         runBlocking {
             assertEquals(30, app.limitsRepository.get().check(System.currentTimeMillis()))
+            assertEquals(95, app.settingsRepository.get().check(System.currentTimeMillis()))
+            assertTrue(app.userSessionRepository.get().isEnabled())
             assertTrue(app.userSessionRepository.get().isSetUp())
         }
     }
