@@ -16,23 +16,12 @@ import material.Controls
 /** A string resource formatted with args, in the composition's context. */
 fun text(id: Int, composer: p0.p_2, vararg args: Any?): String = (composer.j(e2.l0_2.b) as Context).getString(id, *args)
 
-/** The view model of the screen the composition shows (hiltViewModel()), made by the activity's factory. */
-fun <T : Any> viewModel(modelClass: kotlin.reflect.KClass<T>, composer: p0.p_2): T {
-    val owner = viewmodelcompose.StoreOwnerLocal.current(composer)
-    @Suppress("UNCHECKED_CAST")
-    return composeutil.ViewModels.obtain(
-        modelClass, owner, injection.FactoryProviders.createFactory(owner, composer),
-        (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-            ?: extras.EmptyExtras, composer,
-    ) as T
-}
-
 /**
  * The home screen (route home_screen): today's unlocks against the limit, the cards, pausing the counter. The state
  * is reloaded each time the screen resumes; each pause or resume is told to the counting service.
  */
 fun HomeScreen(navController: m5.b0_2, activity: MainActivity, composer: p0.p_2) {
-    val viewModel = viewModel(SessionStore::class, composer)
+    val viewModel = app.limits.hiltViewModel(SessionStore::class, composer)
     val state = p0.q_2.l(viewModel._uiState, viewModel._uiState.value, null, composer, 0, 2).value as Repository
     val owner = app.lifecycle.LifecycleOwnerLocal.currentLifecycleOwner(composer) as androidx.lifecycle.v_2
     p0.q_2.c(owner, { _: Any? ->

@@ -13,7 +13,7 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.sweak.unlockmaster.R
 import home.text
-import home.viewModel
+import app.limits.hiltViewModel
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -31,7 +31,7 @@ fun ScreenTimeScreen(
     composer: p0.p_2,
     changed: Int,
 ) {
-    val vm = viewModel as UsageStatsViewModel? ?: viewModel(UsageStatsViewModel::class, composer)
+    val vm = viewModel as UsageStatsViewModel? ?: hiltViewModel(UsageStatsViewModel::class, composer)
     val state = p0.q_2.l(vm.state, vm.state.value, null, composer, 0, 2).value as ScreenTimeScreenState
     val timeFormat = if (DateFormat.is24HourFormat(composer.j(e2.l0_2.b) as Context)) TimeFormat.MILITARY else TimeFormat.AMPM
     Controls.Scaffold(null, { c: Any?, _: Any? ->

@@ -5,7 +5,7 @@ import app.screentime.coroutines.format
 import app.session.UsageSummaryUseCase
 import com.sweak.unlockmaster.R
 import home.text
-import home.viewModel
+import app.limits.hiltViewModel
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -19,7 +19,7 @@ fun DailyWrapUpScreen(
     composer: p0.p_2,
     changed: Int,
 ) {
-    val vm = viewModel as UsageViewModel? ?: viewModel(UsageViewModel::class, composer)
+    val vm = viewModel as UsageViewModel? ?: hiltViewModel(UsageViewModel::class, composer)
     val summary = p0.q_2.l(vm.summary, vm.summary.value, null, composer, 0, 2).value as UsageSummaryUseCase.Summary?
     Controls.Scaffold(null, { c: Any?, _: Any? ->
         Controls.TopAppBar({ c2: Any?, _: Any? -> Controls.Text(text(R.string.daily_wrapup, c2 as p0.p_2), null, null, c2) },
