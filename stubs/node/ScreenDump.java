@@ -28,6 +28,15 @@ public final class ScreenDump {
     /** An embedded view that shows something the dump should print (a chart's values). */
     public interface ShownView {
         String shownText();
+
+        /** Whether a value can be picked (set) in it, as a tap on a chart's bar picks one. */
+        default boolean isPickable() {
+            return false;
+        }
+
+        default boolean pick(String value) {
+            return false;
+        }
     }
 
     private ScreenDump() {
@@ -309,7 +318,11 @@ public final class ScreenDump {
         CharSequence description = view.getContentDescription();
         Item own = null;
         if (view instanceof ShownView) {
-            own = new Item(depth, null);
+            own = new Item(depth, ((ShownView) view).isPickable() ? "set" : null);
+            if (own.kind != null) {
+                own.view = view;
+                own.number = ++numbers[0];
+            }
             own.labels.add(((ShownView) view).shownText());
         } else if (view instanceof TimePicker || view instanceof NumberPicker || view instanceof CompoundButton
                 || view instanceof SeekBar) {
@@ -369,6 +382,9 @@ public final class ScreenDump {
     }
 
     private static boolean setView(View view, String value) {
+        if (view instanceof ShownView) {
+            return ((ShownView) view).pick(value);
+        }
         if (view instanceof TimePicker) {
             String[] parts = value.trim().split(":");
             ((TimePicker) view).setHour(Integer.parseInt(parts[0]));

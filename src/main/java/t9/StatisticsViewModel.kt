@@ -1,14 +1,10 @@
 package t9
 
-/**
- * The statistics view model as its screen's callbacks name it; declared for them, the statistics issue joins it
- * to the view model ProviderFactory builds and writes it.
- */
-class i_2 : androidx.lifecycle.ViewModel() {
+/** The statistics view model as its screen's callbacks name it; app.statistics.StatisticsViewModel is it. */
+abstract class i_2 : androidx.lifecycle.ViewModel() {
     /** onEvent */
-    fun e(event: d_2) {
-    }
+    abstract fun e(event: d_2)
 }
 
-/** An event of the statistics screen (by index). */
+/** The statistics screen's event: the bar picked, by index. */
 class d_2(val index: Int)

@@ -1,14 +1,21 @@
 package app.statistics
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.daily.DayBoundaries
 import app.daily.UserSessionStore
 import app.limitrules.LimitsUseCase
 import app.settings.SessionUseCase
 import app.unlock.AddUnlockEventUseCase
 import app.unlock.UnlockEventUseCase
 import app.usage.HourlyUsageCalculator
+import com.github.mikephil.charting.data.BarEntry
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
-/** View model over unlocks, limits and screen time; declared for the view-model providers (id 4), the screen's issue writes it. */
+/**
+ * The statistics view model (ProviderFactory id 4; t9.i_2): the unlock count of each day back to the first stored
+ * unlock, today last, and the day picked (today at first).
+ */
 class StatisticsViewModel(
     private val unlockEventUseCase: AddUnlockEventUseCase,
     private val dailyWrapUpUseCase: LimitsUseCase,
@@ -18,4 +25,23 @@ class StatisticsViewModel(
     private val hourlyUsage: HourlyUsageCalculator,
     private val unlockEventQueryUseCase: UnlockEventUseCase,
     private val userSessionRepository: UserSessionStore,
-) : ViewModel()
+) : t9.i_2() {
+    private var days: List<Pair<Long, Int>> = emptyList()
+    val entries = MutableStateFlow<List<BarEntry>>(emptyList())
+    /** The picked day's start and its unlock count. */
+    val picked = MutableStateFlow<Pair<Long, Int>?>(null)
+
+    init {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            days = unlockEventQueryUseCase() as List<Pair<Long, Int>> +
+                (DayBoundaries().startOfDayMillis(System.currentTimeMillis()) to unlockEventUseCase() as Int)
+            entries.value = days.mapIndexed { index, day -> BarEntry(index.toFloat(), day.second.toFloat()) }
+            picked.value = days.last()
+        }
+    }
+
+    override fun e(event: t9.d_2) {
+        picked.value = days[event.index]
+    }
+}

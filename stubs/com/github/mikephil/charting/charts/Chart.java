@@ -1,5 +1,6 @@
 // Stands in for MPAndroidChart's Chart and BarLineChartBase: a View holding its data, x axis, highlight and
-// visible window; it draws nothing and shows its values as text (node.ScreenDump.ShownView).
+// visible window; it draws nothing and shows its values as text (node.ScreenDump.ShownView), a value picked
+// by x as a tap would pick it.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ public abstract class Chart<T extends ChartData<?>> extends View implements node
     private final List<Highlight> highlighted = new ArrayList<>();
     private float visibleXRange = Float.NaN;
     private float viewLeftX = Float.NaN;
+    private com.github.mikephil.charting.listener.OnChartValueSelectedListener selectionListener;
 
     protected Chart(Context context) {
         super(context);
@@ -45,6 +47,31 @@ public abstract class Chart<T extends ChartData<?>> extends View implements node
     public void highlightValue(float x, int dataSetIndex) {
         highlighted.clear();
         highlighted.add(new Highlight(x, dataSetIndex));
+    }
+
+    public void setOnChartValueSelectedListener(com.github.mikephil.charting.listener.OnChartValueSelectedListener listener) {
+        selectionListener = listener;
+    }
+
+    @Override
+    public boolean isPickable() {
+        return selectionListener != null;
+    }
+
+    /** A tap on the value at x: highlights it and tells the listener; false when no value is there. */
+    @Override
+    public boolean pick(String value) {
+        float x = Float.parseFloat(value.trim());
+        for (int i = 0; data != null && i < data.getDataSets().size(); i++) {
+            for (Entry entry : data.getDataSets().get(i).getEntries()) {
+                if (entry.getX() == x) {
+                    highlightValue(x, i);
+                    selectionListener.onValueSelected(entry, highlighted.get(0));
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public Highlight[] getHighlighted() {
