@@ -10,6 +10,7 @@ import com.sweak.unlockmaster.presentation.background_work.UnlockMasterService
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import node.ScreenDump
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +36,24 @@ class HomeScreenTest {
         val screen = ScreenDump.dump(activity)
         assertTrue(screen, screen.contains("Unlocks today: 3 of 30"))
         assertTrue(screen, screen.contains("chart lastWeekUnlockEventCounts: 0 0, 1 0, 2 0, 3 0, 4 0, 5 0, 6 3"))
+    }
+
+    @Test
+    fun aConfirmedPauseReachesTheServiceAndShows() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent { c, _ -> screens.NavGraphCallback(1, nav.NavHostState(activity), activity).j(null, null, c, 0) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        ScreenDump.tap(activity, "Pause counter")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ScreenDump.dump(activity).contains("Pause the counter?"))
+        ScreenDump.tap(activity, "Pause")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = shadowOf(activity.application).nextStartedService
+        assertEquals(UnlockMasterService::class.java.name, started.component!!.className)
+        assertTrue(started.getBooleanExtra(UnlockMasterService.EXTRA_IS_COUNTER_PAUSED, false))
+        val screen = ScreenDump.dump(activity)
+        assertTrue(screen, screen.contains("The counter is paused\n[tap] Resume counter"))
     }
 }
