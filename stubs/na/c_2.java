@@ -52,7 +52,8 @@ public abstract class c_2 extends app.glance.appwidget.EntityInsertionAdapter {
     public final void onTypefaceRetrieved(android.graphics.Typeface typeface, boolean synchronous) {
     }
 
-    /** The application-blocked screen (route application_blocked_screen), merged here; its issue writes it. */
+    /** The application-blocked screen (route application_blocked_screen), merged here: EntityInsertionAdapter.AppNavigationHost. */
     public static void a(m5.b0_2 navController, Object viewModel, p0.p_2 composer, int changed) {
+        Companion.AppNavigationHost(navController, (battery.BatteryOptimizationViewModel) viewModel, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.EntityDeleteOrUpdateAdapter (obfuscated: createQuery is v, bind is f) and kotlin.ResultKt.throwOnFailure (Z).
+// Stands in for androidx.room.EntityDeleteOrUpdateAdapter (obfuscated: createQuery is v, bind is f) and kotlin.ResultKt.throwOnFailure (Z), with the settings screen R8 merged into it (c).
 package na;
 
 public abstract class n_2 {
@@ -45,7 +45,8 @@ public abstract class n_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The settings screen (route settings_screen), merged here; its issue writes it. */
+    /** The settings screen (route settings_screen), merged here: na.SettingsScreenKt. */
     public static void c(m5.b0_2 navController, p0.p_2 composer, int changed) {
+        SettingsScreenKt.SettingsScreen(navController, composer);
     }
 }

@@ -3,6 +3,8 @@ package screenlambdas
 import app.glance.appwidget.EntityInsertionAdapter
 import battery.BatteryOptimizationState
 import battery.BatteryOptimizationViewModel
+import com.sweak.unlockmaster.R
+import material.Controls
 
 /** The restart block of the application-blocked screen (case 11): the screen composed again with its arguments. */
 class RecomposeAction(
@@ -17,23 +19,35 @@ class RecomposeAction(
     }
 }
 
-/** The application-blocked screen's bottom slot (case 4); declared with the constructor the screen calls, issue 10 writes it. */
+/**
+ * The application-blocked screen's floating button (case 4): once battery optimization is ignored or the link was
+ * followed, Done goes back, while the screen is resumed.
+ */
 class StateNavigationAction(
-    state: BatteryOptimizationState,
-    navController: navigation.AppNavController,
-    lifecycleOwner: androidx.lifecycle.LifecycleOwner,
-    dialogState: runtime.MutableStateHolder,
-    caseId: Int,
+    private val state: BatteryOptimizationState,
+    private val navController: navigation.AppNavController,
+    private val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
+    private val dialogState: runtime.MutableStateHolder,
+    private val caseId: Int,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (state.isIgnoringBatteryOptimizations || dialogState.value == true) {
+            Controls.TextButton(i1.a_2.M(R.string.done, composer as p0.p_2), {
+                if (lifecycleOwner.lifecycle.currentState >= androidx.lifecycle.p_2.RESUMED) navController.popBackStack()
+            }, null, true, composer)
+        }
+        return Unit
+    }
 }
 
-/** The application-blocked screen's on-resume check (case 10); declared with the constructor the screen calls, issue 10 writes it. */
+/** The application-blocked screen's on-resume check (case 10): back from the system's settings, whether battery optimization is ignored now. */
 class ViewModelStateAction(
-    viewModel: BatteryOptimizationViewModel,
-    firstDialog: runtime.MutableStateHolder,
-    secondDialog: runtime.MutableStateHolder,
-    caseId: Int,
+    private val viewModel: BatteryOptimizationViewModel,
+    private val firstDialog: runtime.MutableStateHolder,
+    private val secondDialog: runtime.MutableStateHolder,
+    private val caseId: Int,
 ) : () -> Unit {
-    override fun invoke() {}
+    override fun invoke() {
+        viewModel.refresh()
+    }
 }

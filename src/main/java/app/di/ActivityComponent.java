@@ -22,7 +22,7 @@ public final class ActivityComponent implements MainActivityInjector, ia.a_2, ia
         j5.c_2 builder = new j5.c_2(1);
         Boolean present = Boolean.TRUE;
         Map keys = builder.a;
-        keys.put("app.power.WakeLockHolder", present);
+        keys.put("battery.BatteryOptimizationViewModel", present);
         keys.put("app.wrapup.SyncStage", present);
         keys.put("app.home.UsageViewModel", present);
         keys.put("app.backup.BackupWorkerFactory", present);

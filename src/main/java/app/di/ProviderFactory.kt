@@ -10,7 +10,7 @@ import app.limitrules.LimitsQueryUseCase
 import app.limitrules.LimitsUseCase
 import app.limits.LimitsViewModel
 import app.permissions.UsageSessionDeps
-import app.power.WakeLockHolder
+import battery.BatteryOptimizationViewModel
 import app.preferences.SettingsViewModel
 import app.screenon.ScreenOnEventUseCase
 import app.screentime.UsageStatsViewModel
@@ -49,11 +49,11 @@ class ProviderFactory<T : Any>(
         return when (id) {
             0 -> {
                 // Ids 0 and 11 take the same PowerManager and package name but build different
-                // types, WakeLockHolder and UsageSessionDeps.
+                // types, BatteryOptimizationViewModel and UsageSessionDeps.
                 val powerManager = Contexts.getApplication(app.appContextHolder.provideContext())
                     .getSystemService(Context.POWER_SERVICE) as PowerManager
                 val packageName = Contexts.getApplication(app.appContextHolder.provideContext()).packageName
-                WakeLockHolder(powerManager, packageName)
+                BatteryOptimizationViewModel(powerManager, packageName)
             }
             1 -> {
                 val userSessionUseCase = UserSessionUseCase(app.userSessionRepository.get(), 0)

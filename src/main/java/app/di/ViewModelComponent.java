@@ -70,7 +70,7 @@ public final class ViewModelComponent implements ia.e_2, la.a_2 {
     @Override
     public final java.util.Map<String, dagger.internal.Provider<?>> getHiltViewModelMap() {
         java.util.Map<String, dagger.internal.Provider<?>> map = new java.util.LinkedHashMap<>();
-        map.put("app.power.WakeLockHolder", switchingProvider0);
+        map.put("battery.BatteryOptimizationViewModel", switchingProvider0);
         map.put("app.wrapup.SyncStage", switchingProvider1);
         map.put("app.home.UsageViewModel", switchingProvider2);
         map.put("app.backup.BackupWorkerFactory", switchingProvider3);

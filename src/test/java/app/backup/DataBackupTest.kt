@@ -1,46 +1,59 @@
 package app.backup
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import app.databackup.DataBackupScreenEvent
-import app.databackup.DataBackupScreenState
-import app.di.AppComponent
-import app.di.ProviderFactory
-import app.di.ViewModelComponent
+import app.daily.p0_2
+import app.databackup.OverviewScreen
 import com.sweak.unlockmaster.data.local.database.entities.LockEventEntity
 import com.sweak.unlockmaster.data.local.database.entities.ScreenTimeLimitEntity
 import com.sweak.unlockmaster.data.local.database.entities.UnlockEventEntity
 import com.sweak.unlockmaster.data.local.database.entities.UnlockLimitEntity
-import com.sweak.unlockmaster.presentation.UnlockMasterApplication
+import com.sweak.unlockmaster.presentation.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import model.DailyTime
 import model.ThemeMode
+import node.ScreenDump
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DataBackupTest {
-    private val app = RuntimeEnvironment.getApplication() as UnlockMasterApplication
-    private val component = app.d() as AppComponent
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val component = (activity.application as com.sweak.unlockmaster.presentation.UnlockMasterApplication).d() as app.di.AppComponent
     private val database = component.database.get()
     private val store = component.userSessionRepository.get()
-    private val viewModel = ProviderFactory<BackupWorkerFactory>(component, ViewModelComponent(component, null, null), 3).get()
 
-    private fun send(event: DataBackupScreenEvent): DataBackupScreenState {
-        viewModel.onEvent(event)
-        shadowOf(Looper.getMainLooper()).idle()
-        return viewModel.state.value as DataBackupScreenState
+    init {
+        activity.setContent { c, _ -> OverviewScreen(nav.NavHostState(activity), null, c as p0.p_2, 0) }
+    }
+
+    private fun screen(): String {
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+        return ScreenDump.dump(activity)
+    }
+
+    /** Taps the card's button and, as the system's file picker would, answers with the file. */
+    private fun pick(button: String, file: File) {
+        screen()
+        assertTrue(ScreenDump.tap(activity, button))
+        screen()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
     private fun backup(): String {
         val file = File.createTempFile("backup", ".json")
-        send(DataBackupScreenEvent.CreateBackup(Uri.fromFile(file)))
+        pick("Create", file)
+        screen()
         return file.readText()
     }
 
@@ -56,7 +69,7 @@ class DataBackupTest {
             store.setMobilizingNotificationsFrequencyPercentage(60)
         }
         val saved = backup()
-        val file = File(app.cacheDir, "backup.json").apply { writeText(saved) }
+        val file = File(activity.cacheDir, "backup.json").apply { writeText(saved) }
 
         runBlocking {
             database.lockEventDao().insertAll(listOf(LockEventEntity(9_000L)))
@@ -64,7 +77,8 @@ class DataBackupTest {
             store.setThemeMode(ThemeMode.LIGHT)
             store.setDailyWrapUpTime(DailyTime(9, 0))
         }
-        assertEquals(DataBackupScreenState(false, false, false, false, false), send(DataBackupScreenEvent.RestoreData(Uri.fromFile(file))))
+        pick("Restore", file)
+        assertTrue(!screen().contains("[dialog]"))
         assertEquals(saved, backup())
         runBlocking {
             assertEquals(listOf(LockEventEntity(1_500L)), database.lockEventDao().getAll())
@@ -73,9 +87,19 @@ class DataBackupTest {
 
         for (malformed in listOf("{\"unlockEvents\": []}", "not a backup")) {
             file.writeText(malformed)
-            assertTrue(send(DataBackupScreenEvent.RestoreData(Uri.fromFile(file))).isDataRestorationErrorDialogVisible)
-            send(DataBackupScreenEvent.DismissErrorDialog)
+            pick("Restore", file)
+            assertTrue(screen().contains("Data not restored"))
+            assertTrue(ScreenDump.tap(activity, "OK"))
         }
         assertEquals(saved, backup())
+    }
+
+    @Test
+    fun noFileIsAskedForWhileTheCounterIsPaused() {
+        runBlocking { store.edit { it.d(p0_2.a, true) } }
+        screen()
+        assertTrue(ScreenDump.tap(activity, "Create"))
+        assertTrue(screen().contains("[dialog]\n  Counter paused"))
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
     }
 }

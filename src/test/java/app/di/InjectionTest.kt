@@ -7,7 +7,7 @@ import app.home.UsageViewModel
 import app.intro.SessionFlagViewModel
 import app.limits.LimitsViewModel
 import app.permissions.UsageSessionDeps
-import app.power.WakeLockHolder
+import battery.BatteryOptimizationViewModel
 import app.preferences.SettingsViewModel
 import app.screentime.UsageStatsViewModel
 import app.statistics.StatisticsViewModel
@@ -39,7 +39,7 @@ class InjectionTest {
         }
         val provider = viewmodel.ProviderFactory.create(m5.k(null, "", arguments), activity.defaultViewModelProviderFactory, 4)
         listOf(
-            WakeLockHolder::class, SyncStage::class, UsageViewModel::class, BackupWorkerFactory::class,
+            BatteryOptimizationViewModel::class, SyncStage::class, UsageViewModel::class, BackupWorkerFactory::class,
             StatisticsViewModel::class, SessionStateViewModel::class, SettingsViewModel::class,
             UsageStatsViewModel::class, SessionStore::class, LimitsViewModel::class, SessionFlagViewModel::class,
             UsageSessionDeps::class,
