@@ -1,4 +1,4 @@
-// Stands in for statics R8 merged into one class: EntryPoints.get (s), Contexts.getApplication (v) and Glance Text (e).
+// Stands in for statics R8 merged into one class: EntryPoints.get (s), Contexts.getApplication (v) and Glance Text (e), with the mobilizing-notifications screen (c).
 package eb;
 
 public final class a_2 {
@@ -15,8 +15,9 @@ public final class a_2 {
         return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 
-    /** The mobilizing-notifications screen (route mobilizing_notifications_screen), merged here; its issue writes it. */
+    /** The mobilizing-notifications screen (route mobilizing_notifications_screen), merged here: eb.MobilizingNotificationsScreenKt. */
     public static void c(Object viewModel, m5.b0_2 navController, p0.p_2 composer, int changed) {
+        MobilizingNotificationsScreenKt.MobilizingNotificationsScreen(viewModel, navController, composer);
     }
 
     /** Glance Text(text, modifier, style): a text node of the widget; a null modifier is the empty one. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.window.AndroidDialog_androidKt (Dialog), with other statics R8 merged here.
+// Stands in for androidx.compose.ui.window.AndroidDialog_androidKt (Dialog), with the interface-theme screen R8 merged here (e).
 // The dialog's content is a node of the tree where the Dialog is called; back or a tap outside runs
 // onDismissRequest (node.ScreenDump.back).
 package v5;
@@ -14,7 +14,8 @@ public final class v_2 {
         composer.r();
     }
 
-    /** The interface-theme screen (route user_interface_theme_screen), merged here; its issue writes it. */
+    /** The interface-theme screen (route user_interface_theme_screen), merged here: v5.ThemeScreenKt. */
     public static void e(Object viewModel, m5.b0_2 navController, p0.p_2 composer, int changed) {
+        ThemeScreenKt.ThemeScreen(viewModel, navController, composer);
     }
 }
