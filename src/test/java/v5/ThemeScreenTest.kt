@@ -27,6 +27,7 @@ class ThemeScreenTest {
     fun theChosenThemePersists() {
         val activity = show()
         assertTrue(ScreenDump.tap(activity, "System default"))
+        screen(activity)
         assertTrue(ScreenDump.tap(activity, "Dark"))
         assertEquals("[tap] Back\nUser interface theme\n[tap] Dark Drop-down arrow\n", screen(show()))
     }
