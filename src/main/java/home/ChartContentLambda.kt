@@ -16,7 +16,7 @@ class ChartContentLambda(
 ) : bb.g_2 {
     override fun j(scope: Any?, isLoading: Any?, composerObject: Any?, changed: Any?): Any {
         val composer = composerObject as p0.p_2
-        val modifier = Controls.verticalScroll(a0.w0_2.l(d1.m_2.a, padding), composer)
+        val modifier = a0.w0_2.l(d1.m_2.a, padding)
         if (isLoading == true) {
             Controls.Text(text(R.string.loading, composer), modifier, null, composer)
             return Unit

@@ -44,8 +44,5 @@ fun HomeScreen(navController: m5.b0_2, activity: MainActivity, composer: p0.p_2)
             { _: Any?, c2: Any?, _: Any? ->
                 Controls.TextButton(text(R.string.settings, c2 as p0.p_2), actions.UnlockCallback(navController, owner, 0), null, true, c2)
             }, c as p0.p_2)
-    }, x0.e_2.d(-1237540113, { padding: Any?, c: Any?, _: Any? ->
-        Controls.AnimatedContent(state.isLoading, null,
-            x0.e_2.d(-1689356258, ChartContentLambda(padding as a0.h1_2, state, viewModel, navController, owner, 0), c as p0.p_2), c)
-    }, composer), composer)
+    }, x0.e_2.d(-1237540113, app.databackup.DataBackupScreenLambda(state, viewModel, navController, owner, 2), composer), composer)
 }
