@@ -4,7 +4,6 @@ package p0
 
 import android.os.Handler
 import android.os.Looper
-import java.util.concurrent.CancellationException
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -35,28 +34,9 @@ abstract class s1_2(effectCoroutineContext: CoroutineContext) : runtime.Composit
     private var posted = false
 
     init {
-        effectJob.invokeOnCompletion { cause -> completeEffectJob(cause) }
-    }
-
-    private fun completeEffectJob(cause: Throwable?) {
-        val cancellation = CancellationException("Recomposer effect job completed").also { it.initCause(cause) }
-        synchronized(d) {
-            val job = e
-            if (job != null) {
-                v.value = p1_2.ShuttingDown
-                job.cancel(cancellation)
-                s_3 = null
-                job.invokeOnCompletion {
-                    synchronized(d) {
-                        f = cause
-                        v.value = p1_2.ShutDown
-                    }
-                }
-            } else {
-                f = cancellation
-                v.value = p1_2.ShutDown
-            }
-        }
+        // The tree's ActionCallback kind 15 (completeEffectJob) shuts the recomposer down when its effects end.
+        @Suppress("UNCHECKED_CAST")
+        effectJob.invokeOnCompletion(app.runner.ActionCallback(15, this) as (Throwable?) -> Unit)
     }
 
     private fun state() = v.value as p1_2

@@ -8,6 +8,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertTrue
 
 @RunWith(RobolectricTestRunner::class)
 class RecompositionTest {
@@ -22,5 +26,19 @@ class RecompositionTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(false, true), seen)
+    }
+
+    @Test
+    fun cancellingTheRecomposerStopsItsRunnerAndShutsItDown() {
+        val recomposer = Recomposer(EmptyCoroutineContext)
+        val runner = CoroutineScope(Dispatchers.Main).launch { recomposer.Q() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(p0.p1_2.Idle, recomposer.stateChannel.value)
+
+        recomposer.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(runner.isCancelled)
+        assertEquals(ShutdownState.ShutDown, recomposer.stateChannel.value)
     }
 }
