@@ -1,5 +1,8 @@
 package com.sweak.unlockmaster.presentation;
 
+import android.os.Bundle;
+
+import app.di.ContentLambda;
 import app.di.InjectableActivity;
 import app.runner.AlarmScheduler;
 import app.screenon.ScreenOnEventUseCase;
@@ -19,6 +22,13 @@ public final class MainActivity extends InjectableActivity {
     public AddUnlockEventUseCase addUnlockEventUseCase;
     public ScreenOnEventUseCase addScreenOnEventUseCase;
     public AlarmScheduler scheduleDailyWrapUpNotificationsUseCase;
+
+    /** Its content is ContentLambda: the theme, then the navigation from the start destination. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContent(new x0.d_2(-1244366416, true, new ContentLambda(this, 0)));
+    }
 
     /** Starts counting unlocks and screen time in the background. */
     public final void startBackgroundWork() {
