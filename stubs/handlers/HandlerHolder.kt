@@ -24,9 +24,9 @@ class HandlerHolder(@JvmField val handler: Handler, private val invokeImmediatel
     override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
         val resume = runnables.DelayedRunnable(continuation, this)
         handler.postDelayed(resume, timeMillis.coerceAtMost(Long.MAX_VALUE / 2))
-        // The pending resume goes when the delay is cancelled (the R8-merged app.lambdas.DispatchingLambda
-        // case 15 is this handler).
-        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
+        // The pending resume goes when the delay is cancelled.
+        @Suppress("UNCHECKED_CAST")
+        continuation.invokeOnCancellation(app.lambdas.DispatchingLambda(15, this, resume) as (Throwable?) -> Unit)
     }
 
     override fun toString(): String = if (invokeImmediately) "Main.immediate" else "Main"

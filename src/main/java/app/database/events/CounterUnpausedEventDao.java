@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import app.glance.appwidget.s_2;
 import com.sweak.unlockmaster.data.local.database.entities.CounterUnpausedEventEntity;
-import app.runner.ArityLambda;
-import app.tasks.EntityLambda;
+import app.runner.TaskDispatcher;
+import app.lambdas.DispatchingLambda;
 
 import app.screentime.coroutines.t_2;
 
@@ -24,11 +24,11 @@ public final class CounterUnpausedEventDao {
     }
 
     public final Object getAll(Continuation continuation) {
-        return a.a_2.J(new ArityLambda(8), continuation, database, true, false);
+        return a.a_2.J(new TaskDispatcher(8), continuation, database, true, false);
     }
 
     public final Object insert(CounterUnpausedEventEntity entity, Continuation continuation) {
-        Object result = a.a_2.J(new EntityLambda(7, this, entity), continuation, database, false, true);
+        Object result = a.a_2.J(new DispatchingLambda(7, this, entity), continuation, database, false, true);
         return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
     }
 

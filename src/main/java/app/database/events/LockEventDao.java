@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import app.glance.appwidget.s_2;
 import com.sweak.unlockmaster.data.local.database.entities.LockEventEntity;
-import app.runner.ArityLambda;
-import app.tasks.EntityLambda;
+import app.runner.TaskDispatcher;
+import app.lambdas.DispatchingLambda;
 
 import app.screentime.coroutines.t_2;
 
@@ -25,11 +25,11 @@ public final class LockEventDao {
     }
 
     public final Object getAll(Continuation continuation) {
-        return a.a_2.J(new ArityLambda(9), continuation, database, true, false);
+        return a.a_2.J(new TaskDispatcher(9), continuation, database, true, false);
     }
 
     public final Object insert(LockEventEntity entity, Continuation continuation) {
-        Object result = a.a_2.J(new EntityLambda(8, this, entity), continuation, database, false, true);
+        Object result = a.a_2.J(new DispatchingLambda(8, this, entity), continuation, database, false, true);
         return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
     }
 

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 
 import com.sweak.unlockmaster.data.local.database.entities.ScreenOnEventEntity;
 
-import app.runner.ArityLambda;
+import app.runner.TaskDispatcher;
 
-import app.tasks.EntityLambda;
+import app.lambdas.DispatchingLambda;
 
 import app.glance.appwidget.s_2;
 
@@ -31,13 +31,13 @@ public final class ScreenOnEventDao {
      * Runs with the flags true, false, while insert passes false, true.
      */
     public final Object clearAll(ta.c_2 continuation) {
-        ArityLambda arityLambda = new ArityLambda(10);
+        TaskDispatcher arityLambda = new TaskDispatcher(10);
 
         return a.a_2.J(arityLambda, continuation, database, true, false);
     }
 
     public final Object insert(final ScreenOnEventEntity screenOnEventEntity, ta.c_2 continuation) {
-        EntityLambda entityLambda = new EntityLambda(9, this, screenOnEventEntity);
+        DispatchingLambda entityLambda = new DispatchingLambda(9, this, screenOnEventEntity);
 
         Object insertionResult = a.a_2.J(entityLambda, continuation, database, false, true);
         // A suspended marker is returned as is so the coroutine can resume; any finished result is

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.glance.appwidget.s_2;
 import com.sweak.unlockmaster.data.local.database.entities.ScreenTimeLimitEntity;
 
-import app.runner.ArityLambda;
+import app.runner.TaskDispatcher;
 
 import app.screentime.coroutines.t_2;
 
@@ -31,7 +31,7 @@ public final class ScreenTimeLimitDao {
      * Passes the flags true, false to a.a_2.J, the same as the other clearAll methods.
      */
     public final Object clearAll(ta.c_2 continuation) {
-        ArityLambda arityLambda = new ArityLambda(11);
+        TaskDispatcher arityLambda = new TaskDispatcher(11);
 
         return a.a_2.J(arityLambda, continuation, database, true, false);
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 
 import com.sweak.unlockmaster.data.local.database.entities.UnlockEventEntity;
 
-import app.runner.ArityLambda;
+import app.runner.TaskDispatcher;
 
-import app.tasks.EntityLambda;
+import app.lambdas.DispatchingLambda;
 
 import app.glance.appwidget.s_2;
 
@@ -29,7 +29,7 @@ public final class UnlockEventDao {
     }
 
     public final Object clearAll(ta.c_2 continuation) {
-        ArityLambda arityLambda = new ArityLambda(12);
+        TaskDispatcher arityLambda = new TaskDispatcher(12);
 
         return a.a_2.J(arityLambda, continuation, database, true, false);
     }
@@ -38,7 +38,7 @@ public final class UnlockEventDao {
      * Passes the flags false, true, unlike clearAll.
      */
     public final Object insert(final UnlockEventEntity unlockEventEntity, ta.c_2 continuation) {
-        EntityLambda entityLambda = new EntityLambda(10, this, unlockEventEntity);
+        DispatchingLambda entityLambda = new DispatchingLambda(10, this, unlockEventEntity);
 
         Object insertionResult = a.a_2.J(entityLambda, continuation, database, false, true);
         // A suspended marker is passed through; a completed run returns the shared s_2.a.

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import app.glance.appwidget.s_2;
 
-import app.runner.ArityLambda;
+import app.runner.TaskDispatcher;
 
 import app.screentime.coroutines.t_2;
 
@@ -34,7 +34,7 @@ public final class UnlockLimitDao extends dao.UnlockLimitDao {
 
     @Override
     public final Object getAll(Continuation continuation) {
-        return a.a_2.J(new ArityLambda(13), continuation, database, true, false);
+        return a.a_2.J(new TaskDispatcher(13), continuation, database, true, false);
     }
 
     @Override

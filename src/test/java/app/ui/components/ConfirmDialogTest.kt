@@ -27,10 +27,12 @@ class ConfirmDialogTest {
     @Test
     fun dialogBodyShowsItsTextsAndATapRunsTheButton() {
         val taps = ArrayList<String>()
-        val view = show(ScreenContent("Delete data?", "This cannot be undone.", false,
-            bb.Function0 { taps.add("cancel") }, bb.Function0 { taps.add("ok") }, "Cancel", "OK", 0))
+        val view = show(bb.Function2 { c, changed ->
+            UiComponentsKt.showConfirmDialog("Delete data?", "This cannot be undone.", bb.a_2 { taps.add("cancel") },
+                bb.a_2 { taps.add("ok") }, "OK", "Cancel", c as p0.p_2, changed as Int, 0)
+        })
 
-        assertEquals("Delete data?\nThis cannot be undone.\n[tap] Cancel\n[tap] OK\n", ScreenDump.dump(view))
+        assertEquals("[dialog]\n  Delete data?\n  This cannot be undone.\n  [tap] Cancel\n  [tap] OK\n", ScreenDump.dump(view))
         assertTrue(ScreenDump.tap(view, "OK"))
         assertEquals(listOf("ok"), taps)
     }

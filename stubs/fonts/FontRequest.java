@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.font.FontFamilyResolverImpl (the parts its resolve, DispatchingLambda case
-// 18, reads); a subtype of font.FontSourceLoaderImpl and q2.k, its other names. Kept here on the exclude list until app.runner.ActionCallback compiles; then it belongs in stubs/fonts.
+// 18, reads); a subtype of font.FontSourceLoaderImpl and q2.k, its other names.
 package fonts;
 
 public final class FontRequest extends font.FontSourceLoaderImpl {
