@@ -1,9 +1,6 @@
+// Stands in for the single-argument lambda of the saveable state holder's code (obfuscated); an ActionCallback.
 package app.runner
 
-/**
- * The single-argument callback under the name the saveable state holder's code uses; an
- * ActionCallback.
- */
 class e_2(id: Int, captured: Any?) : ActionCallback(id, captured), bb.c_2 {
   override fun invoke(o: Any?): Any? = super<ActionCallback>.invoke(o)
 

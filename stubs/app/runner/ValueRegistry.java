@@ -1,11 +1,8 @@
+// Stands in for the registry androidx.compose.runtime.saveable's SaveableStateHolderImpl gives the content shown under one key.
 package app.runner;
 
 import java.util.Map;
 
-/**
- * The registry the saveable state holder gives the content shown under one key; its saved values
- * are kept under that key.
- */
 public class ValueRegistry implements StateRegistry {
    private final p_2 registry;
 

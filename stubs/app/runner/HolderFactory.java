@@ -1,10 +1,8 @@
+// Stands in for the init lambda of androidx.compose.runtime.saveable.rememberSaveableStateHolder: a holder with nothing saved yet.
 package app.runner;
 
 import java.util.LinkedHashMap;
 
-/**
- * The init of rememberSaveableStateHolder: a holder with nothing saved yet.
- */
 public final class HolderFactory implements bb.a_2 {
    public final int kind;
 

@@ -1,9 +1,6 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableHolder: the value, its inputs, saver and key; while registered, the registry asks SwitchTask kind 0 for the value to save.
 package app.runner;
 
-/**
- * What rememberSaveable remembers: the value, the inputs it was made for, and the saver and key it
- * is saved with. While registered, the registry asks SwitchTask kind 0 for the value to save.
- */
 public final class SavedHolder extends CacheStage {
    public StateRegistry registry;
    public String key;

@@ -1,9 +1,6 @@
+// Stands in for Gson's UnsafeAllocator fallback, chosen when no reflective hook is reachable: every allocation fails.
 package app.alloc;
 
-/**
- * Last resort of InstanceAllocator, chosen when no reflective hook is reachable; every allocation
- * fails.
- */
 public final class UnsafeFallbackAllocator extends InstanceAllocator {
 
     public final Object allocate(Class<?> type) {

@@ -1,9 +1,6 @@
+// Stands in for the SideEffect lambda of androidx.compose.runtime.saveable.rememberSaveable: hands the holder this composition's saver, registry, key, value and inputs.
 package app.runner;
 
-/**
- * The SideEffect of rememberSaveable: hands the holder this composition's saver, registry, key,
- * value and inputs.
- */
 public final class RegistryEntry implements bb.a_2 {
    private final SavedHolder holder;
    private final Saver saver;

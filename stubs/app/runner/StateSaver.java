@@ -1,8 +1,6 @@
+// Stands in for androidx.compose.runtime.saveable.Saver written as transform (restore) and invokeWith (save), as AlarmScheduler implements it.
 package app.runner;
 
-/**
- * A Saver written as transform (restore) and invokeWith (save), as AlarmScheduler implements it.
- */
 public interface StateSaver extends Saver<Object, Object> {
    Object transform(Object value);
 

@@ -1,3 +1,4 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl (obfuscated): restored values handed out once each; performSave asks every provider.
 package app.runner;
 
 import java.util.ArrayList;
@@ -5,10 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * A saveable state registry: restored values are handed out once each, in the order they were
- * saved under a key; performSave asks every registered provider.
- */
 public final class p_2 implements StateRegistry {
    private final Map<String, List<Object>> restored = new LinkedHashMap<>();
    private final Map<String, List<kotlin.jvm.functions.Function0>> providers = new LinkedHashMap<>();

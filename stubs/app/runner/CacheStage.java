@@ -1,9 +1,6 @@
+// Stands in for the base of androidx.compose.runtime.saveable.SaveableHolder: the saver (viewModel) and the value it saves; a remembered holder, a SaverScope.
 package app.runner;
 
-/**
- * What a saver saves from: the saver (viewModel) and the value it is given. A remembered holder,
- * so it can leave the composition.
- */
 public abstract class CacheStage extends p0.x0_2 implements SaveScope {
    public ValueConverter viewModel;
    public Object value;

@@ -1,9 +1,6 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry: values restored under keys, providers asked for values to save under keys.
 package app.runner;
 
-/**
- * Compose's SaveableStateRegistry: values restored under keys, and providers asked for values to
- * save under keys.
- */
 public interface StateRegistry extends n_2 {
    /** The next value restored under key, or null. */
    Object consumeRestored(String key);
