@@ -18,6 +18,13 @@ public class BackStackEntry implements androidx.lifecycle.v_2, androidx.lifecycl
         this.entryState = new navstate.EntryStateImpl(this, arguments);
     }
 
+    /** savedStateHandle, made on first use (SwitchTask kind 9): the arguments, in the entry's own view model. */
+    private final kotlin.Lazy savedStateHandle = kotlin.LazyKt.lazy(new app.runner.SwitchTask(9, this));
+
+    public final androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
+        return (androidx.lifecycle.SavedStateHandle) savedStateHandle.getValue();
+    }
+
     public final Bundle getArguments() {
         return entryState.a();
     }
