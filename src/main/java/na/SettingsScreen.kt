@@ -5,13 +5,9 @@ package na
 import com.sweak.unlockmaster.R
 import material.Controls
 
-/** A settings screen's top bar: its title if any, and back. */
+/** A settings screen's top bar: the app's (UiComponentsKt.showTopAppBar), with its title if any, and back. */
 fun settingsTopBar(title: Int?, onBack: () -> Any?) = { c: Any?, _: Any? ->
-    Controls.TopAppBar({ c1: Any?, _: Any? -> if (title != null) Controls.Text(i1.a_2.M(title, c1 as p0.p_2), null, null, c1) }, { c1: Any?, _: Any? ->
-        Controls.IconButton(onBack, null, true, { c2: Any?, _: Any? ->
-            Controls.Icon(null, i1.a_2.M(R.string.content_description_back_icon, c2 as p0.p_2), null, c2)
-        }, c1 as p0.p_2)
-    }, null, c as p0.p_2)
+    app.ui.components.UiComponentsKt.showTopAppBar(if (title == null) "" else i1.a_2.M(title, c as p0.p_2), bb.a_2 { onBack() }, null, null, c as p0.p_2, 0)
 }
 
 /** A settings screen: the top bar, then the content in a scrolling column. */
