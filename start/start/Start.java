@@ -143,9 +143,10 @@ public final class Start {
 
     private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 
-    /** Runs the main looper until idle; a service the app starts is created once and given each start command. */
+    /** Lets a second pass on the main looper (what the app posts for later within it runs too); a service the app
+     *  starts is created once and given each start command. */
     private static void idle() throws ClassNotFoundException {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             String name = intent.getComponent().getClassName();
             ServiceController<? extends Service> service = services.get(name);

@@ -33,11 +33,12 @@ fun StatisticsScreen(
         Controls.Column(a0.w0_2.l(d1.m_2.a, padding as a0.h1_2), null, null, { _: Any?, c2: Any?, _: Any? ->
             val composer = c2 as p0.p_2
             val colors = app.slider.n0_2.a(composer)
+            val onPick = app.runner.ActionCallback(18, vm)
             viewinterop.AndroidViews.AndroidView({ context: Any? ->
                 BarChart(context as Context).apply {
                     setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
                         override fun onValueSelected(e: Entry, h: Highlight) {
-                            vm.e(d_2(e.x.toInt()))
+                            onPick(e.x.toInt())
                         }
 
                         override fun onNothingSelected() {}
