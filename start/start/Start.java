@@ -44,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class Start {
     static final String HELP = "Commands: tap <text>, set <number or label> <value>, back, unlock, screen on, screen off,"
-            + " alarms, notifications, widget, quit";
+            + " alarms, notifications, widget, file <path>, quit";
 
     public static void main(String[] args) throws Exception {
         RunNotifier notifier = new RunNotifier();
@@ -134,6 +134,14 @@ public final class Start {
             result = notifications(context);
         } else if (line.equals("widget")) {
             result = widget(context);
+        } else if (line.startsWith("file ")) {
+            // As the system's document picker: the app's pending request for a file is answered with this one.
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            if (request == null) {
+                return "No file is asked for\n";
+            }
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.fromFile(new java.io.File(line.substring(5).trim()))));
         } else {
             return HELP + "\n";
         }
