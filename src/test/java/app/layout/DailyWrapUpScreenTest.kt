@@ -8,6 +8,7 @@ import app.daily.UnlockEventStore
 import app.di.AppComponent
 import app.events.LockEvent
 import app.events.UnlockEvent
+import app.limitrules.LimitsUseCase
 import com.sweak.unlockmaster.presentation.MainActivity
 import com.sweak.unlockmaster.presentation.UnlockMasterApplication
 import java.time.LocalDate
@@ -16,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import model.ScreenOnEvent
 import node.ScreenDump
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DailyWrapUpScreenTest {
     @Test
-    fun theWrapUpShowsTheDaysNumbers() {
+    fun theWrapUpShowsTheDaysNumbersAndSetsTomorrowsUnlockLimit() {
         val component = (RuntimeEnvironment.getApplication() as UnlockMasterApplication).d() as AppComponent
         val yesterday = LocalDate.now().minusDays(1)
         fun at(hour: Int, minute: Int) = yesterday.atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -45,7 +47,14 @@ class DailyWrapUpScreenTest {
 
         assertEquals(
             "Unlocks: 2\nUnlock limit: 30\nScreen turned on: 1 times\nScreen time: 1 h 30 min\n",
-            ScreenDump.dump(activity).lines().drop(2).joinToString("\n")
+            ScreenDump.dump(activity).lines().drop(2).take(4).joinToString("\n", postfix = "\n")
         )
+
+        assertTrue(ScreenDump.set(activity, "1", "40"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ScreenDump.tap(activity, "Set as tomorrow's unlock limit"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(40, runBlocking { LimitsUseCase(component.limitsRepository.get(), component.timeRepository.get(), 4).load() })
+        assertTrue(ScreenDump.dump(activity).contains("Tomorrow's unlock limit: 40\nDone\n"))
     }
 }
