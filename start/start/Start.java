@@ -92,7 +92,8 @@ public final class Start {
                 .setPackage(application.getPackageName());
         ResolveInfo resolved = application.getPackageManager().resolveActivity(launcher, 0);
         Class<? extends Activity> activityClass = Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
+        controller = Robolectric.buildActivity(activityClass, launcher).setup();
+        Activity activity = controller.get();
         idle();
         return activity;
     }
@@ -124,10 +125,20 @@ public final class Start {
             }
         } else if (line.equals("unlock")) {
             context.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+            if (screenOff) {
+                // As on a phone, the activity that was showing comes back once the phone is unlocked.
+                screenOff = false;
+                controller.restart().resume();
+            }
         } else if (line.equals("screen on")) {
             context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
         } else if (line.equals("screen off")) {
             context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+            if (!screenOff) {
+                // As on a phone, the showing activity is paused and stopped when the screen goes off.
+                screenOff = true;
+                controller.pause().stop();
+            }
         } else if (line.equals("alarms")) {
             result = fireDueAlarms(context);
         } else if (line.equals("notifications")) {
@@ -148,6 +159,9 @@ public final class Start {
         idle();
         return result;
     }
+
+    private static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+    private static boolean screenOff;
 
     private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 

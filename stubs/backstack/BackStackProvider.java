@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation's NavControllerImpl: the graph and the back stack (a state, so a composition
 // that shows the current entry recomposes when it changes), navigate with options and pop. The current entry is
-// resumed, those under it created, a popped one destroyed with its view models.
+// resumed (no further than the host is), those under it created, a popped one destroyed with its view models.
 package backstack;
 
 import android.os.Bundle;
@@ -15,6 +15,13 @@ public final class BackStackProvider {
     private nav.NavGraph graph;
     private final runtime.ValueHolder entries = new runtime.ValueHolder(Collections.emptyList());
     private List<String> restoredRoutes;
+    private p_2 host = p_2.RESUMED;
+
+    /** The host's lifecycle moved: the current entry follows it, up to resumed. */
+    public void host(p_2 state) {
+        host = state;
+        update(new ArrayList<>(entries()), new ArrayList<>());
+    }
 
     /** The graph, from which the start destination is found. */
     public Object sequence() {
@@ -124,7 +131,7 @@ public final class BackStackProvider {
         for (int i = 0; i < list.size(); i++) {
             m5.k entry = list.get(i);
             entry.entryState.attached = true;
-            entry.entryState.lifecycle.setCurrentState(i == list.size() - 1 ? p_2.RESUMED : p_2.CREATED);
+            entry.entryState.lifecycle.setCurrentState(i == list.size() - 1 ? host : p_2.CREATED);
         }
         for (m5.k entry : popped) {
             entry.entryState.lifecycle.setCurrentState(p_2.DESTROYED);

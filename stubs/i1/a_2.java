@@ -28,6 +28,8 @@ public final class a_2 {
             graph = graphBuilder.build();
             navController.setGraph((nav.NavGraph) graph);
             composer.i0(graph);
+            ((androidx.lifecycle.LifecycleOwner) composer.j(h5.e_2.a)).getLifecycle().addObserver(
+                    (androidx.lifecycle.LifecycleEventObserver) (owner, event) -> navController.backStack.host(event.targetState));
         }
         m5.k entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
