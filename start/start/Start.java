@@ -44,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class Start {
     static final String HELP = "Commands: tap <text>, set <number or label> <value>, back, unlock, screen on, screen off,"
-            + " alarms, notifications, widget, file <path>, quit";
+            + " alarms, notifications, open <title>, widget, file <path>, quit";
 
     public static void main(String[] args) throws Exception {
         RunNotifier notifier = new RunNotifier();
@@ -81,6 +81,7 @@ public final class Start {
             } catch (RuntimeException e) {
                 out.println("! " + e);
             }
+            activity = controller.get();
             out.print(screen(activity));
         }
     }
@@ -143,6 +144,8 @@ public final class Start {
             result = fireDueAlarms(context);
         } else if (line.equals("notifications")) {
             result = notifications(context);
+        } else if (line.startsWith("open ")) {
+            result = open(context, line.substring(5).trim());
         } else if (line.equals("widget")) {
             result = widget(context);
         } else if (line.startsWith("file ")) {
@@ -157,10 +160,19 @@ public final class Start {
             return HELP + "\n";
         }
         idle();
+        if (controller.get().isFinishing() && !opened.isEmpty()) {
+            // As on a phone, the activity under the one that finished comes back.
+            controller.pause().stop().destroy();
+            controller = opened.pop();
+            controller.restart().resume();
+            idle();
+        }
         return result;
     }
 
     private static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+    private static final java.util.Deque<org.robolectric.android.controller.ActivityController<? extends Activity>> opened =
+            new java.util.ArrayDeque<>();
     private static boolean screenOff;
 
     private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
@@ -205,13 +217,46 @@ public final class Start {
                 .getAllNotifications();
         StringBuilder out = new StringBuilder();
         for (Notification notification : all) {
+            CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
             out.append("[notification] ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
-                    .append(": ").append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+                    .append(text == null ? "" : ": " + text).append('\n');
         }
         return out.length() == 0 ? "No notifications.\n" : out.toString();
     }
 
-    /** Adds the app's home-screen widget (its provider from the manifest) and prints what it shows. */
+    /** Taps the posted notification with that title, as the system does: its content intent is sent (the notification
+     *  goes when it cancels itself), and an activity it starts is created and resumed over the showing one. */
+    private static String open(Context context, String title) throws Exception {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if (!title.equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)))
+                    || notification.contentIntent == null) {
+                continue;
+            }
+            notification.contentIntent.send();
+            if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                manager.cancel(posted.getTag(), posted.getId());
+            }
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) {
+                if (!controller.get().isFinishing()) {
+                    if (!screenOff) {
+                        controller.pause().stop();
+                    }
+                    opened.push(controller);
+                }
+                screenOff = false;
+                controller = Robolectric.buildActivity(
+                        Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+            }
+            return "";
+        }
+        return "No notification: " + title + "\n";
+    }
+
+    /** Adds the app's home-screen widget (its provider from the manifest) the first time, and prints what each placed one
+     *  shows. */
     private static String widget(Context context) throws Exception {
         List<ResolveInfo> providers = context.getPackageManager().queryBroadcastReceivers(
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()),
@@ -229,8 +274,15 @@ public final class Start {
         }
         Class<? extends AppWidgetProvider> providerClass = Class.forName(receiver.name).asSubclass(AppWidgetProvider.class);
         org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
-        int id = widgets.createWidget(providerClass, layout);
-        idle();
-        return "[widget " + id + "]\n" + node.ScreenDump.dump(widgets.getViewFor(id));
+        int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(new android.content.ComponentName(context, providerClass));
+        if (ids.length == 0) {
+            ids = new int[] {widgets.createWidget(providerClass, layout)};
+            idle();
+        }
+        StringBuilder out = new StringBuilder();
+        for (int id : ids) {
+            out.append("[widget ").append(id).append("]\n").append(node.ScreenDump.dump(widgets.getViewFor(id)));
+        }
+        return out.toString();
     }
 }

@@ -27,6 +27,7 @@ public final class ServiceComponent implements ServiceInjector, la.a_2 {
         service.addCounterPausedEventUseCase = new AlarmScheduler(component.counterPausedEventsRepository.get(), component.timeRepository.get());
         service.addCounterUnpausedEventUseCase = new AlarmScheduler(component.counterUnpausedEventsRepository.get(), component.timeRepository.get());
         service.userSessionRepository = component.userSessionRepository.get();
+        service.getUnlockLimitForTodayUseCase = component.createDailyWrapUpUseCase();
         service.notificationManager = new n3.i_2(service);
     }
 }

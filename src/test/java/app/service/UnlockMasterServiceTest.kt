@@ -4,10 +4,12 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import app.di.AppComponent
+import app.limitrules.LimitsUseCase
 import com.sweak.unlockmaster.presentation.UnlockMasterApplication
 import com.sweak.unlockmaster.presentation.background_work.UnlockMasterService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,8 +29,8 @@ class UnlockMasterServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun notificationTitle() = shadowOf(app.getSystemService(NotificationManager::class.java))
-        .getNotification(300).extras.getCharSequence("android.title").toString()
+    private fun notificationTitle(id: Int = 300) = shadowOf(app.getSystemService(NotificationManager::class.java))
+        .getNotification(id)?.extras?.getCharSequence("android.title")?.toString()
 
     private val service = Robolectric.buildService(UnlockMasterService::class.java).create().startCommand(0, 1)
 
@@ -37,6 +39,19 @@ class UnlockMasterServiceTest {
         unlock()
         assertEquals(1, runBlocking { countToday() })
         assertEquals("Unlocks today: 1", notificationTitle())
+    }
+
+    @Test
+    fun aMobilizingNotificationComesWhenTheUnlocksReachTheShareOfTheLimit() {
+        val component = app.d() as AppComponent
+        runBlocking {
+            LimitsUseCase(component.limitsRepository.get(), component.timeRepository.get(), 0).save(40)
+            component.userSessionRepository.get().setMobilizingNotificationsFrequencyPercentage(10)
+        }
+        repeat(3) { unlock() }
+        assertNull(notificationTitle(UnlockMasterService.MOBILIZING_NOTIFICATION_ID))
+        unlock()
+        assertEquals("Unlocks today: 4 of your limit of 40", notificationTitle(UnlockMasterService.MOBILIZING_NOTIFICATION_ID))
     }
 
     @Test

@@ -29,5 +29,6 @@ public final class UnlockMasterApplication extends InjectableApplication {
         super.onCreate();
         applicationHelper.b(new NotificationChannel(UnlockMasterService.COUNTER_CHANNEL_ID, getString(R.string.unlock_counter), NotificationManager.IMPORTANCE_LOW));
         applicationHelper.b(new NotificationChannel(DailyWrapUpAlarmReceiver.WRAP_UP_CHANNEL_ID, getString(R.string.daily_wrapups), NotificationManager.IMPORTANCE_DEFAULT));
+        applicationHelper.b(new NotificationChannel(UnlockMasterService.MOBILIZING_CHANNEL_ID, getString(R.string.mobilizing_notifications), NotificationManager.IMPORTANCE_DEFAULT));
     }
 }
