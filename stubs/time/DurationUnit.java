@@ -2,5 +2,5 @@
 package time;
 
 public enum DurationUnit {
-    MINUTES
+    MILLISECONDS
 }

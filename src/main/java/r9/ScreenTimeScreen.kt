@@ -49,7 +49,7 @@ fun ScreenTimeScreen(
                 viewinterop.AndroidViews.AndroidView({ context: Any? -> LineChart(context as Context) }, null, { chart: Any? ->
                     (chart as LineChart).setData(LineData(LineDataSet(state.minutesPerHour, "screenTimeMinutesPerHour")))
                 }, composer)
-                Controls.Text(text(R.string.total_screen_time, composer, format(time.Duration(state.totalMillis, time.DurationUnit.MINUTES), composer)),
+                Controls.Text(text(R.string.total_screen_time, composer, format(time.Duration(state.totalMillis, time.DurationUnit.MILLISECONDS), composer)),
                     null, null, composer)
                 for (span in state.spans) {
                     if (span is UiCountedSpan) {

@@ -42,15 +42,34 @@ class ScreenTimeScreenTest {
             (component.counterUnpausedEventsRepository.get() as CounterUnpausedEventsRepository).insert(CounterUnpausedEvent(at(14, 30)))
             locks.insert(LockEvent(at(14, 50)))
         }
-        val day = at(12, 0)
+        val screen = show(at(12, 0))
+        assertTrue(screen, screen.contains("chart screenTimeMinutesPerHour: 0 0, "))
+        assertTrue(screen, screen.contains(", 10 25, 11 0, 12 0, 13 0, 14 30, 15 0, "))
+        assertTrue(screen, screen.contains("Total: 55 min"))
+    }
+
+    @Test
+    fun useBetweenResumingAndPausingTheCounterAgainIsASession() {
+        val component = (RuntimeEnvironment.getApplication() as UnlockMasterApplication).d() as AppComponent
+        val yesterday = LocalDate.now().minusDays(1)
+        fun at(hour: Int, minute: Int) = yesterday.atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        runBlocking {
+            val paused = component.counterPausedEventsRepository.get() as CounterPausedEventsRepository
+            (component.unlockEventRepository.get() as UnlockEventStore).insert(UnlockEvent(at(9, 0)))
+            paused.insert(CounterPausedEvent(at(9, 10)))
+            (component.counterUnpausedEventsRepository.get() as CounterUnpausedEventsRepository).insert(CounterUnpausedEvent(at(9, 30)))
+            paused.insert(CounterPausedEvent(at(9, 45)))
+        }
+        val screen = show(at(12, 0))
+        assertTrue(screen, screen.contains("Total: 25 min"))
+        assertTrue(screen, screen.contains("\n10 min\n") && screen.contains("\n15 min\n"))
+    }
+
+    private fun show(day: Long): String {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("displayedScreenTimeDayMillis", day))
             .setup().get()
         activity.setContent { c, _ -> ScreenTimeScreen(null, nav.NavHostState(activity), day, c as p0.p_2, 0) }
         shadowOf(Looper.getMainLooper()).idle()
-
-        val screen = ScreenDump.dump(activity)
-        assertTrue(screen, screen.contains("chart screenTimeMinutesPerHour: 0 0, "))
-        assertTrue(screen, screen.contains(", 10 25, 11 0, 12 0, 13 0, 14 30, 15 0, "))
-        assertTrue(screen, screen.contains("Total: 55 min"))
+        return ScreenDump.dump(activity)
     }
 }

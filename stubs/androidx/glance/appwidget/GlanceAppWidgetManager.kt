@@ -9,4 +9,6 @@ import android.content.Context
 class GlanceAppWidgetManager(context: Context) : settings.DataStoreOwner(context) {
     suspend fun getGlanceIds(receiver: Class<*>): List<u4.e_2> =
         AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, receiver)).map { u4.e_2(it) }
+
+    fun getAppWidgetId(glanceId: u4.e_2): Int = glanceId.a
 }

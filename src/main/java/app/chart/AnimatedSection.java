@@ -19,7 +19,7 @@ public final class AnimatedSection implements bb.f_2 {
                 ? home.HomeScreenKt.text(R.string.unlock_limit_from_tomorrow, composer, state.unlockLimit)
                 : home.HomeScreenKt.text(R.string.screen_time_limit_from_tomorrow, composer,
                         app.screentime.coroutines.ScaleFormatKt.format(
-                                new time.Duration(state.screenTimeLimitOverride * 60000L, time.DurationUnit.MINUTES), composer));
+                                new time.Duration(state.screenTimeLimitOverride * 60000L, time.DurationUnit.MILLISECONDS), composer));
         material.Controls.Text(hint, null, null, composer);
         return na.s_2.a;
     }

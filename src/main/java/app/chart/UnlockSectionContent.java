@@ -74,7 +74,7 @@ public final class UnlockSectionContent implements bb.f_2 {
     @Override
     public final Object g(Object arg0, Object arg1, Object arg2) {
         int index = this.index;
-        DurationUnit minutes = DurationUnit.MINUTES;
+        DurationUnit milliseconds = DurationUnit.MILLISECONDS;
         s_2 result = s_2.a;
         p0.g_2 empty = p0.l_2.a;
         v_2 owner = this.owner;
@@ -281,11 +281,11 @@ public final class UnlockSectionContent implements bb.f_2 {
                         } else {
                             composer.X(469188963);
                             long screenTimeMillis = screenTime.longValue();
-                            // The stored screen time is passed as-is together with the MINUTES
-                            // unit; the limit text in the default branch scales its minutes by
-                            // 60000 before passing them the same way, so both texts use the same
-                            // input convention.
-                            x3_2.b(ScaleFormatKt.format(new Duration(screenTimeMillis, minutes), composer), null, 0L, 0L, 0L,
+                            // The stored screen time is passed as-is in milliseconds; the limit
+                            // text in the default branch scales its minutes by 60000 before
+                            // passing them the same way, so both texts use the same input
+                            // convention.
+                            x3_2.b(ScaleFormatKt.format(new Duration(screenTimeMillis, milliseconds), composer), null, 0L, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, n0_2.b(composer).b, composer, 0, 0, 131070);
                         }
                         composer.p(false);
@@ -540,10 +540,9 @@ public final class UnlockSectionContent implements bb.f_2 {
                         composer.X(-208005844);
                         int limitMinutes = screenTimeLimit.intValue();
                         // The limit is held in whole minutes and converted to milliseconds here,
-                        // so 90 minutes becomes 5,400,000. The same millisecond figure with the
-                        // MINUTES unit is also what the screen-time text in case 1 passes to the
-                        // formatter.
-                        x3_2.b(ScaleFormatKt.format(new Duration(limitMinutes * 60000L, minutes), composer), null, 0L, 0L, 0L,
+                        // so 90 minutes becomes 5,400,000. Milliseconds are also what the
+                        // screen-time text in case 1 passes to the formatter.
+                        x3_2.b(ScaleFormatKt.format(new Duration(limitMinutes * 60000L, milliseconds), composer), null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, n0_2.b(composer).b, composer, 0, 0, 131070);
                     }
                     composer.p(false);

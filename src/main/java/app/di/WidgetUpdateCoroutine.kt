@@ -26,8 +26,9 @@ suspend fun Context.broadcastWidgetUpdate() {
     val glanceIds = glanceManager.getGlanceIds(WidgetReceiverMarker::class.java)
     if (glanceIds.isNotEmpty()) {
         // The broadcast goes out only when at least one widget exists, and is limited to this
-        // app's package so other apps' widget receivers do not get it.
+        // app's package so other apps' widget receivers do not get it; it names the placed widgets to update.
         val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(packageName)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, glanceIds.map { glanceManager.getAppWidgetId(it) }.toIntArray())
         sendBroadcast(intent)
     }
 }

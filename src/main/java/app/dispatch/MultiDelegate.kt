@@ -162,6 +162,7 @@ StatusProvider, PlatformCallback, RetainCallback, ChartViewModel, ConnectionDriv
             val viewCompatField: Field = ViewCompatFields.cachedField
             view.offsetLeftAndRight(offset)
             view.alpha = 0.0F
+            behavior.listener?.onDismiss(view)
             flag = true
         }
         return flag
@@ -243,12 +244,16 @@ StatusProvider, PlatformCallback, RetainCallback, ChartViewModel, ConnectionDriv
             // background to draw.
             layout.setWillNotDraw(!drawStatusBarBackground && layout.background == null)
             if (!impl.isConsumed()) {
+                // Each child behavior that fits system windows gets the insets the one before left, until one consumes them.
+                var dispatched = insets
                 val childCount = layout.childCount
                 for (i in 0 until childCount) {
                     val child = layout.getChildAt(i)
                     val viewCompatField: Field = ViewCompatFields.cachedField
-                    if (child.fitsSystemWindows && (child.layoutParams as CoordinatorLayoutParams).behavior != null && impl.isConsumed()) {
-                        break
+                    val behavior = (child.layoutParams as CoordinatorLayoutParams).behavior as CoordinatorLayout.Behavior<View>?
+                    if (child.fitsSystemWindows && behavior != null) {
+                        dispatched = behavior.onApplyWindowInsets(layout, child, dispatched)
+                        if (dispatched.mImpl.isConsumed()) break
                     }
                 }
             }

@@ -39,7 +39,7 @@ fun DailyWrapUpScreen(
             { _: Any?, c2: Any?, _: Any? ->
                 val composer = c2 as p0.p_2
                 fun line(id: Int, vararg args: Any?) = Controls.Text(text(id, composer, *args), null, null, composer)
-                fun minutes(m: Int) = format(time.Duration(m * 60_000L, time.DurationUnit.MINUTES), composer)
+                fun minutes(m: Int) = format(time.Duration(m * 60_000L, time.DurationUnit.MILLISECONDS), composer)
                 fun button(id: Int, apply: suspend () -> Unit) =
                     Controls.TextButton(text(id, composer), { vm.viewModelScope.launch { apply() } }, null, true, composer)
                 if (summary == null) {
@@ -52,7 +52,7 @@ fun DailyWrapUpScreen(
                     if (summary.unlockLimit != null) line(R.string.unlock_limit_colon, summary.unlockLimit)
                     if (summary.nextUnlockLimit != null) line(R.string.unlock_limit_from_tomorrow, summary.nextUnlockLimit)
                     line(R.string.screen_ons_colon, summary.screenOnCount)
-                    line(R.string.screen_time_colon, format(time.Duration(summary.screenTimeMillis, time.DurationUnit.MINUTES), composer))
+                    line(R.string.screen_time_colon, format(time.Duration(summary.screenTimeMillis, time.DurationUnit.MILLISECONDS), composer))
                     if (summary.screenTimeLimitMinutes != null) line(R.string.screen_time_limit_is, minutes(summary.screenTimeLimitMinutes))
                     val unlock = state.scrollBounds
                     if (unlock != null && unlock.isHandled) {

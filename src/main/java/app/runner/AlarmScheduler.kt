@@ -244,7 +244,7 @@ class AlarmScheduler(
     }
 
     override fun cancel() {
-        if (!(second as AtomicFlag).compareAndSet(1, 1)) {
+        if ((second as AtomicFlag).compareAndSet(0, 1)) {
             (first as CancelAction).run()
         }
     }

@@ -92,7 +92,7 @@ public final class StepTask implements bb.c_2 {
             lastOffset.k = ((Number)animation.e.getValue()).floatValue();
             velocity.k = ((Number)animation.a.b.i(animation.f)).floatValue();
             // Stop the animation once the state no longer follows the requested delta.
-            if (Math.abs(delta - consumed) > 0.5F) {
+            if (Math.abs(Math.abs(delta) - consumed) > 0.5F) {
                animation.i.setValue(Boolean.FALSE);
                ((bb.a_2)animation.d).a();
             }

@@ -327,7 +327,7 @@ class HourlyUsageCalculator(
                 val timeMillis = event.timestamp
                 val diff = timeMillis - previousEventEndTimestamp
                 usageSessions.add(UsageSpan(previousEventEndTimestamp, timeMillis, diff))
-            } else if (previous is CounterUnpausedEvent && event is LockEvent) {
+            } else if (previous is CounterUnpausedEvent && (event is LockEvent || event is CounterPausedEvent)) {
                 val timeMillis = previous.timestamp
                 val timeMillis2 = event.timestamp
                 val diff = timeMillis2 - timeMillis

@@ -1156,7 +1156,7 @@ abstract class EntityInsertionAdapter {
                         }
 
                         if (style.fontFamily != null) {
-                            spans.add(TypefaceSpan("sans-serif"))
+                            spans.add(TypefaceSpan(style.fontFamily.family))
                         }
 
                         for (span in spans) {

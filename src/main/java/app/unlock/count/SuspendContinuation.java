@@ -15,7 +15,6 @@ public final class SuspendContinuation extends ta.c_2 {
         this.result = obj;
         // The sign bit is set on resume before re-entering run with this continuation.
         this.label |= Integer.MIN_VALUE;
-        this.owner.run(null, this);
-        return sa.a_2.COROUTINE_SUSPENDED;
+        return this.owner.run(null, this);
     }
 }
