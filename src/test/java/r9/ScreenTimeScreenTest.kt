@@ -27,11 +27,14 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenTimeScreenTest {
+    private val component get() = (RuntimeEnvironment.getApplication() as UnlockMasterApplication).d() as AppComponent
+
+    /** A time of yesterday, the day shown. */
+    private fun at(hour: Int, minute: Int) =
+        LocalDate.now().minusDays(1).atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
     @Test
     fun aDayShowsItsMinutesPerHourTotalSessionsAndPauses() {
-        val component = (RuntimeEnvironment.getApplication() as UnlockMasterApplication).d() as AppComponent
-        val yesterday = LocalDate.now().minusDays(1)
-        fun at(hour: Int, minute: Int) = yesterday.atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         runBlocking {
             val unlocks = component.unlockEventRepository.get() as UnlockEventStore
             val locks = component.lockEventsRepository.get() as LockEventsRepository
@@ -50,9 +53,6 @@ class ScreenTimeScreenTest {
 
     @Test
     fun useBetweenResumingAndPausingTheCounterAgainIsASession() {
-        val component = (RuntimeEnvironment.getApplication() as UnlockMasterApplication).d() as AppComponent
-        val yesterday = LocalDate.now().minusDays(1)
-        fun at(hour: Int, minute: Int) = yesterday.atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         runBlocking {
             val paused = component.counterPausedEventsRepository.get() as CounterPausedEventsRepository
             (component.unlockEventRepository.get() as UnlockEventStore).insert(UnlockEvent(at(9, 0)))
