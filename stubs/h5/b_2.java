@@ -2,12 +2,14 @@
 // result they gave runs on pause.
 package h5;
 
+import kotlin.jvm.internal.Ref;
+
 public final class b_2 implements androidx.lifecycle.LifecycleEventObserver {
     private final d_2 scope;
-    private final cb.v_2 result;
+    private final Ref.ObjectRef result;
     private final bb.c_2 effects;
 
-    public b_2(d_2 scope, cb.v_2 result, bb.c_2 effects) {
+    public b_2(d_2 scope, Ref.ObjectRef result, bb.c_2 effects) {
         this.scope = scope;
         this.result = result;
         this.effects = effects;
@@ -16,10 +18,10 @@ public final class b_2 implements androidx.lifecycle.LifecycleEventObserver {
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-            result.k = effects.i(scope);
-        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && result.k != null) {
-            ((d.f_2) result.k).a();
-            result.k = null;
+            result.element = effects.i(scope);
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && result.element != null) {
+            ((d.f_2) result.element).a();
+            result.element = null;
         }
     }
 }

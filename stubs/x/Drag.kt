@@ -10,6 +10,7 @@ import kotlinx.coroutines.isActive
 import pointer.ItemSource
 import pointer.ItemTarget
 import pointer.PointerChange
+import kotlin.jvm.internal.Ref
 
 typealias r0_2 = ui.swipe.Orientation
 
@@ -47,7 +48,7 @@ abstract class t_2 : (Any?, Any?, Any?) -> Any?
  *  along the orientation (both axes when none), and its release ends the drag. */
 class q_2(
     private val shouldAwaitTouchSlop: s_2,
-    private val overSlop: cb.u_2,
+    private val overSlop: Ref.LongRef,
     private val orientationLock: r0_2?,
     private val onDragStart: t_2,
     private val onDrag: app.ui.l0_2,
@@ -60,7 +61,7 @@ class q_2(
         while (down == null) {
             down = source.awaitEvent(ItemTarget.Main).changes.firstOrNull { it.pressed && !it.previousPressed }
         }
-        onDragStart(down, down, overSlop.k)
+        onDragStart(down, down, overSlop.element)
         while (true) {
             val change = source.awaitEvent(ItemTarget.Main).changes.firstOrNull() ?: continue
             if (!change.pressed) {

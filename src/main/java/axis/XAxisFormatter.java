@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import refs.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Labels the all-time chart's x axis with dates: the bar at {@code lastX} is today and each bar
@@ -23,7 +23,7 @@ public final class XAxisFormatter extends ValueFormatter {
 
     @Override
     public String getFormattedValue(float value) {
-        LocalDate day = LocalDate.now().minusDays((long) (lastX.value - value));
+        LocalDate day = LocalDate.now().minusDays((long) (lastX.element - value));
         return day.format(DateTimeFormatter.ofPattern("d MMM", Locale.getDefault()));
     }
 }

@@ -1,11 +1,13 @@
 package layout
 
+import kotlin.jvm.internal.Ref
+
 class ChildPlacer(
   @JvmField val placeables: Array<b2.c1_2?>,
   @JvmField val measurables: List<*>,
   @JvmField val measureScope: b2.s0_2,
-  @JvmField val startAlignment: cb.t_2,
-  @JvmField val endAlignment: cb.t_2,
+  @JvmField val startAlignment: Ref.IntRef,
+  @JvmField val endAlignment: Ref.IntRef,
   @JvmField val arrangement: PlacementPolicy
 ) : (b2.b1_2) -> Unit {
 
@@ -17,8 +19,8 @@ class ChildPlacer(
         data as b2.c1_2,
         measurables[index] as b2.p0_2,
         measureScope.layoutDirection,
-        startAlignment.k,
-        endAlignment.k,
+        startAlignment.element,
+        endAlignment.element,
         arrangement.spacing
       )
     }

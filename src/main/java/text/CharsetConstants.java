@@ -1,6 +1,6 @@
 package text;
 
-import checks.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 
@@ -14,12 +14,12 @@ public abstract class CharsetConstants {
 
     static {
         Charset charsetForName = Charset.forName("UTF-8");
-        Strings.checkNotNullExpressionValue(charsetForName, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(charsetForName, "forName(...)");
         UTF8 = charsetForName;
-        Strings.checkNotNullExpressionValue(Charset.forName("UTF-16"), "forName(...)");
-        Strings.checkNotNullExpressionValue(Charset.forName("UTF-16BE"), "forName(...)");
-        Strings.checkNotNullExpressionValue(Charset.forName("UTF-16LE"), "forName(...)");
-        Strings.checkNotNullExpressionValue(Charset.forName("US-ASCII"), "forName(...)");
-        Strings.checkNotNullExpressionValue(Charset.forName("ISO-8859-1"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16BE"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16LE"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("US-ASCII"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("ISO-8859-1"), "forName(...)");
     }
 }

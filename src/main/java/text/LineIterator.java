@@ -1,6 +1,6 @@
 package text;
 
-import checks.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.StringIterator;
 
@@ -23,7 +23,7 @@ public final class LineIterator implements Iterator, StringIterator {
     public int state;
 
     public LineIterator(CharSequence string) {
-        Strings.checkNotNullParameter(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         this.input = string;
     }
 

@@ -1,6 +1,6 @@
 package text;
 
-import checks.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntRange;
 
@@ -27,7 +27,7 @@ public final class MatchGroup {
             return false;
         }
         MatchGroup matchGroup = (MatchGroup) obj;
-        return Strings.areEqual(this.value, matchGroup.value) && Strings.areEqual(this.range, matchGroup.range);
+        return Intrinsics.areEqual(this.value, matchGroup.value) && Intrinsics.areEqual(this.range, matchGroup.range);
     }
 
     public int hashCode() {

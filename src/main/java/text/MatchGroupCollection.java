@@ -1,6 +1,6 @@
 package text;
 
-import checks.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.AbstractList;
 
@@ -55,7 +55,7 @@ public final class MatchGroupCollection extends AbstractList {
         // Matcher.start returns -1 for a group that did not take part in the match.
         if (range.first >= 0) {
             String group = matcher.group(index);
-            Strings.checkNotNullExpressionValue(group, "group(...)");
+            Intrinsics.checkNotNullExpressionValue(group, "group(...)");
             return new MatchGroup(group, range);
         }
         return null;

@@ -1,6 +1,6 @@
 package text;
 
-import checks.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runner.AlarmSchedulerImpl;
 
@@ -17,25 +17,25 @@ public final class Regex implements Serializable {
     public final Pattern pattern;
 
     public Regex(String pattern) {
-        Strings.checkNotNullParameter(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         // Invalid syntax throws PatternSyntaxException here, at construction time.
         Pattern patternCompile = Pattern.compile(pattern);
-        Strings.checkNotNullExpressionValue(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         this.pattern = patternCompile;
     }
 
     public Regex(String pattern, int ignoreCase) {
-        Strings.checkNotNullParameter(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         // CASE_INSENSITIVE | UNICODE_CASE
         Pattern patternCompile = Pattern.compile(pattern, 66);
-        Strings.checkNotNullExpressionValue(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         this.pattern = patternCompile;
     }
 
     public static AlarmSchedulerImpl find(Regex regex, String str) {
-        Strings.checkNotNullParameter(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         Matcher matcher = regex.pattern.matcher(str);
-        Strings.checkNotNullExpressionValue(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         // Searches from index 0 and returns null when nothing matches.
         if (matcher.find(0)) {
             return new AlarmSchedulerImpl(matcher, str);
@@ -44,9 +44,9 @@ public final class Regex implements Serializable {
     }
 
     public final AlarmSchedulerImpl matchEntire(String input) {
-        Strings.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Matcher matcher = this.pattern.matcher(input);
-        Strings.checkNotNullExpressionValue(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         // The whole input must match, not just a prefix or a substring.
         if (matcher.matches()) {
             return new AlarmSchedulerImpl(matcher, input);
@@ -56,7 +56,7 @@ public final class Regex implements Serializable {
 
     public String toString() {
         String string = this.pattern.toString();
-        Strings.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

@@ -1,6 +1,6 @@
 package text;
 
-import checks.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import chars.CharUtils;
 
@@ -23,14 +23,14 @@ public abstract class StringsKt extends StringsBase {
      * added.
      */
     public static final String replaceIndent(String str, String newIndent) {
-        Strings.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         StringBuilder sb = new StringBuilder();
         sb.append((CharSequence) "");
         LineIterator lines = new LineIterator(str);
         int count = 0;
         while (lines.hasNext()) {
             String line = (String) lines.next();
-            Strings.checkNotNullParameter(line, "it");
+            Intrinsics.checkNotNullParameter(line, "it");
             if (StringsJVM.isBlank(line)) {
                 // A blank line keeps its own whitespace unless it is shorter than newIndent, in
                 // which case it becomes newIndent.
@@ -52,7 +52,7 @@ public abstract class StringsKt extends StringsBase {
     }
 
     public static final String trimMargin(String str) {
-        Strings.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // The margin prefix is fixed to "|", so this check never throws.
         if (StringsJVM.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
@@ -110,7 +110,7 @@ public abstract class StringsKt extends StringsBase {
                 }
                 if (i7 != -1 && str2.startsWith("|", i7)) {
                     trimmed = str2.substring("|".length() + i7);
-                    Strings.checkNotNullExpressionValue(trimmed, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                 }
                 if (trimmed == null) {
                     trimmed = str2;

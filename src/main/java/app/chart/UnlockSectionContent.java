@@ -47,6 +47,7 @@ import time.DurationUnit;
 
 import u.y_2;
 import u.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the home screen cards; {@code index} selects which card part is drawn.
@@ -87,7 +88,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                     a0.v_2 columnScope = (a0.v_2) arg0;
                     p_2 composer = (p_2) arg1;
                     int changed = (Integer) arg2;
-                    cb.l_2.f(columnScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                     // Drawing is skipped only when the composer reports that nothing changed,
                     // meaning the low bits equal 16. Otherwise the card is rebuilt from state.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -117,7 +118,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                         d2.h_2 setKeyHash = d2.j_2.g;
                         // The key hash is written only on insertion or when the stored one
                         // differs, so unchanged nodes are not rewritten.
-                        if (composer.S || !cb.l_2.b(composer.L(), outerColumnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), outerColumnKeyHash)) {
                             u.c_2.t(outerColumnKeyHash, composer, outerColumnKeyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -152,7 +153,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                         }
                         q_2.F(setMeasurePolicy, rowPolicy, composer);
                         q_2.F(setLocals, rowLocals, composer);
-                        if (composer.S || !cb.l_2.b(composer.L(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             u.c_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         q_2.F(setModifier, rowModifier, composer);
@@ -174,7 +175,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                         }
                         q_2.F(setMeasurePolicy, innerColumnPolicy, composer);
                         q_2.F(setLocals, innerColumnLocals, composer);
-                        if (composer.S || !cb.l_2.b(composer.L(), innerColumnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), innerColumnKeyHash)) {
                             u.c_2.t(innerColumnKeyHash, composer, innerColumnKeyHash, setKeyHash);
                         }
                         q_2.F(setModifier, innerColumnModifier, composer);
@@ -215,7 +216,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                     a0.v_2 columnScope = (a0.v_2) arg0;
                     p_2 composer = (p_2) arg1;
                     int changed = (Integer) arg2;
-                    cb.l_2.f(columnScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                     // The scope's change state is unknown on entry, so it is probed here: 4 means
                     // changed and 2 means unchanged. The skip test below then checks 0x13 instead
                     // of 0x11 to include this bit.
@@ -245,7 +246,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                         d2.h_2 setLocals = d2.j_2.e;
                         q_2.F(setLocals, rowLocals, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !cb.l_2.b(composer.L(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             u.c_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -266,7 +267,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                         }
                         q_2.F(setMeasurePolicy, columnPolicy, composer);
                         q_2.F(setLocals, columnLocals, composer);
-                        if (composer.S || !cb.l_2.b(composer.L(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             u.c_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q_2.F(setModifier, columnModifier, composer);
@@ -314,7 +315,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                     a0.v_2 columnScope = (a0.v_2) arg0;
                     p_2 composer = (p_2) arg1;
                     int changed = (Integer) arg2;
-                    cb.l_2.f(columnScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         d1.f_2 horizontalAlignment = d1.c_2.w;
                         float padding = DimensionsKt.dimensions(composer).contentPadding;
@@ -335,7 +336,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                         q_2.F(d2.j_2.f, columnPolicy, composer);
                         q_2.F(d2.j_2.e, columnLocals, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !cb.l_2.b(composer.L(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             u.c_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q_2.F(d2.j_2.d, columnModifier, composer);
@@ -378,7 +379,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                     z_2 visibilityScope = (z_2) arg0;
                     p_2 composer = (p_2) arg1;
                     ((Integer) arg2).getClass();
-                    cb.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     u_2 colors = d2_2.m(k1.u_2.f, composer);
                     // The border is 2 units wide and its color comes from the current color scheme
                     // read through the composer, so it follows theme changes.
@@ -399,7 +400,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                     z_2 visibilityScope = (z_2) arg0;
                     p_2 composer = (p_2) arg1;
                     ((Integer) arg2).getClass();
-                    cb.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     u_2 colors = d2_2.m(k1.u_2.f, composer);
                     w.t_2 border = w.l_2.a(2, ((a0_2) composer.j(m0.b0_2.a)).j);
                     c0_2 fillMaxWidth = u1_2.a;
@@ -418,7 +419,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                     z_2 visibilityScope = (z_2) arg0;
                     p_2 composer = (p_2) arg1;
                     ((Integer) arg2).getClass();
-                    cb.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Long screenTime = state.screenTime;
                     Integer limitOverride = state.screenTimeLimitOverride;
                     Integer screenTimeLimit = state.screenTimeLimit;
@@ -474,7 +475,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                     d2.h_2 setLocals = d2.j_2.e;
                     q_2.F(setLocals, outerColumnLocals, composer);
                     d2.h_2 setKeyHash = d2.j_2.g;
-                    if (composer.S || !cb.l_2.b(composer.L(), outerColumnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), outerColumnKeyHash)) {
                         u.c_2.t(outerColumnKeyHash, composer, outerColumnKeyHash, setKeyHash);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
@@ -508,7 +509,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                     }
                     q_2.F(setMeasurePolicy, rowPolicy, composer);
                     q_2.F(setLocals, rowLocals, composer);
-                    if (composer.S || !cb.l_2.b(composer.L(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         u.c_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     q_2.F(setModifier, rowModifier, composer);
@@ -528,7 +529,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                     }
                     q_2.F(setMeasurePolicy, innerColumnPolicy, composer);
                     q_2.F(setLocals, innerColumnLocals, composer);
-                    if (composer.S || !cb.l_2.b(composer.L(), innerColumnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), innerColumnKeyHash)) {
                         u.c_2.t(innerColumnKeyHash, composer, innerColumnKeyHash, setKeyHash);
                     }
                     q_2.F(setModifier, innerColumnModifier, composer);

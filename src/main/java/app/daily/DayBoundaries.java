@@ -4,6 +4,7 @@ import j$.time.Instant;
 import j$.time.ZoneId;
 import j$.time.ZonedDateTime;
 import util.TimeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayBoundaries implements TimeRepository {
 
@@ -13,7 +14,7 @@ public final class DayBoundaries implements TimeRepository {
         // midnight in another zone. For example, 13:45:10.5 becomes 00:00:00.0 of the same local
         // date.
         ZonedDateTime withNano = ZonedDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault()).withHour(0).withMinute(0).withSecond(0).withNano(0);
-        cb.l_2.e(withNano, "withNano(...)");
+        Intrinsics.checkNotNullExpressionValue(withNano, "withNano(...)");
         return TimeUtils.toEpochMillis(withNano);
     }
 
@@ -22,7 +23,7 @@ public final class DayBoundaries implements TimeRepository {
         // Uses the current clock and zone. plusDays is applied before the time is cleared, so the
         // result is the start of the next local date.
         ZonedDateTime withNano = ZonedDateTime.now().plusDays(1L).withHour(0).withMinute(0).withSecond(0).withNano(0);
-        cb.l_2.e(withNano, "withNano(...)");
+        Intrinsics.checkNotNullExpressionValue(withNano, "withNano(...)");
         return TimeUtils.toEpochMillis(withNano);
     }
 

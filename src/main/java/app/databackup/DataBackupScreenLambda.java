@@ -26,6 +26,7 @@ import app.converters.h0_2;
 import p0.i1_2;
 
 import theme.AppDimensions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects the data backup
@@ -65,7 +66,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                 h1_2 paddingValues = (h1_2) receiver;
                 p0.p_2 composer = (p0.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                cb.l_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If bits 1 and 2 are clear, the caller gave no change information for
                 // paddingValues. The code then asks the composer and records 4 when the value
                 // changed and 2 when it did not.
@@ -103,7 +104,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                     d2.h_2 composeSetter3 = d2.j_2.g;
                     // The key hash is written only when the node is new or the stored hash
                     // differs. This avoids redundant updates on recomposition.
-                    if (composer.S || !cb.l_2.b(composer.L(), currentCompositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                         u.c_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter3);
                     }
                     d2.h_2 composeSetter4 = d2.j_2.d;
@@ -123,7 +124,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                     }
                     p0.q_2.F(composeSetter, columnMeasurePolicyColumnMeasurePolicy, composer);
                     p0.q_2.F(composeSetter2, currentCompositionLocalMap2, composer);
-                    if (composer.S || !cb.l_2.b(composer.L(), currentCompositeKeyHash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash2)) {
                         u.c_2.t(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeSetter3);
                     }
                     p0.q_2.F(composeSetter4, modifierComposed2, composer);
@@ -155,7 +156,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                     }
                     p0.q_2.F(composeSetter, columnMeasurePolicyColumnMeasurePolicy2, composer);
                     p0.q_2.F(composeSetter2, currentCompositionLocalMap3, composer);
-                    if (composer.S || !cb.l_2.b(composer.L(), currentCompositeKeyHash3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash3)) {
                         u.c_2.t(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeSetter3);
                     }
                     p0.q_2.F(composeSetter4, modifierComposed3, composer);
@@ -173,7 +174,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                     }
                     p0.q_2.F(composeSetter, rowMeasurePolicyRowMeasurePolicy, composer);
                     p0.q_2.F(composeSetter2, currentCompositionLocalMap4, composer);
-                    if (composer.S || !cb.l_2.b(composer.L(), currentCompositeKeyHash4)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash4)) {
                         u.c_2.t(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeSetter3);
                     }
                     p0.q_2.F(composeSetter4, modifierComposed4, composer);
@@ -196,7 +197,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                     }
                     p0.q_2.F(composeSetter, rowMeasurePolicyRowMeasurePolicy2, composer);
                     p0.q_2.F(composeSetter2, currentCompositionLocalMap5, composer);
-                    if (composer.S || !cb.l_2.b(composer.L(), currentCompositeKeyHash5)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash5)) {
                         u.c_2.t(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, composeSetter3);
                     }
                     p0.q_2.F(composeSetter4, modifierComposed5, composer);
@@ -217,7 +218,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                     }
                     p0.q_2.F(composeSetter, rowMeasurePolicyRowMeasurePolicy3, composer);
                     p0.q_2.F(composeSetter2, currentCompositionLocalMap6, composer);
-                    if (composer.S || !cb.l_2.b(composer.L(), currentCompositeKeyHash6)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash6)) {
                         u.c_2.t(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, composeSetter3);
                     }
                     p0.q_2.F(composeSetter4, modifierComposed6, composer);
@@ -238,7 +239,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                     }
                     p0.q_2.F(composeSetter, rowMeasurePolicyRowMeasurePolicy4, composer);
                     p0.q_2.F(composeSetter2, currentCompositionLocalMap7, composer);
-                    if (composer.S || !cb.l_2.b(composer.L(), currentCompositeKeyHash7)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash7)) {
                         u.c_2.t(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, composeSetter3);
                     }
                     p0.q_2.F(composeSetter4, modifierComposed7, composer);
@@ -260,7 +261,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                     }
                     p0.q_2.F(composeSetter, rowMeasurePolicyRowMeasurePolicy5, composer);
                     p0.q_2.F(composeSetter2, currentCompositionLocalMap8, composer);
-                    if (composer.S || !cb.l_2.b(composer.L(), currentCompositeKeyHash8)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash8)) {
                         u.c_2.t(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, composeSetter3);
                     }
                     p0.q_2.F(composeSetter4, modifierComposed8, composer);
@@ -287,7 +288,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                     }
                     p0.q_2.F(composeSetter, columnMeasurePolicyColumnMeasurePolicy3, composer);
                     p0.q_2.F(composeSetter2, currentCompositionLocalMap9, composer);
-                    if (composer.S || !cb.l_2.b(composer.L(), currentCompositeKeyHash9)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash9)) {
                         u.c_2.t(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, composeSetter3);
                     }
                     p0.q_2.F(composeSetter4, modifierComposed9, composer);
@@ -304,7 +305,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                     }
                     p0.q_2.F(composeSetter, rowMeasurePolicyRowMeasurePolicy6, composer);
                     p0.q_2.F(composeSetter2, currentCompositionLocalMap10, composer);
-                    if (composer.S || !cb.l_2.b(composer.L(), currentCompositeKeyHash10)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash10)) {
                         u.c_2.t(currentCompositeKeyHash10, composer, currentCompositeKeyHash10, composeSetter3);
                     }
                     p0.q_2.F(composeSetter4, modifierComposed10, composer);
@@ -326,7 +327,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                     }
                     p0.q_2.F(composeSetter, rowMeasurePolicyRowMeasurePolicy7, composer);
                     p0.q_2.F(composeSetter2, currentCompositionLocalMap11, composer);
-                    if (composer.S || !cb.l_2.b(composer.L(), currentCompositeKeyHash11)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash11)) {
                         u.c_2.t(currentCompositeKeyHash11, composer, currentCompositeKeyHash11, composeSetter3);
                     }
                     p0.q_2.F(composeSetter4, modifierComposed11, composer);
@@ -354,7 +355,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                 a0.v_2 Card = (a0.v_2) receiver;
                 p0.p_2 composer2 = (p0.p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                cb.l_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Here only the changed bits for the receiver's slot are checked, so 16 is the
                 // skippable value rather than 18.
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -378,7 +379,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                     d2.h_2 composeSetter6 = d2.j_2.e;
                     p0.q_2.F(composeSetter6, currentCompositionLocalMap12, composer2);
                     d2.h_2 composeSetter7 = d2.j_2.g;
-                    if (composer2.S || !cb.l_2.b(composer2.L(), currentCompositeKeyHash12)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), currentCompositeKeyHash12)) {
                         u.c_2.t(currentCompositeKeyHash12, composer2, currentCompositeKeyHash12, composeSetter7);
                     }
                     d2.h_2 composeSetter8 = d2.j_2.d;
@@ -399,7 +400,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                     }
                     p0.q_2.F(composeSetter5, columnMeasurePolicyColumnMeasurePolicy4, composer2);
                     p0.q_2.F(composeSetter6, currentCompositionLocalMap13, composer2);
-                    if (composer2.S || !cb.l_2.b(composer2.L(), currentCompositeKeyHash13)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), currentCompositeKeyHash13)) {
                         u.c_2.t(currentCompositeKeyHash13, composer2, currentCompositeKeyHash13, composeSetter7);
                     }
                     p0.q_2.F(composeSetter8, modifierComposed13, composer2);
@@ -421,7 +422,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                 h1_2 paddingValues2 = (h1_2) receiver;
                 p0.p_2 composer3 = (p0.p_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
-                cb.l_2.f(paddingValues2, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.f(paddingValues2) ? 4 : 2;
                 }

@@ -28,6 +28,7 @@ import app.daily.FlowCollectAdapter;
 import app.daily.UserSessionStore;
 
 import theme.ThemeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for MainActivity; variant 0 applies the theme and any other variant builds the
@@ -59,9 +60,9 @@ public final class ContentLambda implements bb.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         UserSessionRepository repository = activity.userSessionRepository;
                         if (repository == null) {
-                            // A missing repository means injection did not run; m throws before
+                            // A missing repository means injection did not run; this throws before
                             // the cast below.
-                            cb.l_2.m("userSessionRepository");
+                            Intrinsics.throwUninitializedPropertyAccessException("userSessionRepository");
                             throw null;
                         }
                         UserSessionStore store = (UserSessionStore) repository;

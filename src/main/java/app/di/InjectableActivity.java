@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.z0_2;
 
-import cb.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.sweak.unlockmaster.presentation.MainActivity;
 
@@ -68,7 +68,7 @@ public abstract class InjectableActivity extends c.m_2 implements la.b_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ja.b_2 retainedManager = (ja.b_2) componentManager().n;
-        i7.c_2 holder = ((ja.d_2) ja.b_2.c(retainedManager.l, (InjectableActivity) retainedManager.n).a(w_2.a(ja.d_2.class))).c;
+        i7.c_2 holder = ((ja.d_2) ja.b_2.c(retainedManager.l, (InjectableActivity) retainedManager.n).a(Reflection.getOrCreateKotlinClass(ja.d_2.class))).c;
         stateHolder = holder;
         // Extras are set only on the first create; a retained holder keeps them across recreation.
         if ((j5.d_2) holder.l == null) {

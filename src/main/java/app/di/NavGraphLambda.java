@@ -11,6 +11,7 @@ import introduction.IntroductionScreenKt;
 import m5.b0_2;
 
 import summary.SummaryScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the screen for one navigation route; caseId selects the route and the default case covers
@@ -41,8 +42,8 @@ public final class NavGraphLambda implements bb.g_2 {
                     int stable = MainActivity.$stable;
                     // Non-null checks on the route scope and entry; a null fails with the given
                     // name.
-                    cb.l_2.f(scope, "$this$composable");
-                    cb.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     y9.EntryScreenKt.EntryScreen(null, navController, composer, 0);
                     return unit;
                 }
@@ -52,8 +53,8 @@ public final class NavGraphLambda implements bb.g_2 {
                     p0.p_2 composer = (p0.p_2) o2;
                     ((Integer) o3).getClass();
                     int stable = MainActivity.$stable;
-                    cb.l_2.f(scope, "$this$composable");
-                    cb.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle bundle = entry.r.a();
                     // Without arguments the wrap-up shows today, by taking the current time.
                     long dayMillis = bundle != null ? bundle.getLong("dailyWrapUpDayMillis") : System.currentTimeMillis();
@@ -66,8 +67,8 @@ public final class NavGraphLambda implements bb.g_2 {
                     p0.p_2 composer = (p0.p_2) o2;
                     ((Integer) o3).getClass();
                     int stable = MainActivity.$stable;
-                    cb.l_2.f(scope, "$this$composable");
-                    cb.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // This route needs only the nav controller.
                     na.c_2.a(navController, null, composer, 0);
                     return unit;
@@ -78,8 +79,8 @@ public final class NavGraphLambda implements bb.g_2 {
                     p0.p_2 composer = (p0.p_2) o2;
                     ((Integer) o3).getClass();
                     int stable = MainActivity.$stable;
-                    cb.l_2.f(scope, "$this$composable");
-                    cb.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     v5.v_2.e(null, navController, composer, 0);
                     return unit;
                 }
@@ -89,8 +90,8 @@ public final class NavGraphLambda implements bb.g_2 {
                     p0.p_2 composer = (p0.p_2) o2;
                     ((Integer) o3).getClass();
                     int stable = MainActivity.$stable;
-                    cb.l_2.f(scope, "$this$composable");
-                    cb.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     app.databackup.OverviewScreenKt.OverviewScreen(navController, null, composer, 0);
                     return unit;
                 }
@@ -100,8 +101,8 @@ public final class NavGraphLambda implements bb.g_2 {
                     p0.p_2 composer = (p0.p_2) o2;
                     ((Integer) o3).intValue();
                     int stable = MainActivity.$stable;
-                    cb.l_2.f(scope, "$this$composable");
-                    cb.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Arguments can be missing, so each read falls back to a default.
                     BaseBundle bundle = entry.r.a();
                     // With no arguments the screen treats the launch as coming from settings,
@@ -115,8 +116,8 @@ public final class NavGraphLambda implements bb.g_2 {
                     p0.p_2 composer = (p0.p_2) o2;
                     ((Integer) o3).getClass();
                     int stable = MainActivity.$stable;
-                    cb.l_2.f(scope, "$this$composable");
-                    cb.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle bundle = entry.r.a();
                     // Missing arguments mean an existing unlock limit is being updated.
                     m9.UnlockLimitSetupScreenKt.UnlockLimitSetupScreen(null, navController, bundle != null ? bundle.getBoolean("isUpdatingExistingUnlockLimit") : defaultFlag, composer, 0);
@@ -128,8 +129,8 @@ public final class NavGraphLambda implements bb.g_2 {
                     p0.p_2 composer = (p0.p_2) o2;
                     ((Integer) o3).getClass();
                     int stable = MainActivity.$stable;
-                    cb.l_2.f(scope, "$this$composable");
-                    cb.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle bundle = entry.r.a();
                     // Missing arguments mean an existing screen-time limit is being updated.
                     app.screentime.ScreenTimeLimitSetupScreenKt.ScreenTimeLimitSetupScreen(null, navController, bundle != null ? bundle.getBoolean("isUpdatingExistingScreenTimeLimit") : defaultFlag, composer,
@@ -142,8 +143,8 @@ public final class NavGraphLambda implements bb.g_2 {
                     p0.p_2 composer = (p0.p_2) o2;
                     ((Integer) o3).intValue();
                     int stable = MainActivity.$stable;
-                    cb.l_2.f(scope, "$this$composable");
-                    cb.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     SummaryScreenKt.SummaryScreen(navController, composer, 0);
                     return unit;
                 }
@@ -153,8 +154,8 @@ public final class NavGraphLambda implements bb.g_2 {
                     p0.p_2 composer = (p0.p_2) o2;
                     ((Integer) o3).intValue();
                     int stable = MainActivity.$stable;
-                    cb.l_2.f(scope, "$this$composable");
-                    cb.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     InformationScreenKt.InformationScreen(navController, composer, 0);
                     return unit;
                 }
@@ -164,8 +165,8 @@ public final class NavGraphLambda implements bb.g_2 {
                     p0.p_2 composer = (p0.p_2) o2;
                     ((Integer) o3).intValue();
                     int stable = MainActivity.$stable;
-                    cb.l_2.f(scope, "$this$composable");
-                    cb.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     na.n_2.c(navController, composer, 0);
                     return unit;
                 }
@@ -175,8 +176,8 @@ public final class NavGraphLambda implements bb.g_2 {
                     p0.p_2 composer = (p0.p_2) o2;
                     ((Integer) o3).getClass();
                     int stable = MainActivity.$stable;
-                    cb.l_2.f(scope, "$this$composable");
-                    cb.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle bundle = entry.r.a();
                     // Without arguments the screen-time view shows the current day.
                     long dayMillis = bundle != null ? bundle.getLong("displayedScreenTimeDayMillis")
@@ -190,8 +191,8 @@ public final class NavGraphLambda implements bb.g_2 {
                     p0.p_2 composer = (p0.p_2) o2;
                     ((Integer) o3).getClass();
                     int stable = MainActivity.$stable;
-                    cb.l_2.f(scope, "$this$composable");
-                    cb.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     t9.StatisticsScreenKt.StatisticsScreen(navController, null, composer, 0);
                     return unit;
                 }
@@ -203,8 +204,8 @@ public final class NavGraphLambda implements bb.g_2 {
                     p0.p_2 composer = (p0.p_2) o2;
                     ((Integer) o3).getClass();
                     int stable = MainActivity.$stable;
-                    cb.l_2.f(scope, "$this$composable");
-                    cb.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     eb.a_2.c(null, navController, composer, 0);
                     return unit;
                 }

@@ -22,6 +22,7 @@ import app.daily.SettingsRepository;
 import app.daily.UnlockEventStore;
 import repository.UnlockLimitsRepository;
 import app.daily.UserSessionStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider class for many bindings; providerId picks the object built, so ids must match those
@@ -55,7 +56,7 @@ public final class SwitchingProvider implements ma.c_2 {
                     ScreenTimeLimitDao dao = (ScreenTimeLimitDao) component.settingsDao.get();
                     // Fails with the given name if the DAO provider handed back null, before the
                     // repository is built.
-                    cb.l_2.f(dao, "screenTimeLimitsDao");
+                    Intrinsics.checkNotNullParameter(dao, "screenTimeLimitsDao");
                     return new SettingsRepository(dao);
                 }
             case 2:
@@ -63,7 +64,7 @@ public final class SwitchingProvider implements ma.c_2 {
                     // The database comes from component.database, so all DAOs share one database
                     // instance.
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
-                    cb.l_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     ScreenTimeLimitDao dao = database.screenTimeLimitDao();
                     // Rejects a null DAO from the database before it is handed out.
                     i1.a_2.k(dao);
@@ -74,7 +75,7 @@ public final class SwitchingProvider implements ma.c_2 {
                     // The application context is used so the database does not hold on to an
                     // activity.
                     Context applicationContext = eb.a_2.v(component.appContextHolder.k).getApplicationContext();
-                    cb.l_2.e(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     // The file name "unlock_master_database" selects the on-disk file; changing it
                     // starts from an empty database.
                     v5.q_2 builder = na.g_2.t(applicationContext, UnlockMasterDatabase.class, "unlock_master_database");
@@ -89,13 +90,13 @@ public final class SwitchingProvider implements ma.c_2 {
             case 5:
                 {
                     UnlockEventDao dao = (UnlockEventDao) component.unlockEventDao.get();
-                    cb.l_2.f(dao, "unlockEventsDao");
+                    Intrinsics.checkNotNullParameter(dao, "unlockEventsDao");
                     return new UnlockEventStore(dao);
                 }
             case 6:
                 {
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
-                    cb.l_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     UnlockEventDao dao = database.unlockEventDao();
                     i1.a_2.k(dao);
                     return dao;
@@ -103,13 +104,13 @@ public final class SwitchingProvider implements ma.c_2 {
             case 7:
                 {
                     ScreenOnEventDao dao = (ScreenOnEventDao) component.screenOnDao.get();
-                    cb.l_2.f(dao, "screenOnEventsDao");
+                    Intrinsics.checkNotNullParameter(dao, "screenOnEventsDao");
                     return new ScreenOnRepository(dao);
                 }
             case 8:
                 {
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
-                    cb.l_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     ScreenOnEventDao dao = database.screenOnEventDao();
                     i1.a_2.k(dao);
                     return dao;
@@ -117,13 +118,13 @@ public final class SwitchingProvider implements ma.c_2 {
             case 9:
                 {
                     LockEventDao dao = (LockEventDao) component.lockEventsDao.get();
-                    cb.l_2.f(dao, "lockEventsDao");
+                    Intrinsics.checkNotNullParameter(dao, "lockEventsDao");
                     return new LockEventsRepository(dao);
                 }
             case 10:
                 {
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
-                    cb.l_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     LockEventDao dao = database.lockEventDao();
                     i1.a_2.k(dao);
                     return dao;
@@ -131,13 +132,13 @@ public final class SwitchingProvider implements ma.c_2 {
             case 11:
                 {
                     UnlockLimitDao dao = (UnlockLimitDao) component.limitsDao.get();
-                    cb.l_2.f(dao, "unlockLimitsDao");
+                    Intrinsics.checkNotNullParameter(dao, "unlockLimitsDao");
                     return new UnlockLimitsRepository(dao);
                 }
             case 12:
                 {
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
-                    cb.l_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     UnlockLimitDao dao = database.unlockLimitDao();
                     i1.a_2.k(dao);
                     return dao;
@@ -145,13 +146,13 @@ public final class SwitchingProvider implements ma.c_2 {
             case 13:
                 {
                     CounterPausedEventDao dao = (CounterPausedEventDao) component.counterPausedEventsDao.get();
-                    cb.l_2.f(dao, "counterPausedEventsDao");
+                    Intrinsics.checkNotNullParameter(dao, "counterPausedEventsDao");
                     return new CounterPausedEventsRepository(dao);
                 }
             case 14:
                 {
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
-                    cb.l_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     CounterPausedEventDao dao = database.counterPausedEventDao();
                     i1.a_2.k(dao);
                     return dao;
@@ -159,13 +160,13 @@ public final class SwitchingProvider implements ma.c_2 {
             case 15:
                 {
                     CounterUnpausedEventDao dao = (CounterUnpausedEventDao) component.counterUnpausedEventsDao.get();
-                    cb.l_2.f(dao, "counterUnpausedEventsDao");
+                    Intrinsics.checkNotNullParameter(dao, "counterUnpausedEventsDao");
                     return new CounterUnpausedEventsRepository(dao);
                 }
             case 16:
                 {
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
-                    cb.l_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     CounterUnpausedEventDao dao = database.counterUnpausedEventDao();
                     i1.a_2.k(dao);
                     return dao;

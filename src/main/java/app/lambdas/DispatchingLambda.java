@@ -16,7 +16,7 @@ import callbacks.OnBackCallback;
 
 import channels.StateChannel;
 
-import checks.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ChartViewModel;
 import collections.IndexMap;
@@ -183,7 +183,7 @@ public final class DispatchingLambda implements Function1 {
             case 1: {
                 ToggleValue toggleValue = (ToggleValue) this.receiver;
                 DisposableCallback disposableCallback = (DisposableCallback) this.extra;
-                Strings.checkParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // Whatever callback an earlier run stored is replaced. The returned result carries
                 // toggleValue, not the callback.
                 toggleValue.disposable = disposableCallback;
@@ -192,7 +192,7 @@ public final class DispatchingLambda implements Function1 {
             case 2: {
                 LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) this.receiver;
                 LifecycleObserver lifecycleObserver = (LifecycleObserver) this.extra;
-                Strings.checkParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // The observer is added on each run of the effect. The handle keeps the same
                 // registry and observer pair so they can be matched later.
                 lifecycleRegistry.addObserver(lifecycleObserver);
@@ -217,7 +217,7 @@ public final class DispatchingLambda implements Function1 {
             case 5: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.receiver;
                 Function0 function0 = (Function0) this.extra;
-                Strings.checkParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // A fresh observer is made on each run of the effect. The handle keeps this exact
                 // instance, not function0.
                 ObserverLambda observerLambda = new ObserverLambda(1, function0);
@@ -228,7 +228,7 @@ public final class DispatchingLambda implements Function1 {
                 CounterPausedEventDao counterPausedEventDao = (CounterPausedEventDao) this.receiver;
                 CounterPausedEventEntity counterPausedEventEntity = (CounterPausedEventEntity) this.extra;
                 SQLiteConnection connection = (SQLiteConnection) arg;
-                Strings.checkParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The entity is the one captured when this lambda was built, and it is written
                 // through the connection passed in. A null connection fails in checkParameter
                 // before any insert.
@@ -239,7 +239,7 @@ public final class DispatchingLambda implements Function1 {
                 CounterUnpausedEventDao counterUnpausedEventDao = (CounterUnpausedEventDao) this.receiver;
                 CounterUnpausedEventEntity counterUnpausedEventEntity = (CounterUnpausedEventEntity) this.extra;
                 SQLiteConnection connection = (SQLiteConnection) arg;
-                Strings.checkParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 counterUnpausedEventDao.insertAdapter.insert(connection, counterUnpausedEventEntity);
                 return Unit.INSTANCE;
             }
@@ -247,7 +247,7 @@ public final class DispatchingLambda implements Function1 {
                 LockEventDao lockEventDao = (LockEventDao) this.receiver;
                 LockEventEntity lockEventEntity = (LockEventEntity) this.extra;
                 SQLiteConnection connection = (SQLiteConnection) arg;
-                Strings.checkParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 lockEventDao.insertAdapter.insert(connection, lockEventEntity);
                 return Unit.INSTANCE;
             }
@@ -255,7 +255,7 @@ public final class DispatchingLambda implements Function1 {
                 ScreenOnEventDao screenOnEventDao = (ScreenOnEventDao) this.receiver;
                 ScreenOnEventEntity screenOnEventEntity = (ScreenOnEventEntity) this.extra;
                 SQLiteConnection connection = (SQLiteConnection) arg;
-                Strings.checkParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 screenOnEventDao.insertAdapter.insert(connection, screenOnEventEntity);
                 return Unit.INSTANCE;
             }
@@ -263,7 +263,7 @@ public final class DispatchingLambda implements Function1 {
                 UnlockEventDao unlockEventDao = (UnlockEventDao) this.receiver;
                 UnlockEventEntity unlockEventEntity = (UnlockEventEntity) this.extra;
                 SQLiteConnection connection = (SQLiteConnection) arg;
-                Strings.checkParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 unlockEventDao.insertAdapter.insert(connection, unlockEventEntity);
                 return Unit.INSTANCE;
             }
@@ -306,7 +306,7 @@ public final class DispatchingLambda implements Function1 {
                 NavDestination navDestination = (NavDestination) this.receiver;
                 BackStackProvider backStackProvider = ((NavHostState) this.extra).backStack;
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) arg;
-                Strings.checkParameter(navOptionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 NavOptionsState navOptionsState = navOptionsBuilder.options;
                 // Only the animations are reset for a plain destination. Pop-up settings are
                 // written only for a NavGraph and only when the loop below runs out.
@@ -346,7 +346,7 @@ public final class DispatchingLambda implements Function1 {
                         // destination compares against null, so the loop ends only if the
                         // hierarchy yields a null element.
                         current = backStackProvider.current();
-                    } while (!Strings.equalsSafe(navDestination2, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(navDestination2, current != null ? current.parent : null));
                 }
                 return Unit.INSTANCE;
             }
@@ -432,7 +432,7 @@ public final class DispatchingLambda implements Function1 {
                         // A candidate is kept only when its weight equals the request and the
                         // requested style is 0. Any other style leaves this list empty and sends
                         // the request through the weight fallback.
-                        if (Strings.equalsSafe(threadSafeArray.weight, fontWeight) && style == 0) {
+                        if (Intrinsics.areEqual(threadSafeArray.weight, fontWeight) && style == 0) {
                             arrayList.add(candidate);
                         }
                     }
@@ -464,12 +464,12 @@ public final class DispatchingLambda implements Function1 {
                             for (int i3 = 0; i3 < size; i3++) {
                                 ThreadSafeArray threadSafeArray2 = (ThreadSafeArray) arrayList2.get(i3);
                                 FontWeight fontWeight5 = threadSafeArray2.weight;
-                                if (Strings.compareInts(fontWeight5.value, fontWeight.value) < 0) {
-                                    if (fontWeight4 == null || Strings.compareInts(fontWeight5.value, fontWeight4.value) > 0) {
+                                if (Intrinsics.compare(fontWeight5.value, fontWeight.value) < 0) {
+                                    if (fontWeight4 == null || Intrinsics.compare(fontWeight5.value, fontWeight4.value) > 0) {
                                         fontWeight4 = fontWeight5;
                                     }
-                                } else if (Strings.compareInts(fontWeight5.value, fontWeight.value) > 0) {
-                                    if (fontWeight3 == null || Strings.compareInts(fontWeight5.value, fontWeight3.value) < 0) {
+                                } else if (Intrinsics.compare(fontWeight5.value, fontWeight.value) > 0) {
+                                    if (fontWeight3 == null || Intrinsics.compare(fontWeight5.value, fontWeight3.value) < 0) {
                                         fontWeight3 = fontWeight5;
                                     }
                                 } else {
@@ -484,7 +484,7 @@ public final class DispatchingLambda implements Function1 {
                             List arrayList3 = new ArrayList();
                             for (Object candidate : arrayList2) {
                                 ThreadSafeArray threadSafeArray3 = (ThreadSafeArray) candidate;
-                                if (Strings.equalsSafe(threadSafeArray3.weight, fontWeight4)) {
+                                if (Intrinsics.areEqual(threadSafeArray3.weight, fontWeight4)) {
                                     arrayList3.add(candidate);
                                 }
                             }
@@ -501,12 +501,12 @@ public final class DispatchingLambda implements Function1 {
                                 for (int i5 = 0; i5 < size2; i5++) {
                                     ThreadSafeArray threadSafeArray4 = (ThreadSafeArray) arrayList2.get(i5);
                                     FontWeight fontWeight9 = threadSafeArray4.weight;
-                                    if (Strings.compareInts(fontWeight9.value, fontWeight.value) < 0) {
-                                        if (fontWeight8 == null || Strings.compareInts(fontWeight9.value, fontWeight8.value) > 0) {
+                                    if (Intrinsics.compare(fontWeight9.value, fontWeight.value) < 0) {
+                                        if (fontWeight8 == null || Intrinsics.compare(fontWeight9.value, fontWeight8.value) > 0) {
                                             fontWeight8 = fontWeight9;
                                         }
-                                    } else if (Strings.compareInts(fontWeight9.value, fontWeight.value) > 0) {
-                                        if (fontWeight7 == null || Strings.compareInts(fontWeight9.value, fontWeight7.value) < 0) {
+                                    } else if (Intrinsics.compare(fontWeight9.value, fontWeight.value) > 0) {
+                                        if (fontWeight7 == null || Intrinsics.compare(fontWeight9.value, fontWeight7.value) < 0) {
                                             fontWeight7 = fontWeight9;
                                         }
                                     } else {
@@ -521,7 +521,7 @@ public final class DispatchingLambda implements Function1 {
                                 List arrayList4 = new ArrayList();
                                 for (Object candidate : arrayList2) {
                                     ThreadSafeArray threadSafeArray5 = (ThreadSafeArray) candidate;
-                                    if (Strings.equalsSafe(threadSafeArray5.weight, fontWeight8)) {
+                                    if (Intrinsics.areEqual(threadSafeArray5.weight, fontWeight8)) {
                                         arrayList4.add(candidate);
                                     }
                                 }
@@ -537,13 +537,13 @@ public final class DispatchingLambda implements Function1 {
                                     // tried first, heavier first. E.g. with MEDIUM at 500, a 400
                                     // request against 300, 500 and 700 sees only 300 and 500 and
                                     // takes 500.
-                                    if (Strings.compareInts(fontWeight12.value, fontWeight6.value) <= 0) {
-                                        if (Strings.compareInts(fontWeight12.value, fontWeight.value) < 0) {
-                                            if (fontWeight11 == null || Strings.compareInts(fontWeight12.value, fontWeight11.value) > 0) {
+                                    if (Intrinsics.compare(fontWeight12.value, fontWeight6.value) <= 0) {
+                                        if (Intrinsics.compare(fontWeight12.value, fontWeight.value) < 0) {
+                                            if (fontWeight11 == null || Intrinsics.compare(fontWeight12.value, fontWeight11.value) > 0) {
                                                 fontWeight11 = fontWeight12;
                                             }
-                                        } else if (Strings.compareInts(fontWeight12.value, fontWeight.value) > 0) {
-                                            if (fontWeight10 == null || Strings.compareInts(fontWeight12.value, fontWeight10.value) < 0) {
+                                        } else if (Intrinsics.compare(fontWeight12.value, fontWeight.value) > 0) {
+                                            if (fontWeight10 == null || Intrinsics.compare(fontWeight12.value, fontWeight10.value) < 0) {
                                                 fontWeight10 = fontWeight12;
                                             }
                                         } else {
@@ -559,7 +559,7 @@ public final class DispatchingLambda implements Function1 {
                                 List arrayList5 = new ArrayList();
                                 for (Object candidate : arrayList2) {
                                     ThreadSafeArray threadSafeArray7 = (ThreadSafeArray) candidate;
-                                    if (Strings.equalsSafe(threadSafeArray7.weight, fontWeight11)) {
+                                    if (Intrinsics.areEqual(threadSafeArray7.weight, fontWeight11)) {
                                         arrayList5.add(candidate);
                                     }
                                 }
@@ -573,13 +573,13 @@ public final class DispatchingLambda implements Function1 {
                                     for (int i9 = 0; i9 < size4; i9++) {
                                         ThreadSafeArray threadSafeArray8 = (ThreadSafeArray) arrayList2.get(i9);
                                         FontWeight fontWeight15 = threadSafeArray8.weight;
-                                        if (fontWeight6 == null || Strings.compareInts(fontWeight15.value, fontWeight6.value) >= 0) {
-                                            if (Strings.compareInts(fontWeight15.value, fontWeight.value) < 0) {
-                                                if (fontWeight14 == null || Strings.compareInts(fontWeight15.value, fontWeight14.value) > 0) {
+                                        if (fontWeight6 == null || Intrinsics.compare(fontWeight15.value, fontWeight6.value) >= 0) {
+                                            if (Intrinsics.compare(fontWeight15.value, fontWeight.value) < 0) {
+                                                if (fontWeight14 == null || Intrinsics.compare(fontWeight15.value, fontWeight14.value) > 0) {
                                                     fontWeight14 = fontWeight15;
                                                 }
-                                            } else if (Strings.compareInts(fontWeight15.value, fontWeight.value) > 0) {
-                                                if (fontWeight13 == null || Strings.compareInts(fontWeight15.value, fontWeight13.value) < 0) {
+                                            } else if (Intrinsics.compare(fontWeight15.value, fontWeight.value) > 0) {
+                                                if (fontWeight13 == null || Intrinsics.compare(fontWeight15.value, fontWeight13.value) < 0) {
                                                     fontWeight13 = fontWeight15;
                                                 }
                                             } else {
@@ -595,7 +595,7 @@ public final class DispatchingLambda implements Function1 {
                                     List arrayList6 = new ArrayList();
                                     for (Object candidate : arrayList2) {
                                         ThreadSafeArray threadSafeArray9 = (ThreadSafeArray) candidate;
-                                        if (Strings.equalsSafe(threadSafeArray9.weight, fontWeight14)) {
+                                        if (Intrinsics.areEqual(threadSafeArray9.weight, fontWeight14)) {
                                             arrayList6.add(candidate);
                                         }
                                     }
@@ -637,7 +637,7 @@ public final class DispatchingLambda implements Function1 {
                                 Typeface typeface;
                                 if (font instanceof ThreadSafeArray) {
                                     typeface = TypefaceLoader.load(context, font.resourceId);
-                                    Strings.checkNotNull(typeface);
+                                    Intrinsics.checkNotNull(typeface);
                                     VariationSettings variationSettings = font.variationSettings;
                                     // Font variation settings can only be applied on API 26 and
                                     // later; older devices get the typeface as loaded.
@@ -718,7 +718,7 @@ public final class DispatchingLambda implements Function1 {
                 int stability = MainActivity.stability;
                 // Each route is added with a placeholder in braces, and that placeholder must
                 // match the name of its single argument exactly or the value is not bound.
-                Strings.checkParameter(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavGraphLambda welcomeScreen = new NavGraphLambda(navHostState, 9);
                 TimeUtils.composable(navGraphBuilder, "welcome_screen", (List) null,
                         new ComposableLambda(-740251822, true, welcomeScreen), 254);

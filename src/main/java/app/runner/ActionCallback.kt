@@ -7,6 +7,7 @@ import android.widget.TimePicker
 import com.sweak.unlockmaster.R
 import layout.LayoutDrawing
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 /**
  * Single-argument function whose behaviour is picked by [id]; [captured] is the value
@@ -110,9 +111,9 @@ open class ActionCallback(
         Unit
       }
       9 -> {
-        val bundleRef = captured as cb.v_2
+        val bundleRef = captured as Ref.ObjectRef<*>
         val key = o as String
-        val bundle = bundleRef.k
+        val bundle = bundleRef.element
         // True when there is no bundle or the key is absent from it.
         bundle == null || !(bundle as Bundle).containsKey(key)
       }
@@ -194,8 +195,8 @@ open class ActionCallback(
         // Inflated without a parent, so the picker is returned detached.
         val view = LayoutInflater.from(context).inflate(R.layout.spinner_time_picker, null)
         val picker = view as TimePicker
-        val initial = cb.r_2()
-        initial.k = true
+        val initial = Ref.BooleanRef()
+        initial.element = true
         picker.setOnTimeChangedListener(z9.d_2(initial, onTimeChanged))
         picker
       }

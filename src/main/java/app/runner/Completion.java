@@ -9,6 +9,7 @@ import java.util.Map;
 import p0.f0_2;
 
 import s.i0_2;
+import kotlin.jvm.internal.Ref;
 
 // Disposal actions run when an effect leaves the composition, selected by kind.
 public final class Completion implements f0_2 {
@@ -49,7 +50,7 @@ public final class Completion implements f0_2 {
          }
          case 1: {
             ((v_2)this.first).h().f((h5.b_2)this.second);
-            d.f_2 pending = (d.f_2)((cb.v_2)this.third).k;
+            d.f_2 pending = (d.f_2)((Ref.ObjectRef)this.third).element;
             // Nothing may be pending; the null case is skipped.
             if (pending != null) {
                pending.a();

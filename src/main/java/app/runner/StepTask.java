@@ -9,6 +9,7 @@ import app.slider.i4_2;
 import p0.g0_2;
 
 import s.i0_2;
+import kotlin.jvm.internal.Ref;
 
 // Single-argument callbacks over three captured values, the body being selected by kind.
 public final class StepTask implements bb.c_2 {
@@ -50,7 +51,7 @@ public final class StepTask implements bb.c_2 {
             h5.d_2 source = (h5.d_2)this.second;
             bb.c_2 callback = (bb.c_2)this.third;
             g0_2 scope = (g0_2)value;
-            cb.v_2 reference = new cb.v_2();
+            Ref.ObjectRef reference = new Ref.ObjectRef();
             h5.b_2 observer = new h5.b_2(source, reference, callback);
             owner.h().a(observer);
             // Completion kind 1 detaches this same observer from owner.h().
@@ -78,19 +79,19 @@ public final class StepTask implements bb.c_2 {
             }
          }
          case 3: {
-            cb.s_2 lastOffset = (cb.s_2)this.first;
+            Ref.FloatRef lastOffset = (Ref.FloatRef)this.first;
             i4_2 state = (i4_2)this.second;
-            cb.s_2 velocity = (cb.s_2)this.third;
+            Ref.FloatRef velocity = (Ref.FloatRef)this.third;
             v.h_2 animation = (v.h_2)value;
-            float delta = ((Number)animation.e.getValue()).floatValue() - lastOffset.k;
+            float delta = ((Number)animation.e.getValue()).floatValue() - lastOffset.element;
             float before = state.c.h();
             state.b(before + delta);
             // For example, a delta of 10 with a measured move of 9.4 leaves 0.6, which is above
             // the 0.5 tolerance checked below.
             float consumed = Math.abs(before - state.c.h());
             // Storing the current value means the next call's delta covers only the new increment.
-            lastOffset.k = ((Number)animation.e.getValue()).floatValue();
-            velocity.k = ((Number)animation.a.b.i(animation.f)).floatValue();
+            lastOffset.element = ((Number)animation.e.getValue()).floatValue();
+            velocity.element = ((Number)animation.a.b.i(animation.f)).floatValue();
             // Stop the animation once the state no longer follows the requested delta.
             if (Math.abs(Math.abs(delta) - consumed) > 0.5F) {
                animation.i.setValue(Boolean.FALSE);

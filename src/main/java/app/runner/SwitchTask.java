@@ -36,7 +36,7 @@ import app.glance.appwidget.Unit;
 import java.io.File;
 import java.util.Arrays;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.HelperCallback;
 

@@ -32,6 +32,7 @@ import m5.y_2;
 import app.daily.p0_2;
 
 import v.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument callbacks, the body being selected by kind.
 public final class TaskDispatcher implements bb.c_2 {
@@ -85,19 +86,19 @@ public final class TaskDispatcher implements bb.c_2 {
             }
             case 5: {
                File file = (File)value;
-               cb.l_2.f(file, "it");
+               Intrinsics.checkNotNullParameter(file, "it");
                // The canonical form makes two spellings of the same file give the same path. An
                // IOException from it escapes through sneakyThrow without being declared.
                String absolutePath = file.getCanonicalFile().getAbsolutePath();
-               cb.l_2.e(absolutePath, "getAbsolutePath(...)");
+               Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                return new w0_2(absolutePath);
             }
             case 6:
-               cb.l_2.f((Context)value, "it");
+               Intrinsics.checkNotNullParameter((Context)value, "it");
                return oa.t_2.k_2;
             case 7: {
                e6.a_2 connection = (e6.a_2)value;
-               cb.l_2.f(connection, "_connection");
+               Intrinsics.checkNotNullParameter(connection, "_connection");
                // The column index is looked up once by name before the loop. A table with no rows
                // yields an empty list.
                e6.c_2 statement = connection.P("SELECT * FROM counter_paused_event");
@@ -118,7 +119,7 @@ public final class TaskDispatcher implements bb.c_2 {
             }
             case 8: {
                e6.a_2 connection = (e6.a_2)value;
-               cb.l_2.f(connection, "_connection");
+               Intrinsics.checkNotNullParameter(connection, "_connection");
                e6.c_2 statement = connection.P("SELECT * FROM counter_unpaused_event");
                ArrayList result;
                try {
@@ -135,7 +136,7 @@ public final class TaskDispatcher implements bb.c_2 {
             }
             case 9: {
                e6.a_2 connection = (e6.a_2)value;
-               cb.l_2.f(connection, "_connection");
+               Intrinsics.checkNotNullParameter(connection, "_connection");
                e6.c_2 statement = connection.P("SELECT * FROM lock_event");
                ArrayList result;
                try {
@@ -152,7 +153,7 @@ public final class TaskDispatcher implements bb.c_2 {
             }
             case 10: {
                e6.a_2 connection = (e6.a_2)value;
-               cb.l_2.f(connection, "_connection");
+               Intrinsics.checkNotNullParameter(connection, "_connection");
                e6.c_2 statement = connection.P("SELECT * FROM screen_on_event");
                ArrayList result;
                try {
@@ -169,7 +170,7 @@ public final class TaskDispatcher implements bb.c_2 {
             }
             case 11: {
                e6.a_2 connection = (e6.a_2)value;
-               cb.l_2.f(connection, "_connection");
+               Intrinsics.checkNotNullParameter(connection, "_connection");
                e6.c_2 statement = connection.P("SELECT * FROM screen_time_limit");
                ArrayList result;
                try {
@@ -190,7 +191,7 @@ public final class TaskDispatcher implements bb.c_2 {
             }
             case 12: {
                e6.a_2 connection = (e6.a_2)value;
-               cb.l_2.f(connection, "_connection");
+               Intrinsics.checkNotNullParameter(connection, "_connection");
                e6.c_2 statement = connection.P("SELECT * FROM unlock_event");
                ArrayList result;
                try {
@@ -207,7 +208,7 @@ public final class TaskDispatcher implements bb.c_2 {
             }
             case 13: {
                e6.a_2 connection = (e6.a_2)value;
-               cb.l_2.f(connection, "_connection");
+               Intrinsics.checkNotNullParameter(connection, "_connection");
                e6.c_2 statement = connection.P("SELECT * FROM unlock_limit");
                ArrayList result;
                try {
@@ -230,7 +231,7 @@ public final class TaskDispatcher implements bb.c_2 {
                return value == null;
             case 15: {
                Map.Entry entry = (Map.Entry)value;
-               cb.l_2.f(entry, "entry");
+               Intrinsics.checkNotNullParameter(entry, "entry");
                Object entryValue = entry.getValue();
                String text;
                // Byte arrays are printed element by element, since String.valueOf on an array does
@@ -307,27 +308,27 @@ public final class TaskDispatcher implements bb.c_2 {
             }
             case 21: {
                Context context = (Context)value;
-               cb.l_2.f(context, "it");
+               Intrinsics.checkNotNullParameter(context, "it");
                // Unwraps only one layer. A context that is not a ContextWrapper yields null. Kind
                // 22 is identical.
                return context instanceof ContextWrapper ? ((ContextWrapper)context).getBaseContext() : null;
             }
             case 22: {
                Context context = (Context)value;
-               cb.l_2.f(context, "it");
+               Intrinsics.checkNotNullParameter(context, "it");
                return context instanceof ContextWrapper ? ((ContextWrapper)context).getBaseContext() : null;
             }
             case 23:
-               cb.l_2.f((j5.b_2)value, "$this$initializer");
+               Intrinsics.checkNotNullParameter((j5.b_2)value, "$this$initializer");
                return new m5.p_2();
             case 24: {
                m5.w_2 destination = (m5.w_2)value;
-               cb.l_2.f(destination, "it");
+               Intrinsics.checkNotNullParameter(destination, "it");
                return destination.m;
             }
             case 25: {
                m5.w_2 destination = (m5.w_2)value;
-               cb.l_2.f(destination, "it");
+               Intrinsics.checkNotNullParameter(destination, "it");
                Object result = null;
                // Only y_2 destinations produce a value; all others yield null.
                if (destination instanceof y_2) {
@@ -338,12 +339,12 @@ public final class TaskDispatcher implements bb.c_2 {
             }
             case 26: {
                f0_2 options = (f0_2)value;
-               cb.l_2.f(options, "$this$navOptions");
+               Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                options.b = true;
                return na.s_2.a;
             }
             case 27: {
-               cb.l_2.f((i4.b_2)value, "it");
+               Intrinsics.checkNotNullParameter((i4.b_2)value, "it");
                l4.d_2 key = p0_2.e;
                // getClass makes a null key fail with NullPointerException before it is wrapped.
                key.getClass();

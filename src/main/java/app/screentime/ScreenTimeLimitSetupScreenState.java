@@ -1,6 +1,6 @@
 package app.screentime;
 
-import checks.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntRange;
 
@@ -62,7 +62,7 @@ public final class ScreenTimeLimitSetupScreenState {
         ScreenTimeLimitSetupScreenState screenTimeLimitSetupScreenState = (ScreenTimeLimitSetupScreenState) obj;
         // This must compare the same nine fields that hashCode mixes, or equal states could hash
         // differently.
-        return Strings.areEqual(this.isScreenTimeLimitEnabled, screenTimeLimitSetupScreenState.isScreenTimeLimitEnabled) && Strings.areEqual(this.pickedScreenTimeLimitMinutes, screenTimeLimitSetupScreenState.pickedScreenTimeLimitMinutes) && Strings.areEqual(this.availableScreenTimeLimitRange, screenTimeLimitSetupScreenState.availableScreenTimeLimitRange) && Strings.areEqual(this.screenTimeLimitIntervalMinutes, screenTimeLimitSetupScreenState.screenTimeLimitIntervalMinutes) && Strings.areEqual(this.screenTimeLimitMinutesForTomorrow, screenTimeLimitSetupScreenState.screenTimeLimitMinutesForTomorrow) && this.isRemoveScreenTimeLimitForTomorrowDialogVisible == screenTimeLimitSetupScreenState.isRemoveScreenTimeLimitForTomorrowDialogVisible && this.isScreenTimeLimitDisableConfirmationDialogVisible == screenTimeLimitSetupScreenState.isScreenTimeLimitDisableConfirmationDialogVisible && this.hasUserChangedAnySettings == screenTimeLimitSetupScreenState.hasUserChangedAnySettings && this.isSettingsNotSavedDialogVisible == screenTimeLimitSetupScreenState.isSettingsNotSavedDialogVisible;
+        return Intrinsics.areEqual(this.isScreenTimeLimitEnabled, screenTimeLimitSetupScreenState.isScreenTimeLimitEnabled) && Intrinsics.areEqual(this.pickedScreenTimeLimitMinutes, screenTimeLimitSetupScreenState.pickedScreenTimeLimitMinutes) && Intrinsics.areEqual(this.availableScreenTimeLimitRange, screenTimeLimitSetupScreenState.availableScreenTimeLimitRange) && Intrinsics.areEqual(this.screenTimeLimitIntervalMinutes, screenTimeLimitSetupScreenState.screenTimeLimitIntervalMinutes) && Intrinsics.areEqual(this.screenTimeLimitMinutesForTomorrow, screenTimeLimitSetupScreenState.screenTimeLimitMinutesForTomorrow) && this.isRemoveScreenTimeLimitForTomorrowDialogVisible == screenTimeLimitSetupScreenState.isRemoveScreenTimeLimitForTomorrowDialogVisible && this.isScreenTimeLimitDisableConfirmationDialogVisible == screenTimeLimitSetupScreenState.isScreenTimeLimitDisableConfirmationDialogVisible && this.hasUserChangedAnySettings == screenTimeLimitSetupScreenState.hasUserChangedAnySettings && this.isSettingsNotSavedDialogVisible == screenTimeLimitSetupScreenState.isSettingsNotSavedDialogVisible;
     }
 
     /**

@@ -13,8 +13,8 @@ import formatters.CountFormatter;
 import functions.Configurable;
 import app.glance.appwidget.Unit;
 import numbers.Rounding;
-import refs.FloatRef;
-import refs.Strings;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import resources.Repository;
 import state.ChartState;
 import state.StateValue;
@@ -57,7 +57,7 @@ public final class ChartConfigurator implements Configurable {
             case 1: {
                 List entries = (List) data;
                 BarChart chart = (BarChart) target;
-                Strings.checkParameter(chart, "it");
+                Intrinsics.checkNotNullParameter(chart, "it");
                 BarDataSet dataSet = new BarDataSet(entries, "lastWeekUnlockEventCounts");
                 dataSet.setColor(color);
                 BarData barData = new BarData(dataSet);
@@ -73,7 +73,7 @@ public final class ChartConfigurator implements Configurable {
             default: {
                 StateValue chartState = (ChartState) data;
                 BarChart chart2 = (BarChart) target;
-                Strings.checkParameter(chart2, "it");
+                Intrinsics.checkNotNullParameter(chart2, "it");
                 // An empty list leaves the chart untouched, so nothing is highlighted or scrolled
                 // to.
                 if (!((List) chartState.getValue()).isEmpty()) {
@@ -83,12 +83,12 @@ public final class ChartConfigurator implements Configurable {
                     BarData barData2 = new BarData(dataSet2);
                     // The last x value is held in a shared ref so the axis formatter and the
                     // scroll target use the same figure.
-                    floatRef.value = barData2.getXMax();
+                    floatRef.element = barData2.getXMax();
                     AxisBase xAxis = chart2.getXAxis();
                     // Half a unit of margin on each side keeps the outer bars, 0.66 wide, from
                     // being clipped.
                     xAxis.setAxisMinimum(-0.5f);
-                    xAxis.setAxisMaximum(floatRef.value + 0.5f);
+                    xAxis.setAxisMaximum(floatRef.element + 0.5f);
                     barData2.setBarWidth(0.66f);
                     barData2.setValueTextSize(10.0f);
                     barData2.setValueTextColor(textColor);
@@ -99,9 +99,9 @@ public final class ChartConfigurator implements Configurable {
                     // Fixing the visible range to 7 shows seven bars at once and lets the chart
                     // scroll over the rest.
                     chart2.setVisibleXRange(7.0f, 7.0f);
-                    chart2.highlightValue(floatRef.value, 0);
+                    chart2.highlightValue(floatRef.element, 0);
                     // Scrolls to the newest bar over 500 ms after highlighting it.
-                    chart2.moveViewToAnimated(floatRef.value, 0.0f, YAxis.AxisDependency.LEFT, 500L);
+                    chart2.moveViewToAnimated(floatRef.element, 0.0f, YAxis.AxisDependency.LEFT, 500L);
                 }
                 return unit;
             }

@@ -15,6 +15,7 @@ import qb.h0_2
 import u4.k0
 import v.l0_2
 import v.m0_2
+import kotlin.jvm.internal.Ref
 
 /**
  * One class holds five separate coroutine bodies; caseId picks the body, and the five slots are
@@ -38,7 +39,7 @@ class SessionCoroutine private constructor(
     ) : this(0, composition, session, context, recomposer, timerScope)
 
     constructor(
-        holderRef: cb.v_2,
+        holderRef: Ref.ObjectRef<*>,
         recomposer: s1_2,
         lifecycleOwner: androidx.lifecycle.v_2,
         observer: i2_2,
@@ -97,7 +98,7 @@ class SessionCoroutine private constructor(
                 var collectorJob: b1_2? = null
                 try {
                     // With no holder, no collector starts, and the recomposer still runs.
-                    val holder = (first as cb.v_2).k as e2.s1_2?
+                    val holder = (first as Ref.ObjectRef<*>).element as e2.s1_2?
                     collectorJob = if (holder != null) {
                         val valueFlow: h0_2 = l2_2.a((fifth as View).context.applicationContext)
                         // Seeds the holder with the current value before collecting, so it is not

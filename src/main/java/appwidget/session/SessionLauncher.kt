@@ -20,6 +20,7 @@ import u4.h1_2
 
 import x.d1_2
 import x.r0_2
+import kotlin.jvm.internal.Ref
 
 class SessionLauncher(
     private val first: Any?,
@@ -38,8 +39,8 @@ class SessionLauncher(
                 val recomposer = first as s1_2
                 // Starts from the recomposer's current count, so the first idle emission is
                 // compared against it.
-                val lastChangeCount = cb.u_2()
-                lastChangeCount.k = recomposer.a
+                val lastChangeCount = Ref.LongRef()
+                lastChangeCount.element = recomposer.a
                 val stateFlow: j0 = recomposer.v
                 val watcher = SessionStateWatcher(
                     second as u4.n_2,
@@ -60,7 +61,7 @@ class SessionLauncher(
                 val node = first as x.y_2
                 try {
                     val pointerState: r0_2 = node.A
-                    val sharedValue = cb.u_2()
+                    val sharedValue = Ref.LongRef()
                     d1_2.e(
                         second as x1.p_2,
                         x.q_2(

@@ -13,11 +13,12 @@ import p0.s1_2
 import qb.j0
 
 import u4.h1_2
+import kotlin.jvm.internal.Ref
 
 class SessionStateWatcher(
     private val session: u4.n_2,
     private val state: s1_2,
-    private val holder: cb.u_2,
+    private val holder: Ref.LongRef,
     private val flow: j0,
     private val context: Context,
     private val provider: h1_2,
@@ -36,11 +37,11 @@ class SessionStateWatcher(
             4 -> {
                 // The pass is skipped only when nothing has changed since the last pass and the
                 // flow is already true.
-                if (state.a <= holder.k) {
+                if (state.a <= holder.element) {
                     // We've already processed this
                     if (flow.getValue() as Boolean) {
                         // Already active
-                        holder.k = state.a
+                        holder.element = state.a
                         return Unit
                     }
                 }
@@ -56,7 +57,7 @@ class SessionStateWatcher(
                 }
                 // Records the change count so the next emission with no new changes can be
                 // skipped.
-                holder.k = state.a
+                holder.element = state.a
                 return Unit
             }
             0 -> {

@@ -3,7 +3,7 @@ package app.data.room;
 import app.schema.TableColumn;
 import app.schema.TableSchema;
 
-import app.runtime.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sweak.unlockmaster.data.local.database.UnlockMasterDatabase_Impl;
 
@@ -32,7 +32,7 @@ public final class UnlockMasterDatabaseOpenDelegate extends SchemaOpenDelegate {
 
     @Override // SchemaOpenDelegate
     public final void createAllTables(DatabaseConnection connection) {
-        Strings.checkNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Every event table is keyed by its timestamp alone, so two events with the same
         // millisecond cannot both be stored.
         ScaleFormatKt.execSQL(connection, "CREATE TABLE IF NOT EXISTS `unlock_event` (`timeInMillis` INTEGER NOT NULL, PRIMARY KEY(`timeInMillis`))");
@@ -52,7 +52,7 @@ public final class UnlockMasterDatabaseOpenDelegate extends SchemaOpenDelegate {
 
     @Override // SchemaOpenDelegate
     public final void dropAllTables(DatabaseConnection connection) {
-        Strings.checkNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         ScaleFormatKt.execSQL(connection, "DROP TABLE IF EXISTS `unlock_event`");
         ScaleFormatKt.execSQL(connection, "DROP TABLE IF EXISTS `lock_event`");
         ScaleFormatKt.execSQL(connection, "DROP TABLE IF EXISTS `screen_on_event`");
@@ -64,31 +64,31 @@ public final class UnlockMasterDatabaseOpenDelegate extends SchemaOpenDelegate {
 
     @Override // SchemaOpenDelegate
     public final void onCreate(DatabaseConnection connection) {
-        Strings.checkNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // SchemaOpenDelegate
     public final void onOpen(DatabaseConnection connection) {
-        Strings.checkNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The database is told about every open connection, not only newly created ones.
         this.database.onConnectionOpened(connection);
     }
 
     @Override // SchemaOpenDelegate
     public final void onPreMigrate(DatabaseConnection connection) {
-        Strings.checkNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // SchemaOpenDelegate
     public final void onPostMigrate(DatabaseConnection connection) {
-        Strings.checkNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Post-migration work is left to the shared helper after the migration steps have run.
         DatabaseHelpers.finishMigration(connection);
     }
 
     @Override // SchemaOpenDelegate
     public final ValidationResult validateSchema(DatabaseConnection connection) {
-        Strings.checkNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Each expected column gives name, type, not-null flag, primary-key position (1 for the
         // key, 0 otherwise), default (none) and a final flag set to 1. These must agree with the

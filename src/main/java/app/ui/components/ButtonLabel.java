@@ -2,7 +2,7 @@ package app.ui.components;
 
 import a0.w0_2;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d1.m_2;
 

@@ -10,7 +10,7 @@ import a0.w0_2;
 import bb.Function0;
 import bb.Function2;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d1.m_2;
 

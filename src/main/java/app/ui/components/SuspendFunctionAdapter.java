@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import cb.FunctionAdapter;
-import cb.j_2;
-import cb.k;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.glance.appwidget.Unit;
 
@@ -22,8 +22,8 @@ public final class SuspendFunctionAdapter implements FlowCollector, FunctionAdap
     }
 
     @Override
-    public final j_2 getFunctionDelegate() {
-        return new j_2(2, this.delegate, k.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+    public final AdaptedFunctionReference getFunctionDelegate() {
+        return new AdaptedFunctionReference(2, this.delegate, Intrinsics.Kotlin.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

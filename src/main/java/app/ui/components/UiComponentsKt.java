@@ -18,7 +18,7 @@ import app.widget.callback.WorkCoroutine;
 
 import c3.v_2;
 
-import cb.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d1.m_2;
 
@@ -42,11 +42,11 @@ public abstract class UiComponentsKt {
     public static final void showConfirmDialog(final String title, final String message, final bb.a_2 onDismissRequest, final bb.a_2 onPositiveClick, final String positiveButtonText, String secondaryText, p_2 composer, int changed, int defaults) {
         int flags;
         String secondaryButtonText;
-        l_2.f(title, "title");
-        l_2.f(message, "message");
-        l_2.f(onDismissRequest, "onDismissRequest");
-        l_2.f(onPositiveClick, "onPositiveClick");
-        l_2.f(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
         composer.Z(-698534503);
         // Each argument gets its own bit group, set to the larger value (4, 32, 256, 2048, 16384)
         // when f or h returns true, else the smaller.
@@ -82,9 +82,9 @@ public abstract class UiComponentsKt {
     }
 
     public static final void showInfoBanner(final String title, final String description, final q1.f_2 icon, final String iconContentDescription, final d1.p_2 modifier, p_2 composer, int changed) {
-        l_2.f(title, "title");
-        l_2.f(description, "description");
-        l_2.f(iconContentDescription, "iconContentDescription");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(iconContentDescription, "iconContentDescription");
         composer.Z(705858381);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.f(icon) ? 256 : 128) | (composer.f(iconContentDescription) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, the lower bit of each argument's group; 9363 adds bit 0.
@@ -104,8 +104,8 @@ public abstract class UiComponentsKt {
 
     public static final void showTopAppBar(final String title, final bb.a_2 onNavigationButtonClick, final d1.p_2 modifier, final h4 windowInsets, p_2 composer, int changed) {
         d1.p_2 modifier2;
-        l_2.f(title, "title");
-        l_2.f(onNavigationButtonClick, "onNavigationButtonClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onNavigationButtonClick, "onNavigationButtonClick");
         composer.Z(1916922667);
         // 384 sets both bits of the modifier group without checking the modifier.
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onNavigationButtonClick) ? 32 : 16) | 384 | (composer.f(windowInsets) ? 2048 : 1024);
@@ -141,8 +141,8 @@ public abstract class UiComponentsKt {
     }
 
     public static final void collectFlowEffect(final qb.f_2 flow, final bb.c_2 onEvent, p_2 composer, int changed) {
-        l_2.f(flow, "flow");
-        l_2.f(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(flow, "flow");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.Z(-1111691166);
         int dirty = (composer.h(flow) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -170,7 +170,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void lifecycleResumeEffect(LifecycleOwner lifecycleOwner, final bb.a_2 onResumeCallback, p_2 composer, int changed) {
-        l_2.f(onResumeCallback, "onResumeCallback");
+        Intrinsics.checkNotNullParameter(onResumeCallback, "onResumeCallback");
         composer.Z(-1902512878);
         // The owner's group is fixed at 2 whatever is passed; h(lifecycleOwner) is checked
         // separately below.
@@ -208,8 +208,8 @@ public abstract class UiComponentsKt {
 
     public static final void showTextButton(final String text, final bb.a_2 onClick, final d1.p_2 modifier, boolean enabled, p_2 composer, int changed, int defaults) {
         int flags;
-        l_2.f(text, "text");
-        l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(-530362041);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         // bit 8 of defaults: enabled was not passed

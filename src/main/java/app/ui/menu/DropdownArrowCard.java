@@ -29,7 +29,7 @@ import graphics.SolidBrush;
 
 import icons.IconCache;
 
-import intrinsics.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -84,7 +84,7 @@ public final class DropdownArrowCard implements TernaryFunction {
       ColumnContentScope scope = (ColumnContentScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      Strings.checkNotNullParameter(scope, "$this$ElevatedCard");
+      Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
       // Bit 0 of changed and the 17 mask decide whether this group must run; otherwise the
       // composer skips to the group end.
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -120,7 +120,7 @@ public final class DropdownArrowCard implements TernaryFunction {
          ComposeUpdates.update(NodeSetters.setLocals, locals, composer);
          KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
          // The key hash is written only when inserting or when it differs from the remembered one.
-         if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 

@@ -38,7 +38,7 @@ import functions.UnaryFunction;
 
 import icons.IconCache;
 
-import intrinsics.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -102,7 +102,7 @@ public final class MenuContent implements TernaryFunction {
          ColumnContentScope scope = (ColumnContentScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         Strings.checkNotNullParameter(scope, "$this$DropdownMenu");
+         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
          int index = 0;
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             int size = items.size();
@@ -144,7 +144,7 @@ public final class MenuContent implements TernaryFunction {
          androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2)this.third;
          VisibilityScope scope = (VisibilityScope)scopeArg;
          Composer composer = (Composer)composerArg;
-         Strings.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          CardColorSet colors = Cards.colors(ThemeAccessors.colors(composer).containerColor, composer);
          CardElevationSet elevation = Cards.elevation(Dimens.current(composer).extraSmall, 62);
          ModifierChain padded = Paddings.paddingEdges(PaddingModifierKt.fillMaxWidth, Dimens.current(composer).medium, 0.0F, Dimens.current(composer).medium, Dimens.current(composer).large, 2);
@@ -168,7 +168,7 @@ public final class MenuContent implements TernaryFunction {
          ColumnContentScope scope = (ColumnContentScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         Strings.checkNotNullParameter(scope, "$this$ElevatedCard");
+         Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
          // Skipped when nothing relevant changed, as in the other bodies.
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             VerticalAlignment alignment = Alignments.centerVertically;
@@ -189,7 +189,7 @@ public final class MenuContent implements TernaryFunction {
             ComposeUpdates.update(NodeSetters.setLocals, locals, composer);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             // Same key hash rule as other nodes: write only on insert or when it changed.
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 

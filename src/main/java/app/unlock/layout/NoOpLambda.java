@@ -4,14 +4,14 @@ import app.ui.b1_2;
 
 import bb.c_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.glance.appwidget.s_2;
 
 /**
  * Placement block that places nothing; the one shared instance serves every measure.
  */
-public final class NoOpLambda extends m_2 implements c_2 {
+public final class NoOpLambda extends Lambda implements c_2 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);
 
     public NoOpLambda(int arity) {

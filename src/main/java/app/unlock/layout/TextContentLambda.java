@@ -4,7 +4,7 @@ import a.a_2;
 
 import bb.e_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import d1.p_2;
 
@@ -17,7 +17,7 @@ import p0.q_2;
 /**
  * Captures every text argument so the same call can be repeated unchanged.
  */
-public final class TextContentLambda extends m_2 implements e_2 {
+public final class TextContentLambda extends Lambda implements e_2 {
     public final String $text;
     public final p_2 $modifier;
     public final h0_2 $style;
