@@ -3,6 +3,7 @@ package a;
 
 import app.screentime.coroutines.t_2;
 import kotlin.coroutines.Continuation;
+import kotlin.Function;
 
 public final class a_2 {
     private a_2() {
@@ -48,8 +49,8 @@ public final class a_2 {
         }
         p0.q_2.c(owner, (bb.c_2) remembered, composer);
         p0.n1_2 restart = composer.r();
-        if (restart != null && effects instanceof na.d_2) {
-            restart.d = new app.runner.ActionRunner(owner, scope, (na.d_2) effects, changed, 2);
+        if (restart != null && effects instanceof Function) {
+            restart.d = new app.runner.ActionRunner(owner, scope, (Function) effects, changed, 2);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 (partly renamed); a subtype of bb.e_2.
 package bb;
 
-public interface Function2 extends e_2, app.glance.appwidget.Function {
+public interface Function2 extends e_2, kotlin.Function {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -9,16 +9,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class Builders {
     public static List mutableListOfArgs(Object... elements) {
         return new ArrayList<>(Arrays.asList(elements));
     }
 
-    public static Bundle toBundle(KeyValue[] pairs) {
+    public static Bundle toBundle(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValue pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

@@ -1,6 +1,7 @@
 // Stands in for androidx.datastore.core.DataStoreImpl (obfuscated): its in-memory state and its lazily made storage connection; datastore.e0_2 is the same store.
 package i4;
 
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
 public abstract class e0_2 {
@@ -20,17 +21,17 @@ public abstract class e0_2 {
         }
     }
 
-    // l holds na.r_2.a until the connection is made.
+    // l holds UNINITIALIZED_VALUE until the connection is made.
     public static final class StorageLazy {
         private final Function0<l0_2> connect;
-        public volatile Object l = na.r_2.a;
+        public volatile Object l = UNINITIALIZED_VALUE.INSTANCE;
 
         StorageLazy(Function0<l0_2> connect) {
             this.connect = connect;
         }
 
         public synchronized Object getValue() {
-            if (l == na.r_2.a) {
+            if (l == UNINITIALIZED_VALUE.INSTANCE) {
                 l = connect.invoke();
             }
             return l;

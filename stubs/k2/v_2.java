@@ -2,8 +2,10 @@
 // entries are not kept here).
 package k2;
 
+import kotlin.reflect.KProperty;
+
 public final class v_2 {
-    public static final jb.c_2[] a = new jb.c_2[32];
+    public static final KProperty[] a = new KProperty[32];
 
     /** role = Role(value): 0 Button, 5 Image. */
     public static void b(x_2 receiver, int role) {

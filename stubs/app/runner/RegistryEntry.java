@@ -1,6 +1,8 @@
 // Stands in for the SideEffect lambda of androidx.compose.runtime.saveable.rememberSaveable: hands the holder this composition's saver, registry, key, value and inputs.
 package app.runner;
 
+import kotlin.Unit;
+
 public final class RegistryEntry implements bb.a_2 {
    private final SavedHolder holder;
    private final Saver saver;
@@ -21,6 +23,6 @@ public final class RegistryEntry implements bb.a_2 {
    @Override
    public Object a() {
       holder.update(saver, registry, key, value, inputs);
-      return na.s_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * The home screen's navigation clicks, run only while the screen is resumed (dropUnlessResumed): kind 8 and 14 lead
  * to the screen-time-limit setup, 10 and 13 to the unlock-limit setup, 11 to today's screen time, 12 to the
@@ -38,6 +40,6 @@ public final class UnlockCallback implements bb.a_2 {
                     navController.navigate("settings_screen");
             }
         }
-        return na.s_2.a;
+        return Unit.INSTANCE;
     }
 }

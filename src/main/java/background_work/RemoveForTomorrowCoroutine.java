@@ -1,6 +1,6 @@
 package background_work;
 
-import app.glance.appwidget.Unit;
+import kotlin.Unit;
 import app.screentime.ScreenTimeLimitSetupScreenState;
 import app.screentime.ScreenTimeLimitSetupViewModel;
 

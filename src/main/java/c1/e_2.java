@@ -1,6 +1,7 @@
 package c1;
 
 import com.sweak.unlockmaster.presentation.MainActivity;
+import kotlin.Unit;
 
 /**
  * Function0 lambdas R8 merged under a kind switch; kind 13 is MainActivity's back action: back through the
@@ -24,6 +25,6 @@ public final class e_2 implements bb.a_2 {
         if (!navController.popBackStack()) {
             activity.finish();
         }
-        return na.s_2.a;
+        return Unit.INSTANCE;
     }
 }

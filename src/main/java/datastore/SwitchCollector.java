@@ -13,6 +13,7 @@ import app.daily.WindowStepContinuation;
 import app.daily.ZoneStepContinuation;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Maps each stored preferences value to the one setting of the variant, as UserSessionStore.read
@@ -53,7 +54,7 @@ public final class SwitchCollector implements qb.FlowCollector {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                return app.glance.appwidget.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 HourStepContinuation frame;
@@ -78,7 +79,7 @@ public final class SwitchCollector implements qb.FlowCollector {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                return app.glance.appwidget.s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MinuteStepContinuation frame;
@@ -103,7 +104,7 @@ public final class SwitchCollector implements qb.FlowCollector {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                return app.glance.appwidget.s_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NanoStepContinuation frame;
@@ -128,7 +129,7 @@ public final class SwitchCollector implements qb.FlowCollector {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                return app.glance.appwidget.s_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ObjectStepContinuation frame;
@@ -153,7 +154,7 @@ public final class SwitchCollector implements qb.FlowCollector {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                return app.glance.appwidget.s_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 OffsetStepContinuation frame;
@@ -178,7 +179,7 @@ public final class SwitchCollector implements qb.FlowCollector {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                return app.glance.appwidget.s_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SecondStepContinuation frame;
@@ -203,7 +204,7 @@ public final class SwitchCollector implements qb.FlowCollector {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                return app.glance.appwidget.s_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SlotStepContinuation frame;
@@ -228,7 +229,7 @@ public final class SwitchCollector implements qb.FlowCollector {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                return app.glance.appwidget.s_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 WindowStepContinuation frame;
@@ -253,7 +254,7 @@ public final class SwitchCollector implements qb.FlowCollector {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                return app.glance.appwidget.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ZoneStepContinuation frame;
@@ -278,7 +279,7 @@ public final class SwitchCollector implements qb.FlowCollector {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                return app.glance.appwidget.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,6 @@ package r9
 import android.content.Context
 import android.text.format.DateFormat
 import app.glance.appwidget.EntityInsertionAdapter
-import app.glance.appwidget.ValuePair
 import app.screentime.UsageStatsViewModel
 import app.screentime.coroutines.format
 import app.stats.ScreenTimeScreenState
@@ -54,7 +53,7 @@ fun ScreenTimeScreen(
                 for (span in state.spans) {
                     if (span is UiCountedSpan) {
                         Controls.Card(null,
-                            app.ui.menu.MenuContent(ValuePair(span.startEnd.first, span.startEnd.second), timeFormat, span, 2), composer)
+                            app.ui.menu.MenuContent(Pair(span.startEnd.first, span.startEnd.second), timeFormat, span, 2), composer)
                     } else {
                         EntityInsertionAdapter.PausedCounterRow(span.startEnd, timeFormat, ui.EmptyModifier.instance, composer as runtime.GroupComposer, 0)
                     }

@@ -3,6 +3,7 @@ package screens;
 import com.sweak.unlockmaster.presentation.MainActivity;
 
 import nav.NavHostState;
+import kotlin.Unit;
 
 /**
  * Route content that needs the activity: work_in_background_screen (caseId 0) and home_screen (caseId 1).
@@ -26,6 +27,6 @@ public final class NavGraphCallback implements bb.g_2 {
             android.os.Bundle arguments = ((m5.k) entry).r.a();
             WorkInBackgroundScreenKt.WorkInBackgroundScreen(navController, activity, arguments == null || arguments.getBoolean("isLaunchedFromSettings"), (p0.p_2) composer);
         }
-        return na.s_2.a;
+        return Unit.INSTANCE;
     }
 }

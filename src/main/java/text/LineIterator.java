@@ -2,7 +2,7 @@ package text;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.StringIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
  * Splits on \n, \r or \r\n. A trailing break yields a final empty line, and empty input yields one
  * empty line.
  */
-public final class LineIterator implements Iterator, StringIterator {
+public final class LineIterator implements Iterator, KMappedMarker {
 
     public final CharSequence input;
     public int lineEnd;

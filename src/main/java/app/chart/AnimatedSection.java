@@ -1,6 +1,7 @@
 package app.chart;
 
 import com.sweak.unlockmaster.R;
+import kotlin.Unit;
 
 /** The hint cards' content: variant 0 tomorrow's unlock limit, 1 tomorrow's screen-time limit. */
 public final class AnimatedSection implements bb.f_2 {
@@ -21,6 +22,6 @@ public final class AnimatedSection implements bb.f_2 {
                         app.screentime.coroutines.ScaleFormatKt.format(
                                 new time.Duration(state.screenTimeLimitOverride * 60000L, time.DurationUnit.MILLISECONDS), composer));
         material.Controls.Text(hint, null, null, composer);
-        return na.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import com.sweak.unlockmaster.R;
+import kotlin.Unit;
 
 /** The home cards' button labels. */
 public final class CardButtons {
@@ -12,7 +13,7 @@ public final class CardButtons {
     private static x0.d_2 label(int key, int text) {
         return new x0.d_2(key, false, (bb.f_2) (scope, composer, changed) -> {
             material.Controls.Text(i1.a_2.M(text, (p0.p_2) composer), null, null, (p0.p_2) composer);
-            return na.s_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

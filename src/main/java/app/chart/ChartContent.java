@@ -1,6 +1,8 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /** The clickable card's content (MenuContent kind 1); nothing in the tree shows that card yet, so it is empty. */
 public final class ChartContent {
-    public static final x0.d_2 cardContent = new x0.d_2(-1843620473, false, (bb.f_2) (scope, composer, changed) -> na.s_2.a);
+    public static final x0.d_2 cardContent = new x0.d_2(-1843620473, false, (bb.f_2) (scope, composer, changed) -> Unit.INSTANCE);
 }

@@ -29,7 +29,7 @@ import m5.b0_2;
 
 import app.converters.h0_2;
 
-import app.glance.appwidget.s_2;
+import kotlin.Unit;
 
 import p0.i1_2;
 import p0.o2_2;
@@ -76,7 +76,7 @@ public final class UnlockSectionContent implements bb.f_2 {
     public final Object g(Object arg0, Object arg1, Object arg2) {
         int index = this.index;
         DurationUnit milliseconds = DurationUnit.MILLISECONDS;
-        s_2 result = s_2.a;
+        Unit result = Unit.INSTANCE;
         p0.g_2 empty = p0.l_2.a;
         v_2 owner = this.owner;
         b0_2 viewModel = this.viewModel;

@@ -1,7 +1,7 @@
 package app.daily;
 
 import bb.Function2;
-import app.glance.appwidget.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import ta.SuspendLambda;
 

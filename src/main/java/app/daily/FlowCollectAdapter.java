@@ -1,7 +1,7 @@
 package app.daily;
 
 import datastore.SwitchCollector;
-import app.glance.appwidget.Unit;
+import kotlin.Unit;
 import qb.Flow;
 import qb.FlowCollector;
 import kotlin.coroutines.Continuation;

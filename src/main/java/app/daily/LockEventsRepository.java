@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Lock events over the lock_event table.
@@ -81,6 +82,6 @@ public final class LockEventsRepository implements events.LockEventStore {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return app.glance.appwidget.s_2.a;
+        return Unit.INSTANCE;
     }
 }

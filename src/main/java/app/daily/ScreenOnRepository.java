@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import model.ScreenOnEvent;
+import kotlin.Unit;
 
 /**
  * Screen-on events over the screen_on_event table.
@@ -105,7 +106,7 @@ public final class ScreenOnRepository implements events.ScreenOnEventStore {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return app.glance.appwidget.s_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rows with fromMillis <= time < toMillis, as domain events.

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Screen-time limits, in minutes, over the screen_time_limit table.
@@ -154,7 +155,7 @@ public final class SettingsRepository implements LimitsRepository {
                 break;
             case 2:
                 na.n_2.Z(result);
-                return app.glance.appwidget.s_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -168,7 +169,7 @@ public final class SettingsRepository implements LimitsRepository {
                 break;
             }
         }
-        return app.glance.appwidget.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

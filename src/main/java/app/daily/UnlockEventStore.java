@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Unlock events over the unlock_event table, whose rows come back oldest first.
@@ -134,7 +135,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return app.glance.appwidget.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -192,7 +193,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 break;
             case 2:
                 na.n_2.Z(result);
-                return app.glance.appwidget.s_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -206,7 +207,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
         if (dao.deleteAll(older, frame) == sa.a_2.COROUTINE_SUSPENDED) {
             return sa.a_2.COROUTINE_SUSPENDED;
         }
-        return app.glance.appwidget.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

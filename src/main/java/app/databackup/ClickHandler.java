@@ -1,5 +1,7 @@
 package app.databackup;
 
+import kotlin.Unit;
+
 /** A card's click (kind 7): opens the item's route while the screen is resumed. */
 public final class ClickHandler implements functions.NullaryFunction {
     public final app.chart.ChartItem item;
@@ -19,6 +21,6 @@ public final class ClickHandler implements functions.NullaryFunction {
         if (owner.h().getCurrentState().compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
             navigator.navigate(item.route);
         }
-        return na.s_2.a;
+        return Unit.INSTANCE;
     }
 }

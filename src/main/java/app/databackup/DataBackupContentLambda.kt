@@ -22,6 +22,6 @@ class DataBackupContentLambda(
             !state.isInTheProcessOfCreatingBackup && !state.isInTheProcessOfRestoringData,
             c
         )
-        return na.s_2.a
+        return Unit
     }
 }

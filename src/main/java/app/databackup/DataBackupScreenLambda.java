@@ -27,6 +27,7 @@ import p0.i1_2;
 
 import theme.AppDimensions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects the data backup
@@ -59,7 +60,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
-        // Every branch returns na.s_2.a. When the composer reports that nothing changed, each
+        // Every branch returns Unit.INSTANCE. When the composer reports that nothing changed, each
         // branch calls composer.R() instead of emitting UI, which skips this group.
         switch (this.kind) {
             case 0:
@@ -344,7 +345,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                 } else {
                     composer.R();
                 }
-                return na.s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // For a card row, first is the icon, second is passed alongside the icon, third is
                 // the title and fourth is the description text.
@@ -417,7 +418,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                 } else {
                     composer2.R();
                 }
-                return na.s_2.a;
+                return Unit.INSTANCE;
             default:
                 h1_2 paddingValues2 = (h1_2) receiver;
                 p0.p_2 composer3 = (p0.p_2) composerObject;
@@ -434,7 +435,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
                 } else {
                     composer3.R();
                 }
-                return na.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

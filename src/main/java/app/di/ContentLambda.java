@@ -29,6 +29,7 @@ import app.daily.UserSessionStore;
 
 import theme.ThemeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Compose content for MainActivity; variant 0 applies the theme and any other variant builds the
@@ -46,7 +47,7 @@ public final class ContentLambda implements bb.e_2 {
     @Override
     public final Object h(Object o, Object o1) {
         int variant = this.variant;
-        na.s_2 unit = na.s_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         boolean defaultValue = false;
         p0.p_2 composer = (p0.p_2) o;

@@ -12,6 +12,7 @@ import m5.b0_2;
 
 import summary.SummaryScreenKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the screen for one navigation route; caseId selects the route and the default case covers
@@ -31,7 +32,7 @@ public final class NavGraphLambda implements bb.g_2 {
         int caseId = this.caseId;
         boolean defaultFlag = true;
         b0_2 navController = this.navController;
-        na.s_2 unit = na.s_2.a;
+        Unit unit = Unit.INSTANCE;
         u.m_2 scope = (u.m_2) o;
         switch (caseId) {
             case 0:

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.glance.appwidget.Unit;
+import kotlin.Unit;
 
 import com.sweak.unlockmaster.presentation.MainActivity;
 

@@ -34,7 +34,7 @@ import compose.ComposableLambda;
 import app.glance.appwidget.EntityInsertionAdapter;
 import core.FontLoadPair;
 import core.Synthesizer;
-import app.glance.appwidget.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 

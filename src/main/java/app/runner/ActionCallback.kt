@@ -1,3 +1,6 @@
+// UNINITIALIZED_VALUE is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.runner
 
 import android.content.Context
@@ -72,9 +75,9 @@ open class ActionCallback(
         if (error != null) {
           worker.h.c(i4.o0_2(error))
         }
-        // Close is skipped while the held value still equals na.r_2.a, so getValue is not called
-        // for it.
-        if (worker.j.l !== na.r_2.a) {
+        // Close is skipped while the held value still equals UNINITIALIZED_VALUE, so getValue is
+        // not called for it.
+        if (worker.j.l !== UNINITIALIZED_VALUE) {
           (worker.j.getValue() as i4.l0_2).close()
         }
         Unit

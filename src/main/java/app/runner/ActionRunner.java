@@ -3,6 +3,8 @@ package app.runner;
 import java.util.ArrayList;
 
 import app.screentime.coroutines.v_2;
+import kotlin.Unit;
+import kotlin.Function;
 
 // Two-argument callbacks that re-run a composable with updated changed flags.
 public final class ActionRunner implements bb.e_2 {
@@ -76,8 +78,8 @@ public final class ActionRunner implements bb.e_2 {
             break;
          }
       }
-      // Every kind returns the same na.s_2.a value.
-      return na.s_2.a;
+      // Every kind returns the same Unit.INSTANCE value.
+      return Unit.INSTANCE;
    }
 
    public ActionRunner(d1.p_2 first, ArrayList second, int changed, bb.c_2 third, int defaults) {
@@ -88,7 +90,7 @@ public final class ActionRunner implements bb.e_2 {
       this.third = third;
    }
 
-   public ActionRunner(Object first, Object second, na.d_2 third, int changed, int kind) {
+   public ActionRunner(Object first, Object second, Function third, int changed, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

@@ -20,7 +20,7 @@ import functions.Function2;
 import geometry.PackedOffset;
 
 import glance.Builders;
-import app.glance.appwidget.Unit;
+import kotlin.Unit;
 
 import graphics.PackedColor;
 import graphics.ShadowSpec;

@@ -7,6 +7,7 @@ import p0.p2_2;
 
 import s.i0_2;
 import s.q0_2;
+import kotlin.Unit;
 
 // Keeps saved state per key and restores it for the content shown under that key.
 public final class SavedStateHolder {
@@ -77,7 +78,7 @@ public final class SavedStateHolder {
          }
 
          bb.c_2 effect = (bb.c_2)disposer;
-         p0.q_2.c(na.s_2.a, effect, composer);
+         p0.q_2.c(Unit.INSTANCE, effect, composer);
          // Reset the marker once the tracked group is the current one.
          if (composer.y && composer.G.i == composer.z) {
             composer.z = -1;

@@ -10,6 +10,7 @@ import p0.g0_2;
 
 import s.i0_2;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 // Single-argument callbacks over three captured values, the body being selected by kind.
 public final class StepTask implements bb.c_2 {
@@ -73,7 +74,7 @@ public final class StepTask implements bb.c_2 {
                   element = null;
                }
                if (element == null) {
-                  return na.s_2.a;
+                  return Unit.INSTANCE;
                }
                onUndelivered.h(element, error);
             }
@@ -97,7 +98,7 @@ public final class StepTask implements bb.c_2 {
                animation.i.setValue(Boolean.FALSE);
                ((bb.a_2)animation.d).a();
             }
-            return na.s_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             w_2 items = (w_2)this.first;

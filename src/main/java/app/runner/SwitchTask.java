@@ -30,8 +30,8 @@ import functions.ItemConsumer;
 import geometry.PackedSize;
 
 import glance.Builders;
-import glance.KeyValue;
-import app.glance.appwidget.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.Arrays;
@@ -109,7 +109,7 @@ public final class SwitchTask implements Function0 {
         if (writer != null) {
           // Starts from an empty Bundle. If the writer adds nothing, null is returned instead of
           // an empty bundle.
-          Bundle core = Builders.toBundle(Arrays.copyOf(new KeyValue[0], 0));
+          Bundle core = Builders.toBundle(Arrays.copyOf(new Pair[0], 0));
           writer.write(core);
           if (!core.isEmpty()) {
             return core;

@@ -33,6 +33,8 @@ import app.daily.p0_2;
 
 import v.h0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 // Single-argument callbacks, the body being selected by kind.
 public final class TaskDispatcher implements bb.c_2 {
@@ -72,17 +74,17 @@ public final class TaskDispatcher implements bb.c_2 {
                      ((bb.c_2)((List)listeners).get(index)).i(value);
                   }
                }
-               return na.s_2.a;
+               return Unit.INSTANCE;
             case 3: {
                b1.o_2 snapshot = (b1.o_2)value;
                TaskDispatcher defaultDispatcher = b1.r_2.a;
-               return na.s_2.a;
+               return Unit.INSTANCE;
             }
             case 4: {
                // Unboxing makes a null argument fail with NullPointerException.
                Boolean flag = (Boolean)value;
                flag.booleanValue();
-               return na.s_2.a;
+               return Unit.INSTANCE;
             }
             case 5: {
                File file = (File)value;
@@ -262,14 +264,14 @@ public final class TaskDispatcher implements bb.c_2 {
             }
             case 16:
                v_2.b((x_2)value, 0);
-               return na.s_2.a;
+               return Unit.INSTANCE;
             case 17: {
                x_2 receiver = (x_2)value;
-               jb.c_2[] properties = v_2.a;
+               KProperty[] properties = v_2.a;
                w_2 key = k2.t_2.m;
-               jb.c_2 property = v_2.a[6];
+               KProperty property = v_2.a[6];
                receiver.a(key, Boolean.TRUE);
-               return na.s_2.a;
+               return Unit.INSTANCE;
             }
             case 18: {
                h0_2 spec = (h0_2)value;
@@ -289,15 +291,15 @@ public final class TaskDispatcher implements bb.c_2 {
                Float full = 360.0F;
                spec.a(full, 800 * 6);
                spec.a(full, 1000 * 6);
-               return na.s_2.a;
+               return Unit.INSTANCE;
             }
             case 19: {
                x_2 receiver = (x_2)value;
-               jb.c_2[] properties = v_2.a;
+               KProperty[] properties = v_2.a;
                w_2 key = k2.t_2.l;
-               jb.c_2 property = v_2.a[5];
+               KProperty property = v_2.a[5];
                receiver.a(key, Boolean.TRUE);
-               return na.s_2.a;
+               return Unit.INSTANCE;
             }
             case 20: {
                List components = (List)value;
@@ -341,7 +343,7 @@ public final class TaskDispatcher implements bb.c_2 {
                f0_2 options = (f0_2)value;
                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                options.b = true;
-               return na.s_2.a;
+               return Unit.INSTANCE;
             }
             case 27: {
                Intrinsics.checkNotNullParameter((i4.b_2)value, "it");
@@ -353,11 +355,11 @@ public final class TaskDispatcher implements bb.c_2 {
             case 28: {
                x_2 receiver = (x_2)value;
                float thickness = n0.b_2.a;
-               return na.s_2.a;
+               return Unit.INSTANCE;
             }
             default: {
                x_2 receiver = (x_2)value;
-               return na.s_2.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -11,7 +11,7 @@ import channels.ChannelFactory;
 
 import coroutines.CoroutineLauncher;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flows.Flow2;
 import flows.FlowUtils;
@@ -125,7 +125,7 @@ public final class ScreenTimeLimitSetupViewModel extends ui.ScreenViewModel {
         } else {
             // Any other action type throws, so a new action needs its own branch here.
             if (!(action instanceof SettingsNotSavedDialogRequest)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             this.uiState.setValue(ScreenTimeLimitSetupScreenState.copy$default(getState(), null, null, null, null, null, false, false, false, ((SettingsNotSavedDialogRequest) action).visible, 255));
         }

@@ -11,7 +11,7 @@ import app.ui.ChartData;
 import app.ui.ChartDrawer;
 import formatters.CountFormatter;
 import functions.Configurable;
-import app.glance.appwidget.Unit;
+import kotlin.Unit;
 import numbers.Rounding;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class ChartConfigurator implements Configurable {
         int textColor = this.textColor;
         int color = this.color;
         Object data = this.data;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Places the content centered within the given size.

@@ -14,7 +14,7 @@ import gestures.ChartRunner;
 import gestures.ChartSource;
 import gestures.ScopeHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.glance.appwidget.Unit;
+import kotlin.Unit;
 import layout.GestureListener;
 import pointer.PointerInputScope;
 import scoped.ScopedCall;
@@ -40,7 +40,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation cont) {
         int kind = this.kind;
         Object payload = this.payload;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons singles = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The kind picks which payload type is cast, so a payload of the wrong class for its kind
         // fails with a ClassCastException here.

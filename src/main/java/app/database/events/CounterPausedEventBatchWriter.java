@@ -6,7 +6,7 @@ import bb.c_2;
 
 import e6.a_2;
 
-import app.glance.appwidget.s_2;
+import kotlin.Unit;
 
 /**
  * Runs one batch operation against the counter-paused table: kind 0 inserts, any other kind
@@ -36,7 +36,7 @@ public final class CounterPausedEventBatchWriter implements c_2 {
                 dao.deleteOrUpdateAdapter.D(connection, entities);
                 break;
         }
-        // The returned value is always the shared s_2.a, whichever branch ran.
-        return s_2.a;
+        // The returned value is always the shared Unit.INSTANCE, whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

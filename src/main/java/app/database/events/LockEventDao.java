@@ -2,7 +2,7 @@ package app.database.events;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import app.glance.appwidget.s_2;
+import kotlin.Unit;
 import com.sweak.unlockmaster.data.local.database.entities.LockEventEntity;
 import app.runner.TaskDispatcher;
 import app.lambdas.DispatchingLambda;
@@ -30,16 +30,16 @@ public final class LockEventDao {
 
     public final Object insert(LockEventEntity entity, Continuation continuation) {
         Object result = a.a_2.J(new DispatchingLambda(8, this, entity), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object insertAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new LockEventBatchWriter(this, entities, 0), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object deleteAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new LockEventBatchWriter(this, entities, 1), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.runner.TaskDispatcher;
 
 import app.lambdas.DispatchingLambda;
 
-import app.glance.appwidget.s_2;
+import kotlin.Unit;
 
 import app.screentime.coroutines.t_2;
 
@@ -41,17 +41,17 @@ public final class ScreenOnEventDao {
 
         Object insertionResult = a.a_2.J(entityLambda, continuation, database, false, true);
         // A suspended marker is returned as is so the coroutine can resume; any finished result is
-        // replaced by the shared s_2.a.
-        return insertionResult == sa.a_2.COROUTINE_SUSPENDED ? insertionResult : s_2.a;
+        // replaced by the shared Unit.INSTANCE.
+        return insertionResult == sa.a_2.COROUTINE_SUSPENDED ? insertionResult : Unit.INSTANCE;
     }
 
     public final Object insertAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new ScreenOnEventBatchWriter(this, entities, 1), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object deleteAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new ScreenOnEventBatchWriter(this, entities, 0), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import bb.c_2;
 
 import e6.a_2;
 
-import app.glance.appwidget.s_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 inserts limits, any other kind deletes them by day.
@@ -35,6 +35,6 @@ public final class ScreenTimeLimitBatchWriter implements c_2 {
                 dao.deleteAdapter.D(connection, entities);
                 break;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

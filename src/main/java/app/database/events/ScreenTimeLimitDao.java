@@ -2,7 +2,7 @@ package app.database.events;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import app.glance.appwidget.s_2;
+import kotlin.Unit;
 import com.sweak.unlockmaster.data.local.database.entities.ScreenTimeLimitEntity;
 
 import app.runner.TaskDispatcher;
@@ -53,16 +53,16 @@ public final class ScreenTimeLimitDao {
 
     private Object write(bb.c_2 writer, Continuation continuation) {
         Object result = a.a_2.J(writer, continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object insertAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new ScreenTimeLimitBatchWriter(this, entities, 0), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object deleteAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new ScreenTimeLimitBatchWriter(this, entities, 1), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

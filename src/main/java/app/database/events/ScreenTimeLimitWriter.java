@@ -6,7 +6,7 @@ import bb.c_2;
 
 import e6.a_2;
 
-import app.glance.appwidget.s_2;
+import kotlin.Unit;
 
 /**
  * Single-row operation on the screen time limit table: kind 0 updates, kind 1 inserts, any other
@@ -40,6 +40,6 @@ public final class ScreenTimeLimitWriter implements c_2 {
                 dao.deleteAdapter.C(connection, entity);
                 break;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

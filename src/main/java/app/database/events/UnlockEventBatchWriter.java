@@ -6,7 +6,7 @@ import bb.c_2;
 
 import e6.a_2;
 
-import app.glance.appwidget.s_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 deletes unlock events, any other kind inserts them.
@@ -36,6 +36,6 @@ public final class UnlockEventBatchWriter implements c_2 {
                 break;
         }
 
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

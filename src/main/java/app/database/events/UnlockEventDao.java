@@ -9,7 +9,7 @@ import app.runner.TaskDispatcher;
 
 import app.lambdas.DispatchingLambda;
 
-import app.glance.appwidget.s_2;
+import kotlin.Unit;
 
 import app.screentime.coroutines.t_2;
 
@@ -41,17 +41,17 @@ public final class UnlockEventDao {
         DispatchingLambda entityLambda = new DispatchingLambda(10, this, unlockEventEntity);
 
         Object insertionResult = a.a_2.J(entityLambda, continuation, database, false, true);
-        // A suspended marker is passed through; a completed run returns the shared s_2.a.
-        return insertionResult == sa.a_2.COROUTINE_SUSPENDED ? insertionResult : s_2.a;
+        // A suspended marker is passed through; a completed run returns the shared Unit.INSTANCE.
+        return insertionResult == sa.a_2.COROUTINE_SUSPENDED ? insertionResult : Unit.INSTANCE;
     }
 
     public final Object insertAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new UnlockEventBatchWriter(this, entities, 1), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object deleteAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new UnlockEventBatchWriter(this, entities, 0), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

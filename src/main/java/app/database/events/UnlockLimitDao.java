@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import app.glance.appwidget.s_2;
+import kotlin.Unit;
 
 import app.runner.TaskDispatcher;
 
@@ -64,6 +64,6 @@ public final class UnlockLimitDao extends dao.UnlockLimitDao {
 
     private Object write(bb.c_2 writer, Continuation continuation) {
         Object result = a.a_2.J(writer, continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
+        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

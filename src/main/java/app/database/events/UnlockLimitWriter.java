@@ -6,7 +6,7 @@ import bb.c_2;
 
 import e6.a_2;
 
-import app.glance.appwidget.s_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 deletes, kind 1 inserts, any other kind updates; this is the reverse of the screen time
@@ -40,6 +40,6 @@ public final class UnlockLimitWriter implements c_2 {
                 dao.updateAdapter.C(connection, entity);
                 break;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.slider.a0_2;
 import app.slider.b0_2;
 import app.slider.x3_2;
 
-import app.glance.appwidget.Unit;
+import kotlin.Unit;
 
 import p0.p_2;
 

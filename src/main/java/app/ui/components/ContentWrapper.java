@@ -2,7 +2,7 @@ package app.ui.components;
 
 import d1.p_2;
 
-import app.glance.appwidget.Unit;
+import kotlin.Unit;
 
 import p0.q_2;
 

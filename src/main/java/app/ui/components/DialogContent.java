@@ -4,8 +4,8 @@ import a0.a2_2;
 
 import app.slider.m2_2;
 
-import app.glance.appwidget.Function;
-import app.glance.appwidget.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import p0.p_2;
 import p0.q_2;

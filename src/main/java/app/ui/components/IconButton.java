@@ -7,7 +7,7 @@ import d1.m_2;
 
 import app.slider.d2_2;
 
-import app.glance.appwidget.Unit;
+import kotlin.Unit;
 
 import p0.p_2;
 

@@ -26,7 +26,7 @@ import app.slider.x3_2;
 
 import app.converters.h0_2;
 
-import app.glance.appwidget.Unit;
+import kotlin.Unit;
 
 import p0.i1_2;
 import p0.p_2;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.glance.appwidget.Unit;
+import kotlin.Unit;
 
 import bb.Function1;
 

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import app.glance.appwidget.Unit;
+import kotlin.Unit;
 
 import functions.NullaryFunction;
 

@@ -12,7 +12,7 @@ import layout.WeightModifier;
 import animation.NodeHelpers;
 
 import app.converters.TextStyleArg;
-import app.glance.appwidget.Unit;
+import kotlin.Unit;
 import app.slider.IconViews;
 import app.slider.TextKt;
 import app.slider.ThemeAccessors;

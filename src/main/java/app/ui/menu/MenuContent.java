@@ -16,8 +16,8 @@ import app.chart.ChartItem;
 import app.converters.TextStyleArg;
 import app.databackup.ClickHandler;
 import app.glance.appwidget.ListHelpers;
-import app.glance.appwidget.Unit;
-import app.glance.appwidget.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 import app.runner.ItemTextLambda;
 import app.screentime.coroutines.ScaleFormatKt;
 import app.slider.CardColorSet;
@@ -162,7 +162,7 @@ public final class MenuContent implements TernaryFunction {
          return Unit.INSTANCE;
       }
       default: {
-         ValuePair range = (ValuePair)this.first;
+         Pair range = (Pair)this.first;
          TimeFormat timeFormat = (TimeFormat)this.second;
          PeriodLabel period = (PeriodLabel)this.third;
          ColumnContentScope scope = (ColumnContentScope)scopeArg;
@@ -200,8 +200,8 @@ public final class MenuContent implements TernaryFunction {
             EmptyModifier modifier = EmptyModifier.instance;
             IconViews.icon(clock, description, PaddingModifierKt.size(modifier, iconSize), 0L, composer, 0, 8);
             // Time range shown as "start - end"
-            String timeRange = ScaleFormatKt.formatTime(((Number)range.first).longValue(), timeFormat) + " - "
-                  + ScaleFormatKt.formatTime(((Number)range.second).longValue(), timeFormat);
+            String timeRange = ScaleFormatKt.formatTime(((Number)range.getFirst()).longValue(), timeFormat) + " - "
+                  + ScaleFormatKt.formatTime(((Number)range.getSecond()).longValue(), timeFormat);
             TextStyleArg style = ThemeAccessors.typography(composer).titleStyle;
             ModifierChain textModifier = Paddings.paddingAxes(modifier, Dimens.current(composer).small, 0.0F, 2);
             if (!(1.0F > 0.0F)) {

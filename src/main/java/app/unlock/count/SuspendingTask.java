@@ -6,6 +6,7 @@ import app.glance.appwidget.EntityInsertionAdapter;
 import app.widget.WidgetInjector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * The home-screen widget: today's unlock count in a centred column. run is its provideGlance (the widget id is not
@@ -51,7 +52,7 @@ public final class SuspendingTask extends u4.k0 {
             androidx.glance.GlanceModifier fill = androidx.glance.GlanceModifier.EMPTY.then(new widgetlayout.WidthModifier(widgetunit.FillDimension.INSTANCE))
                     .then(new widgetlayout.HeightModifier(widgetunit.FillDimension.INSTANCE));
             widgetlayout.LayoutsKt.Column(fill, 1, 1, new UnlockCountColumn(count), (p0.p_2) composer);
-            return app.glance.appwidget.s_2.a;
+            return Unit.INSTANCE;
         }), frame);
     }
 }

@@ -10,7 +10,7 @@ import com.sweak.unlockmaster.R;
 
 import k1.u_2;
 
-import app.glance.appwidget.s_2;
+import kotlin.Unit;
 
 import p0.p_2;
 
@@ -48,6 +48,6 @@ public final class UnlockCountColumn implements f_2 {
         r_2 labelFontSize = new r_2(labelSize);
         d5.c_2 labelWeight = new d5.c_2(500);
         eb.a_2.e(quantityString, null, new d5.f_2(labelColor, labelFontSize, labelWeight, 56), 0, composer, 0);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import bb.c_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.glance.appwidget.s_2;
+import kotlin.Unit;
 
 /**
  * Placement block that places nothing; the one shared instance serves every measure.
@@ -21,6 +21,6 @@ public final class NoOpLambda extends Lambda implements c_2 {
     @Override
     public final Object i(Object obj) {
         b1_2 placementScope = (b1_2) obj;
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import d1.p_2;
 
 import app.converters.h0_2;
 
-import app.glance.appwidget.s_2;
+import kotlin.Unit;
 
 import p0.q_2;
 
@@ -45,6 +45,6 @@ public final class TextContentLambda extends Lambda implements e_2 {
         // obj is the composer. The saved flags get bit 1 set before being passed on, and all other
         // arguments stay as captured.
         a_2.a(this.$text, this.$modifier, this.$style, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, (p0.p_2) obj, q_2.H(this.$$changed | 1));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.unlock.ui;
 
-import a8.s_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.res.Configuration;
 
@@ -16,6 +16,7 @@ import model.ThemeMode;
 
 import p0.p_2;
 import p0.q_2;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks chosen by kind. Both constructors must set variant and modifier.
@@ -48,7 +49,7 @@ public final class ContentLambda implements e_2 {
                             if (iOrdinal != 2) {
                                 composer.X(522297019);
                                 composer.p(false);
-                                throw new s_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.X(522301070);
                             // uiMode & 48 isolates the night-mode bits, and 32 means night is on.
@@ -72,14 +73,14 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer.R();
                 }
-                return na.s_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 // The incoming changed value is discarded and the fixed 49 is used instead.
                 int updatedChanged = q_2.H(49);
                 UnlockTheme.ThemeContent(this.variant, this.modifier, composer2, updatedChanged);
-                return na.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 
