@@ -2,7 +2,7 @@ package text;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * hashCode dereferences both fields, so value and range must not be null there, although equals

@@ -2,9 +2,9 @@ package text;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.AbstractList;
+import kotlin.collections.AbstractList;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.runner.ActionCallback;
 import app.runner.AlarmSchedulerImpl;
@@ -13,7 +13,7 @@ import sequences.IntSequence;
 import sequences.MappedSequence;
 import sequences.SequenceIterator;
 
-import strings.StringsBase;
+import kotlin.ranges.RangesKt;
 
 import trie.MapBuilder;
 import trie.TrieIterator;
@@ -51,9 +51,9 @@ public final class MatchGroupCollection extends AbstractList {
     public MatchGroup get(int index) {
         // Reads the regex matcher, so this applies only to kind 0.
         Matcher matcher = (Matcher) ((AlarmSchedulerImpl) this.source).matcher;
-        IntRange range = StringsBase.until(matcher.start(index), matcher.end(index));
+        IntRange range = RangesKt.until(matcher.start(index), matcher.end(index));
         // Matcher.start returns -1 for a group that did not take part in the match.
-        if (range.first >= 0) {
+        if (range.getFirst() >= 0) {
             String group = matcher.group(index);
             Intrinsics.checkNotNullExpressionValue(group, "group(...)");
             return new MatchGroup(group, range);
@@ -90,7 +90,7 @@ public final class MatchGroupCollection extends AbstractList {
             case 0: {
                 Object companion = IntRange.Companion;
                 // Walks indices 0 to size()-1, so group 0 comes first.
-                return new SequenceIterator(new MappedSequence(new IntSequence(1, new IntRange(0, size() - 1, 1)), new ActionCallback(4, this), 1));
+                return new SequenceIterator(new MappedSequence(new IntSequence(1, new IntRange(0, size() - 1)), new ActionCallback(4, this), 1));
             }
             default: {
                 TrieNode node = ((MapBuilder) this.source).node;

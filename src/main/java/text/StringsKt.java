@@ -2,14 +2,12 @@ package text;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import chars.CharUtils;
+import kotlin.text.CharsKt;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import layout.TextFormat;
-
-import lists.Lists;
 
 import strings.StringsBase;
 
@@ -31,7 +29,7 @@ public abstract class StringsKt extends StringsBase {
         while (lines.hasNext()) {
             String line = (String) lines.next();
             Intrinsics.checkNotNullParameter(line, "it");
-            if (StringsJVM.isBlank(line)) {
+            if (kotlin.text.StringsKt.isBlank(line)) {
                 // A blank line keeps its own whitespace unless it is shorter than newIndent, in
                 // which case it becomes newIndent.
                 if (line.length() < newIndent.length()) {
@@ -45,7 +43,7 @@ public abstract class StringsKt extends StringsBase {
             if (count > 1) {
                 sb.append((CharSequence) "\n");
             }
-            StringsBase.appendElement(sb, line, null);
+            kotlin.text.StringsKt.appendElement(sb, line, null);
         }
         sb.append((CharSequence) "");
         return sb.toString();
@@ -54,7 +52,7 @@ public abstract class StringsKt extends StringsBase {
     public static final String trimMargin(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // The margin prefix is fixed to "|", so this check never throws.
-        if (StringsJVM.isBlank("|")) {
+        if (kotlin.text.StringsKt.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
         }
         LineIterator lineIterator = new LineIterator(str);
@@ -64,7 +62,7 @@ public abstract class StringsKt extends StringsBase {
         } else {
             Object first = lineIterator.next();
             if (!lineIterator.hasNext()) {
-                lines = Lists.listOf(first);
+                lines = CollectionsKt.listOf(first);
             } else {
                 ArrayList all = new ArrayList<>();
                 all.add(first);
@@ -76,7 +74,7 @@ public abstract class StringsKt extends StringsBase {
         }
         int length = str.length();
         lines.size();
-        int lastIndex = Lists.lastIndex(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         ArrayList arrayList = new ArrayList<>();
         Iterator it = lines.iterator();
         int index = 0;
@@ -87,12 +85,12 @@ public abstract class StringsKt extends StringsBase {
             // An index that overflows past Integer.MAX_VALUE lines is reported instead of wrapping
             // around.
             if (index < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str2 = (String) element;
             // blank first and last lines are dropped
-            if (index != 0 && index != lastIndex || !StringsJVM.isBlank(str2)) {
+            if (index != 0 && index != lastIndex || !kotlin.text.StringsKt.isBlank(str2)) {
                 // A line keeps only its text after a "|" that follows leading whitespace. Lines
                 // without that prefix, including whitespace-only lines, stay unchanged. Example: "
                 // |a" becomes "a".
@@ -103,7 +101,7 @@ public abstract class StringsKt extends StringsBase {
                         i7 = -1;
                         break;
                     }
-                    if (!CharUtils.isWhitespace(str2.charAt(i7))) {
+                    if (!CharsKt.isWhitespace(str2.charAt(i7))) {
                         break;
                     }
                     i7++;
@@ -122,7 +120,7 @@ public abstract class StringsKt extends StringsBase {
             index = nextIndex;
         }
         StringBuilder sb = new StringBuilder(length);
-        CollectionsKt.joinTo(arrayList, sb);
+        CollectionsKt.joinTo(arrayList, sb, "\n", "", "", -1, "...", null);
         return sb.toString();
     }
 }

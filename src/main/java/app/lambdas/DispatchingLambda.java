@@ -119,7 +119,7 @@ import runtime.ValueHolder;
 import screens.NavGraphCallback;
 import app.di.NavGraphLambda;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import slider.SliderDefaults;
 
@@ -324,7 +324,7 @@ public final class DispatchingLambda implements Function1 {
                             int graphStability = NavGraph.stability;
                             // If the filtered back stack is empty this throws
                             // NoSuchElementException instead of leaving the pop-up target unset.
-                            Iterator it2 = Sequences.filter(backStackProvider.sequence(), new TaskDispatcher(25)).iterator();
+                            Iterator it2 = SequencesKt.generateSequence(backStackProvider.sequence(), new TaskDispatcher(25)).iterator();
                             if (!it2.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }

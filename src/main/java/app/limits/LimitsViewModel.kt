@@ -22,7 +22,7 @@ class LimitsViewModel(
     private val removeUnlockLimitForTomorrow: LimitsUseCase,
 ) : ViewModel() {
     val isUpdatingExistingUnlockLimit: Boolean = checkNotNull(savedStateHandle.get<Boolean>("isUpdatingExistingUnlockLimit"))
-    val availableUnlockLimitRange = ranges.IntRange(10, 200, 1)
+    val availableUnlockLimitRange = IntRange(10, 200)
     val state = runtime.ValueHolder(UnlockLimitSetupState())
 
     init {

@@ -143,9 +143,9 @@ open class ActionCallback(
         Unit
       }
       // A collection that contains itself prints a placeholder instead of recursing into toString.
-      12 -> if (o === captured as oa.a_2) "(this Collection)" else o.toString()
+      12 -> if (o === captured as AbstractCollection<*>) "(this Collection)" else o.toString()
       13 -> {
-        val map = captured as oa.e_2
+        val map = captured as AbstractMap<*, *>
         val entry = o as Map.Entry<*, *>
         val builder = StringBuilder()
         val key = entry.key

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.screentime.coroutines.v_2;
 import kotlin.Unit;
 import kotlin.Function;
+import kotlin.ranges.IntRange;
 
 // Two-argument callbacks that re-run a composable with updated changed flags.
 public final class ActionRunner implements bb.e_2 {
@@ -18,7 +19,7 @@ public final class ActionRunner implements bb.e_2 {
    public final Object second;
    public final Object third;
 
-   public ActionRunner(int changed, ib.d_2 first, bb.c_2 second, d1.p_2 third, int defaults) {
+   public ActionRunner(int changed, IntRange first, bb.c_2 second, d1.p_2 third, int defaults) {
       this.kind = 3;
       this.changed = changed;
       this.first = first;
@@ -60,7 +61,7 @@ public final class ActionRunner implements bb.e_2 {
             break;
          }
          case 3: {
-            ib.d_2 range = (ib.d_2)this.first;
+            IntRange range = (IntRange)this.first;
             bb.c_2 callback = (bb.c_2)this.second;
             d1.p_2 modifier = (d1.p_2)this.third;
             p0.p_2 composer = (p0.p_2)composerValue;

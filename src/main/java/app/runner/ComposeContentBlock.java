@@ -1,6 +1,6 @@
 package app.runner;
 
-import arrays.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import com.sweak.unlockmaster.R;
 
@@ -311,7 +311,7 @@ public final class ComposeContentBlock implements Function2 {
             (AppBarScrollState) p2;
         // Saved as a list of three floats: height offset limit, height offset, then content
         // offset. Restoring must read them back in this same order.
-        return ArrayHelpers.toList(new Float[] {
+        return ArraysKt.asList(new Float[] {
             state.heightOffsetLimit,
             state.heightOffsetState.getFloatValue(),
             state.contentOffsetState.getFloatValue()

@@ -35,6 +35,7 @@ import v.h0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.collections.EmptyList;
 
 // Single-argument callbacks, the body being selected by kind.
 public final class TaskDispatcher implements bb.c_2 {
@@ -97,7 +98,7 @@ public final class TaskDispatcher implements bb.c_2 {
             }
             case 6:
                Intrinsics.checkNotNullParameter((Context)value, "it");
-               return oa.t_2.k_2;
+               return EmptyList.INSTANCE;
             case 7: {
                e6.a_2 connection = (e6.a_2)value;
                Intrinsics.checkNotNullParameter(connection, "_connection");

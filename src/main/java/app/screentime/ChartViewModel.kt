@@ -28,5 +28,5 @@ val ScreenTimeLimitSetupScreenState.dayChanged: Boolean? get() = isScreenTimeLim
 /** The loaded values; the dialogs and the changed flag stay (mask 480). */
 fun ScreenTimeLimitSetupScreenState.copy(
     dayChanged: Boolean?, goalMinutes: Int?, range: IntProgression, primaryGoalMinutes: Int?, secondaryGoalMinutes: Int?,
-) = ScreenTimeLimitSetupScreenState.`copy$default`(this, dayChanged, goalMinutes, ranges.IntRange(range.first, range.last, range.step),
+) = ScreenTimeLimitSetupScreenState.`copy$default`(this, dayChanged, goalMinutes, IntRange(range.first, range.last),
     primaryGoalMinutes, secondaryGoalMinutes, false, false, false, false, 480)

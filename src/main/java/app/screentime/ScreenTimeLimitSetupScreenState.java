@@ -2,7 +2,7 @@ package app.screentime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Immutable snapshot of the setup screen. Every change creates a new instance, so equals decides

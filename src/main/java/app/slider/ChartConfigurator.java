@@ -12,7 +12,7 @@ import app.ui.ChartDrawer;
 import formatters.CountFormatter;
 import functions.Configurable;
 import kotlin.Unit;
-import numbers.Rounding;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import resources.Repository;
@@ -51,7 +51,7 @@ public final class ChartConfigurator implements Configurable {
                 ChartData chartData = (ChartData) data;
                 // Centers by halving the leftover space, e.g. width 100 and content 60 give offset
                 // 20; if the content is larger the offset goes negative.
-                ChartDrawer.draw((ChartDrawer) target, chartData, Rounding.round((color - chartData.width) / 2.0f), Rounding.round((textColor - chartData.height) / 2.0f));
+                ChartDrawer.draw((ChartDrawer) target, chartData, MathKt.roundToInt((color - chartData.width) / 2.0f), MathKt.roundToInt((textColor - chartData.height) / 2.0f));
                 return unit;
             }
             case 1: {

@@ -12,7 +12,7 @@ import functions.Computable;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 import interpolation.Lerp;
-import maths.FloatMath;
+import kotlin.ranges.RangesKt;
 import state.EntryItem;
 import state.EntryKey;
 import state.EntryList;
@@ -44,7 +44,7 @@ public final class ComputeTask implements Computable {
                     float current = animationState.progress.current();
                     // Progress becomes a fraction of length, e.g. length 200 and current 50 give 1
                     // - 150/200 = 0.25.
-                    v = 1 - FloatMath.clamp(length - current, animationState.length, 0.0f) / animationState.length;
+                    v = 1 - RangesKt.coerceIn(length - current, animationState.length, 0.0f) / animationState.length;
                 } else {
                     v = 0.0f;
                 }

@@ -45,7 +45,7 @@ class ScreenTimeLimitSetupViewModelTest {
     @Test
     fun aFirstLimitIsPickedFromSixtyToThreeHundredMinutesTurnedOnAndSavedForToday() {
         val vm = viewModel(false)
-        assertEquals(ranges.IntRange(60, 300, 1), vm.state.availableScreenTimeLimitRange)
+        assertEquals(IntRange(60, 300), vm.state.availableScreenTimeLimitRange)
         assertEquals(5, vm.state.screenTimeLimitIntervalMinutes)
         assertEquals(false, vm.state.isScreenTimeLimitEnabled)
         var event: Any? = null

@@ -1,3 +1,6 @@
+// closeFinally is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.glance.appwidget
 
 import foundationlayout.Arrangements
@@ -157,7 +160,6 @@ import uimodifier.UiModifier
 
 import uinode.NodeOps
 
-import unit.CloseHelpers
 import unit.DpSizes
 import unit.TextSize
 
@@ -237,10 +239,10 @@ abstract class EntityInsertionAdapter {
             try {
                 throw e
             } finally {
-                CloseHelpers.closeFinally(statement, e)
+                statement.closeFinally(e)
             }
         }
-        CloseHelpers.closeFinally(statement, null)
+        statement.closeFinally(null)
     }
 
     fun insertAll(connection: DbConnection, iterable: Iterable<Any?>?) {
@@ -262,10 +264,10 @@ abstract class EntityInsertionAdapter {
             try {
                 throw e
             } finally {
-                CloseHelpers.closeFinally(statement, e)
+                statement.closeFinally(e)
             }
         }
-        CloseHelpers.closeFinally(statement, null)
+        statement.closeFinally(null)
     }
 
     abstract fun bind(statement: DbStatement, value: Any)

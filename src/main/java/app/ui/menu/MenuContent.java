@@ -15,7 +15,7 @@ import app.chart.ChartContent;
 import app.chart.ChartItem;
 import app.converters.TextStyleArg;
 import app.databackup.ClickHandler;
-import app.glance.appwidget.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.Pair;
 import app.runner.ItemTextLambda;
@@ -114,7 +114,7 @@ public final class MenuContent implements TernaryFunction {
                // index only goes negative after int overflow, so more than Integer.MAX_VALUE items
                // fail here.
                if (index < 0) {
-                  ListHelpers.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 

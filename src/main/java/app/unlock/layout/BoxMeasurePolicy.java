@@ -8,6 +8,7 @@ import app.ui.r_2;
 import app.ui.s0_2;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds no state, so the single INSTANCE is shared.
@@ -30,7 +31,7 @@ public final class BoxMeasurePolicy implements q0_2 {
         int width = y2.c_2.h(constraints);
         int height = y2.c_2.g(constraints);
         NoOpLambda block = NoOpLambda.INSTANCE;
-        r0_2 result = measureScope.N(width, height, oa.u_2.k, block);
+        r0_2 result = measureScope.N(width, height, MapsKt.emptyMap(), block);
         return result;
     }
 

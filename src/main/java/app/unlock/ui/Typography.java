@@ -6,7 +6,7 @@ import app.slider.j4;
 
 import app.converters.h0_2;
 
-import oa.l_2;
+import kotlin.collections.ArraysKt;
 
 import q2.m_2;
 import q2.t_2;
@@ -23,7 +23,7 @@ public abstract class Typography {
         y_2 boldFont = na.c_2.c(R.font.amiko_bold, t_2.r);
 
         // Amiko font family in regular, semibold and bold weights
-        m_2 fontFamily = new m_2(l_2.e0(new y_2[]{regularFont, semiboldFont, boldFont}));
+        m_2 fontFamily = new m_2(ArraysKt.asList(new y_2[]{regularFont, semiboldFont, boldFont}));
 
         long textSize20 = y2.b_2.h(20);
         // All styles share fontFamily and the 16777177 value; only size and weight differ.
