@@ -2,12 +2,12 @@
 package creation;
 
 import com.google.gson.JsonIOException;
-import json.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
-public final class ReflectiveFactory implements ObjectFactory {
+public final class ReflectiveFactory implements ObjectConstructor<Object> {
     public final int kind;
     public final Object target;
 

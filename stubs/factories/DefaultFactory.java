@@ -1,7 +1,7 @@
 // Stands in for Gson's default collection and map ObjectConstructors, chosen by kind.
 package factories;
 
-import json.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-public final class DefaultFactory implements ObjectFactory {
+public final class DefaultFactory implements ObjectConstructor<Object> {
     public final int kind;
 
     public DefaultFactory(int kind) {

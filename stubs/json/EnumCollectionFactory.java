@@ -2,6 +2,7 @@
 package json;
 
 import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.ParameterizedType;
@@ -9,7 +10,7 @@ import java.lang.reflect.Type;
 import java.util.EnumMap;
 import java.util.EnumSet;
 
-public final class EnumCollectionFactory implements ObjectFactory {
+public final class EnumCollectionFactory implements ObjectConstructor<Object> {
     public final Type type;
     public final int kind;
 

@@ -2,8 +2,9 @@
 package json;
 
 import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
 
-public final class FailingFactory implements ObjectFactory {
+public final class FailingFactory implements ObjectConstructor<Object> {
     public final String message;
     public final int kind;
 

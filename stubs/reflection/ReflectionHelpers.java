@@ -1,19 +1,13 @@
-// Stands in for com.google.gson.internal.reflect.ReflectionHelper; hands on to it.
+// Stands in for what com.google.gson.internal.reflect.ReflectionHelper keeps private: its initialization and the note on a denied access.
 package reflection;
 
 import com.google.gson.internal.reflect.ReflectionHelper;
-
-import java.lang.reflect.Constructor;
 
 public final class ReflectionHelpers {
     // Read only to make sure the helper class is initialized.
     public static final Object helpers = ReflectionHelper.class;
 
     private ReflectionHelpers() {
-    }
-
-    public static String describeConstructor(Constructor constructor) {
-        return ReflectionHelper.constructorToString(constructor);
     }
 
     // Points to the troubleshooting guide when the module system denied the access.

@@ -1,44 +1,44 @@
 package d8;
 
-import a8.b0_2;
-import a8.u_2;
-import i8.a_2;
-import i8.b_2;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
 /**
- * Each subclass supplies the target adapter from d(); this class adds nothing else to b0_2.
+ * Each subclass supplies the target adapter from d(); this class adds nothing else to TypeAdapter.
  */
-public class x0_2 extends b0_2 {
-    @Override // a8.b0_2
-    public final Object b(a_2 reader) {
-        // token 9 is a JSON null
-        if (reader.U() == 9) {
-            reader.Q();
+public class x0_2 extends TypeAdapter<Object> {
+    @Override // com.google.gson.TypeAdapter
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         try {
-            int value = reader.B();
+            int value = reader.nextInt();
             // The range -32768 to 65535 is accepted, so values above 32767 wrap on the cast: 40000
             // becomes -25536.
             if (value <= 65535 && value >= -32768) {
                 return Short.valueOf((short) value);
             }
-            throw new u_2("Lossy conversion from " + value + " to short; at path " + reader.q(true));
+            throw new JsonSyntaxException("Lossy conversion from " + value + " to short; at path " + reader.getPreviousPath());
         } catch (NumberFormatException e) {
-            throw new u_2(e);
+            throw new JsonSyntaxException(e);
         }
     }
 
-    @Override // a8.b0_2
-    public final void c(b_2 writer, Object value) throws IOException {
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter writer, Object value) throws IOException {
         Number number = (Number) value;
         if (number == null) {
-            writer.r();
+            writer.nullValue();
         } else {
             // Any Number is narrowed to short on output, so 70000 is written as 4464.
-            writer.I(number.shortValue());
+            writer.value(number.shortValue());
         }
     }
 }

@@ -1,7 +1,7 @@
 package d8;
 
-import a8.b0_2;
+import com.google.gson.TypeAdapter;
 
-public abstract class x_2 extends b0_2 {
-    public abstract b0_2 d();
+public abstract class x_2 extends TypeAdapter<Object> {
+    public abstract TypeAdapter<Object> d();
 }

@@ -1,36 +1,36 @@
 package d8;
 
-import a8.b0_2;
-import a8.u_2;
-import i8.a_2;
-import i8.b_2;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public class y0_2 extends b0_2 {
-    @Override // a8.b0_2
-    public final Object b(a_2 reader) {
-        // token 9 is a JSON null
-        if (reader.U() == 9) {
-            reader.Q();
+public class y0_2 extends TypeAdapter<Object> {
+    @Override // com.google.gson.TypeAdapter
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
-        // A NumberFormatException from B() is rethrown as u_2, so callers see one exception type.
+        // A NumberFormatException from nextInt() is rethrown as JsonSyntaxException, so callers see one exception type.
         try {
-            return Integer.valueOf(reader.B());
+            return Integer.valueOf(reader.nextInt());
         } catch (NumberFormatException e) {
-            throw new u_2(e);
+            throw new JsonSyntaxException(e);
         }
     }
 
-    @Override // a8.b0_2
-    public final void c(b_2 writer, Object value) throws IOException {
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter writer, Object value) throws IOException {
         Number number = (Number) value;
         if (number == null) {
-            writer.r();
+            writer.nullValue();
         } else {
             // intValue narrows wider numbers: a Long of 4294967297 is written as 1.
-            writer.I(number.intValue());
+            writer.value(number.intValue());
         }
     }
 }

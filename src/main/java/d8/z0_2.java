@@ -1,27 +1,27 @@
 package d8;
 
-import a8.b0_2;
-import a8.u_2;
-import i8.a_2;
-import i8.b_2;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class z0_2 extends b0_2 {
-    @Override // a8.b0_2
-    public final Object b(a_2 reader) {
+public class z0_2 extends TypeAdapter<Object> {
+    @Override // com.google.gson.TypeAdapter
+    public final Object read(JsonReader reader) throws IOException {
         try {
-            return new AtomicInteger(reader.B());
+            return new AtomicInteger(reader.nextInt());
         } catch (NumberFormatException e) {
-            // Parse failures surface as u_2, as in the other numeric adapters here.
-            throw new u_2(e);
+            // Parse failures surface as JsonSyntaxException, as in the other numeric adapters here.
+            throw new JsonSyntaxException(e);
         }
     }
 
-    @Override // a8.b0_2
-    public final void c(b_2 writer, Object value) throws IOException {
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter writer, Object value) throws IOException {
         // The value is read once by get(); later changes are not written.
-        writer.I(((AtomicInteger) value).get());
+        writer.value(((AtomicInteger) value).get());
     }
 }

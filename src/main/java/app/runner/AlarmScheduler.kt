@@ -38,6 +38,11 @@ import collection.SizedList
 import collection.ValueList
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.gson.internal.GsonTypes
+import com.google.gson.internal.LinkedTreeMap
+import com.google.gson.internal.ObjectConstructor
+import com.google.gson.internal.reflect.ReflectionHelper
+import com.google.gson.reflect.TypeToken
 
 import compose.Cancellable
 import compose.MovableKey
@@ -107,8 +112,6 @@ import java.util.concurrent.ConcurrentSkipListMap
 import json.EnumCollectionFactory
 import json.FailingFactory
 import json.JsonTypes
-import json.ObjectFactory
-import json.StringKeyMap
 
 import layout.MeasureRule
 
@@ -152,8 +155,6 @@ import support.Helpers
 import tasks.CancelAction
 
 import tooling.KeyListProvider
-
-import typeinfo.TypeKey
 
 import vector.NodeVector
 
@@ -363,11 +364,11 @@ class AlarmScheduler(
     }
 
     fun createInstance(
-        typeKey: TypeKey,
+        typeToken: TypeToken<*>,
         allowUnsafe: Boolean
-    ): ObjectFactory {
-        val type = typeKey.type
-        val rawType = typeKey.rawType
+    ): ObjectConstructor<*> {
+        val type = typeToken.type
+        val rawType = typeToken.rawType
         val instanceCreators = first as Map<Any?, Any?>
         if (instanceCreators[type] != null) {
             throw ClassCastException()
@@ -387,7 +388,7 @@ class AlarmScheduler(
             return enumFactory
         }
         JsonTypes.applyFilters(second as List<*>)
-        var factory: ObjectFactory? = null
+        var factory: ObjectConstructor<*>? = null
         if (!Modifier.isAbstract(rawType.modifiers)) {
             val declaredConstructor = try {
                 rawType.getDeclaredConstructor()
@@ -400,7 +401,7 @@ class AlarmScheduler(
                     declaredConstructor.isAccessible = true
                     null
                 } catch (e: Exception) {
-                    "Failed making constructor '" + ReflectionHelpers.describeConstructor(declaredConstructor) +
+                    "Failed making constructor '" + ReflectionHelper.constructorToString(declaredConstructor) +
                         "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " +
                         e.message + ReflectionHelpers.troubleshootingNote(e)
                 }
@@ -427,11 +428,11 @@ class AlarmScheduler(
         } else if (Map::class.java.isAssignableFrom(rawType)) {
             // A string-keyed map type takes precedence over the generic map types below
             var stringKeyed = false
-            if (rawType.isAssignableFrom(StringKeyMap::class.java)) {
+            if (rawType.isAssignableFrom(LinkedTreeMap::class.java)) {
                 stringKeyed = true
                 if (type is ParameterizedType) {
                     val typeArguments = type.actualTypeArguments
-                    if (typeArguments.isEmpty() || JsonTypes.rawType(typeArguments[0]) !== String::class.java) {
+                    if (typeArguments.isEmpty() || GsonTypes.getRawType(typeArguments[0]) !== String::class.java) {
                         stringKeyed = false
                     }
                 }

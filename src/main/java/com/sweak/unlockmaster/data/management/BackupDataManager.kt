@@ -7,6 +7,7 @@ import app.runner.ScheduleDailyWrapUpNotificationsUseCase
 import app.settings.SessionUseCase
 import com.google.gson.GsonBuilder
 import com.google.gson.InstanceCreator
+import com.google.gson.reflect.TypeToken
 import com.sweak.unlockmaster.data.local.database.UnlockMasterDatabase
 import com.sweak.unlockmaster.data.local.database.entities.CounterPausedEventEntity
 import com.sweak.unlockmaster.data.local.database.entities.CounterUnpausedEventEntity
@@ -49,7 +50,7 @@ class BackupDataManager(
         registerTypeAdapter(Integer.TYPE, d8.y0_2())
         registerTypeAdapter(Integer::class.java, d8.y0_2())
         val constructors = AlarmScheduler(3, emptyMap<Any, Any>(), emptyList<Any>())
-        val creator = InstanceCreator { type -> constructors.createInstance(typeinfo.TypeKey(type), true).construct() }
+        val creator = InstanceCreator { type -> constructors.createInstance(TypeToken.get(type), true).construct() }
         listOf(
             BackupData::class.java, UnlockEventEntity::class.java, LockEventEntity::class.java, ScreenOnEventEntity::class.java,
             CounterPausedEventEntity::class.java, CounterUnpausedEventEntity::class.java, UnlockLimitEntity::class.java,
