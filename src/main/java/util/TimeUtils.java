@@ -1,6 +1,6 @@
 package util;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 public final class TimeUtils {
 

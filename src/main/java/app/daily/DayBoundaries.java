@@ -1,8 +1,8 @@
 package app.daily;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import util.TimeUtils;
 
 public final class DayBoundaries implements TimeRepository {

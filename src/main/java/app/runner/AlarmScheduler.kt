@@ -90,16 +90,14 @@ import futures.SettableResult
 import insets.InsetsListener
 import insets.WindowInsetsWrapper
 
-import `j$`.time.LocalDateTime
-import `j$`.time.ZoneId
-import `j$`.time.ZonedDateTime
-import `j$`.util.concurrent.ConcurrentHashMap
-
 import java.io.IOException
 import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
 import java.lang.reflect.Modifier
 import java.lang.reflect.ParameterizedType
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import java.util.ArrayDeque
 import java.util.Arrays
 import java.util.EnumMap
@@ -107,6 +105,7 @@ import java.util.EnumSet
 import java.util.Locale
 import java.util.TreeMap
 import java.util.TreeSet
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentSkipListMap
 
 import json.EnumCollectionFactory
