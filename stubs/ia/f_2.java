@@ -6,12 +6,14 @@ package ia;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import java.util.Map;
+
 public final class f_2 implements androidx.lifecycle.z0_2 {
-    private final ma.b_2 keys;
+    private final Map<Class<?>, ?> keys;
     private final androidx.lifecycle.z0_2 delegate;
     private final u5.v0_2 componentBuilder;
 
-    public f_2(ma.b_2 keys, androidx.lifecycle.z0_2 delegate, u5.v0_2 componentBuilder) {
+    public f_2(Map<Class<?>, ?> keys, androidx.lifecycle.z0_2 delegate, u5.v0_2 componentBuilder) {
         this.keys = keys;
         this.delegate = delegate;
         this.componentBuilder = componentBuilder;

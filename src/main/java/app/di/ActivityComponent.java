@@ -18,7 +18,7 @@ public final class ActivityComponent implements MainActivityInjector, ia.a_2, ia
 
     // Keys of the view model classes that the view model component can create: the names of the classes its
     // providers 0 to 11 build, in that order
-    public final ma.b_2 a() {
+    public final Map a() {
         j5.c_2 builder = new j5.c_2(1);
         Boolean present = Boolean.TRUE;
         Map keys = builder.a;
@@ -37,6 +37,6 @@ public final class ActivityComponent implements MainActivityInjector, ia.a_2, ia
         // The map is never empty here since twelve keys are put above; it is wrapped read-only so
         // callers cannot add keys.
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
-        return new ma.b_2(map);
+        return dagger.internal.LazyClassKeyMap.of(map);
     }
 }

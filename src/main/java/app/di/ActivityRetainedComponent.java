@@ -6,12 +6,12 @@ package app.di;
 public final class ActivityRetainedComponent implements ja.a_2, ja.e_2, la.a_2 {
     public final ActivityRetainedComponent selfReference = this;
     public final AppComponent singletonComponent;
-    public final ma.c_2 factoryProvider;
+    public final dagger.internal.Provider<Object> factoryProvider;
 
     public ActivityRetainedComponent(AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
-        // Wrapped by ma.a_2.a so the same factory provider is used on every lookup.
-        factoryProvider = ma.a_2.a(new FactoryProvider());
+        // Wrapped by DoubleCheck.provider so the same factory provider is used on every lookup.
+        factoryProvider = dagger.internal.DoubleCheck.provider(new FactoryProvider());
     }
 
     /** The component of an activity, over the app component and this one. */

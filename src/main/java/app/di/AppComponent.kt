@@ -29,7 +29,7 @@ import com.sweak.unlockmaster.data.local.database.UnlockMasterDatabase
 import com.sweak.unlockmaster.presentation.background_work.local_receivers.DailyWrapUpAlarmReceiver
 import dagger.hilt.android.internal.Contexts
 import dagger.hilt.android.internal.modules.ApplicationContextModule
-import ma.a_2 as DoubleCheck
+import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 
 /**
@@ -56,31 +56,31 @@ class AppComponent(
      * the integer selects which binding the switching provider creates, so it must stay unique per
      * binding.
      */
-    @JvmField val userSessionRepository: Provider<UserSessionStore> = DoubleCheck.provider(SingletonSwitchingProvider<UserSessionStore>(this, 0))
+    @JvmField val userSessionRepository: Provider<UserSessionStore> = DoubleCheck.provider<UserSessionStore>(SingletonSwitchingProvider(this, 0))
     /**
      * The database is declared before the DAO providers so they can read it through this field;
      * reordering these initializers could hand a DAO provider an uninitialized field.
      */
-    @JvmField val database: Provider<UnlockMasterDatabase> = DoubleCheck.provider(SingletonSwitchingProvider<UnlockMasterDatabase>(this, 3))
-    @JvmField val settingsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 2))
+    @JvmField val database: Provider<UnlockMasterDatabase> = DoubleCheck.provider<UnlockMasterDatabase>(SingletonSwitchingProvider(this, 3))
+    @JvmField val settingsDao: Provider<Any> = DoubleCheck.provider<Any>(SingletonSwitchingProvider(this, 2))
     /**
      * Each repository follows its DAO provider for the same reason: the DAO field has to be
      * assigned before the repository's provider can be read.
      */
-    @JvmField val settingsRepository: Provider<SettingsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<SettingsRepository>(this, 1))
-    @JvmField val timeRepository: Provider<TimeRepository> = DoubleCheck.provider(SingletonSwitchingProvider<TimeRepository>(this, 4))
-    @JvmField val unlockEventDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 6))
-    @JvmField val unlockEventRepository: Provider<UnlockEventRepository> = DoubleCheck.provider(SingletonSwitchingProvider<UnlockEventRepository>(this, 5))
-    @JvmField val screenOnDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 8))
-    @JvmField val screenOnRepository: Provider<ScreenOnRepository> = DoubleCheck.provider(SingletonSwitchingProvider<ScreenOnRepository>(this, 7))
-    @JvmField val lockEventsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 10))
-    @JvmField val lockEventsRepository: Provider<LockEventsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<LockEventsRepository>(this, 9))
-    @JvmField val limitsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 12))
-    @JvmField val limitsRepository: Provider<LimitsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<LimitsRepository>(this, 11))
-    @JvmField val counterPausedEventsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 14))
-    @JvmField val counterPausedEventsRepository: Provider<CounterPausedEventsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<CounterPausedEventsRepository>(this, 13))
-    @JvmField val counterUnpausedEventsDao: Provider<Any> = DoubleCheck.provider(SingletonSwitchingProvider<Any>(this, 16))
-    @JvmField val counterUnpausedEventsRepository: Provider<CounterUnpausedEventsRepository> = DoubleCheck.provider(SingletonSwitchingProvider<CounterUnpausedEventsRepository>(this, 15))
+    @JvmField val settingsRepository: Provider<SettingsRepository> = DoubleCheck.provider<SettingsRepository>(SingletonSwitchingProvider(this, 1))
+    @JvmField val timeRepository: Provider<TimeRepository> = DoubleCheck.provider<TimeRepository>(SingletonSwitchingProvider(this, 4))
+    @JvmField val unlockEventDao: Provider<Any> = DoubleCheck.provider<Any>(SingletonSwitchingProvider(this, 6))
+    @JvmField val unlockEventRepository: Provider<UnlockEventRepository> = DoubleCheck.provider<UnlockEventRepository>(SingletonSwitchingProvider(this, 5))
+    @JvmField val screenOnDao: Provider<Any> = DoubleCheck.provider<Any>(SingletonSwitchingProvider(this, 8))
+    @JvmField val screenOnRepository: Provider<ScreenOnRepository> = DoubleCheck.provider<ScreenOnRepository>(SingletonSwitchingProvider(this, 7))
+    @JvmField val lockEventsDao: Provider<Any> = DoubleCheck.provider<Any>(SingletonSwitchingProvider(this, 10))
+    @JvmField val lockEventsRepository: Provider<LockEventsRepository> = DoubleCheck.provider<LockEventsRepository>(SingletonSwitchingProvider(this, 9))
+    @JvmField val limitsDao: Provider<Any> = DoubleCheck.provider<Any>(SingletonSwitchingProvider(this, 12))
+    @JvmField val limitsRepository: Provider<LimitsRepository> = DoubleCheck.provider<LimitsRepository>(SingletonSwitchingProvider(this, 11))
+    @JvmField val counterPausedEventsDao: Provider<Any> = DoubleCheck.provider<Any>(SingletonSwitchingProvider(this, 14))
+    @JvmField val counterPausedEventsRepository: Provider<CounterPausedEventsRepository> = DoubleCheck.provider<CounterPausedEventsRepository>(SingletonSwitchingProvider(this, 13))
+    @JvmField val counterUnpausedEventsDao: Provider<Any> = DoubleCheck.provider<Any>(SingletonSwitchingProvider(this, 16))
+    @JvmField val counterUnpausedEventsRepository: Provider<CounterUnpausedEventsRepository> = DoubleCheck.provider<CounterUnpausedEventsRepository>(SingletonSwitchingProvider(this, 15))
 
     /**
      * Builds a fresh SessionUseCase on every call; only the repositories passed in are shared

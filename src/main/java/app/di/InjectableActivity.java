@@ -8,6 +8,7 @@ import cb.w_2;
 
 import com.sweak.unlockmaster.presentation.MainActivity;
 
+import java.util.Map;
 import java.util.Objects;
 
 import u5.v0_2;
@@ -43,7 +44,7 @@ public abstract class InjectableActivity extends c.m_2 implements la.b_2 {
     public final z0_2 e() {
         z0_2 defaultFactory = (z0_2) B.getValue();
         ActivityComponent entryPoint = (ActivityComponent) (ia.a_2) eb.a_2.s(this, ia.a_2.class);
-        ma.b_2 viewModelKeys = entryPoint.a();
+        Map viewModelKeys = entryPoint.a();
         // The value 15 is passed as given to the retained factory.
         v0_2 retainedFactory = new v0_2(15, entryPoint.singletonComponent, entryPoint.activityRetainedComponent);
         return new ia.f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), retainedFactory);

@@ -27,7 +27,7 @@ import app.daily.UserSessionStore;
  * One provider class for many bindings; providerId picks the object built, so ids must match those
  * the app component assigns.
  */
-public final class SwitchingProvider implements ma.c_2 {
+public final class SwitchingProvider implements dagger.internal.Provider<Object> {
     public final AppComponent singletonComponent;
     public final int providerId;
 
