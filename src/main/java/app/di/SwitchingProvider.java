@@ -13,6 +13,8 @@ import app.database.events.ScreenTimeLimitDao;
 import app.database.events.UnlockEventDao;
 import dao.UnlockLimitDao;
 
+import dagger.internal.Preconditions;
+
 import app.daily.CounterPausedEventsRepository;
 import app.daily.CounterUnpausedEventsRepository;
 import app.daily.DayBoundaries;
@@ -66,7 +68,7 @@ public final class SwitchingProvider implements dagger.internal.Provider<Object>
                     cb.l_2.f(database, "database");
                     ScreenTimeLimitDao dao = database.screenTimeLimitDao();
                     // Rejects a null DAO from the database before it is handed out.
-                    i1.a_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 3:
@@ -97,7 +99,7 @@ public final class SwitchingProvider implements dagger.internal.Provider<Object>
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
                     cb.l_2.f(database, "database");
                     UnlockEventDao dao = database.unlockEventDao();
-                    i1.a_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 7:
@@ -111,7 +113,7 @@ public final class SwitchingProvider implements dagger.internal.Provider<Object>
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
                     cb.l_2.f(database, "database");
                     ScreenOnEventDao dao = database.screenOnEventDao();
-                    i1.a_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 9:
@@ -125,7 +127,7 @@ public final class SwitchingProvider implements dagger.internal.Provider<Object>
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
                     cb.l_2.f(database, "database");
                     LockEventDao dao = database.lockEventDao();
-                    i1.a_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 11:
@@ -139,7 +141,7 @@ public final class SwitchingProvider implements dagger.internal.Provider<Object>
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
                     cb.l_2.f(database, "database");
                     UnlockLimitDao dao = database.unlockLimitDao();
-                    i1.a_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 13:
@@ -153,7 +155,7 @@ public final class SwitchingProvider implements dagger.internal.Provider<Object>
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
                     cb.l_2.f(database, "database");
                     CounterPausedEventDao dao = database.counterPausedEventDao();
-                    i1.a_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 15:
@@ -167,7 +169,7 @@ public final class SwitchingProvider implements dagger.internal.Provider<Object>
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
                     cb.l_2.f(database, "database");
                     CounterUnpausedEventDao dao = database.counterUnpausedEventDao();
-                    i1.a_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             // Any id outside 0 to 16 is a wiring error and fails at once.
