@@ -13,6 +13,8 @@ import app.database.events.ScreenTimeLimitDao;
 import app.database.events.UnlockEventDao;
 import dao.UnlockLimitDao;
 
+import dagger.internal.Preconditions;
+
 import app.daily.CounterPausedEventsRepository;
 import app.daily.CounterUnpausedEventsRepository;
 import app.daily.DayBoundaries;
@@ -28,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One provider class for many bindings; providerId picks the object built, so ids must match those
  * the app component assigns.
  */
-public final class SwitchingProvider implements ma.c_2 {
+public final class SwitchingProvider implements dagger.internal.Provider<Object> {
     public final AppComponent singletonComponent;
     public final int providerId;
 
@@ -67,7 +69,7 @@ public final class SwitchingProvider implements ma.c_2 {
                     Intrinsics.checkNotNullParameter(database, "database");
                     ScreenTimeLimitDao dao = database.screenTimeLimitDao();
                     // Rejects a null DAO from the database before it is handed out.
-                    i1.a_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 3:
@@ -98,7 +100,7 @@ public final class SwitchingProvider implements ma.c_2 {
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     UnlockEventDao dao = database.unlockEventDao();
-                    i1.a_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 7:
@@ -112,7 +114,7 @@ public final class SwitchingProvider implements ma.c_2 {
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     ScreenOnEventDao dao = database.screenOnEventDao();
-                    i1.a_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 9:
@@ -126,7 +128,7 @@ public final class SwitchingProvider implements ma.c_2 {
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     LockEventDao dao = database.lockEventDao();
-                    i1.a_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 11:
@@ -140,7 +142,7 @@ public final class SwitchingProvider implements ma.c_2 {
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     UnlockLimitDao dao = database.unlockLimitDao();
-                    i1.a_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 13:
@@ -154,7 +156,7 @@ public final class SwitchingProvider implements ma.c_2 {
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     CounterPausedEventDao dao = database.counterPausedEventDao();
-                    i1.a_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 15:
@@ -168,7 +170,7 @@ public final class SwitchingProvider implements ma.c_2 {
                     UnlockMasterDatabase database = (UnlockMasterDatabase) component.database.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     CounterUnpausedEventDao dao = database.counterUnpausedEventDao();
-                    i1.a_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             // Any id outside 0 to 16 is a wiring error and fails at once.
