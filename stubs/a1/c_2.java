@@ -2,7 +2,7 @@
 // (createNavController(context)).
 package a1;
 
-public final class c_2 implements bb.a_2 {
+public final class c_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final android.content.Context context;
 
@@ -12,7 +12,7 @@ public final class c_2 implements bb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new nav.NavHostState(context);
     }
 }

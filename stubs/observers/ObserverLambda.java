@@ -4,9 +4,9 @@ package observers;
 
 public final class ObserverLambda implements androidx.lifecycle.LifecycleEventObserver {
     private final int kind;
-    private final functions.Function0 callback;
+    private final kotlin.jvm.functions.Function0 callback;
 
-    public ObserverLambda(int kind, functions.Function0 callback) {
+    public ObserverLambda(int kind, kotlin.jvm.functions.Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -2,7 +2,7 @@
 // LocalViewModelStoreOwner (compositionLocalOf { null }).
 package app.runner;
 
-public final class ConstantLambda implements functions.Function0 {
+public final class ConstantLambda implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public ConstantLambda(int kind) {

@@ -3,7 +3,7 @@ package app.runner;
 
 import java.util.LinkedHashMap;
 
-public final class HolderFactory implements bb.a_2 {
+public final class HolderFactory implements kotlin.jvm.functions.Function0 {
    public final int kind;
 
    public HolderFactory(int kind) {
@@ -11,7 +11,7 @@ public final class HolderFactory implements bb.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return new SavedStateHolder(new LinkedHashMap());
    }
 }

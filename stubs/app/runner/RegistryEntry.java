@@ -1,7 +1,7 @@
 // Stands in for the SideEffect lambda of androidx.compose.runtime.saveable.rememberSaveable: hands the holder this composition's saver, registry, key, value and inputs.
 package app.runner;
 
-public final class RegistryEntry implements bb.a_2 {
+public final class RegistryEntry implements kotlin.jvm.functions.Function0 {
    private final SavedHolder holder;
    private final Saver saver;
    private final StateRegistry registry;
@@ -19,7 +19,7 @@ public final class RegistryEntry implements bb.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       holder.update(saver, registry, key, value, inputs);
       return na.s_2.a;
    }

@@ -5,7 +5,7 @@ package actions;
  * to the screen-time-limit setup, 10 and 13 to the unlock-limit setup, 11 to today's screen time, 12 to the
  * statistics and any other kind to the settings.
  */
-public final class UnlockCallback implements bb.a_2 {
+public final class UnlockCallback implements kotlin.jvm.functions.Function0 {
     public final m5.b0_2 navController;
     public final androidx.lifecycle.v_2 owner;
     public final int kind;
@@ -17,7 +17,7 @@ public final class UnlockCallback implements bb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (owner.h().getCurrentState().compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
             switch (kind) {
                 case 8:

@@ -6,7 +6,7 @@ import com.sweak.unlockmaster.presentation.MainActivity;
  * Function0 lambdas R8 merged under a kind switch; kind 13 is MainActivity's back action: back through the
  * navigation, and out of the app from its first screen.
  */
-public final class e_2 implements bb.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class e_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainActivity activity = (MainActivity) first;
         m5.b0_2 navController = (m5.b0_2) second;
         if (!navController.popBackStack()) {

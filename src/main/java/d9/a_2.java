@@ -14,7 +14,7 @@ import dispatch.BackDispatcher;
  * dispatcher, or else to the activity's, for as long as the handler stays in the composition.
  */
 public final class a_2 {
-    public static void e(BackDispatcher backDispatcher, bb.a_2 onBackPressed, p0.p_2 composer, int changed) {
+    public static void e(BackDispatcher backDispatcher, kotlin.jvm.functions.Function0 onBackPressed, p0.p_2 composer, int changed) {
         composer.Z(-1157316218);
         if (backDispatcher == null) {
             Context context = (Context) composer.j(e2.l0_2.b);
@@ -36,7 +36,7 @@ public final class a_2 {
     }
 
     static final class BackCallback extends OnBackCallback {
-        bb.a_2 onBackPressed;
+        kotlin.jvm.functions.Function0 onBackPressed;
 
         BackCallback() {
             super(true);
@@ -44,7 +44,7 @@ public final class a_2 {
 
         @Override
         public void handleOnBackPressed() {
-            onBackPressed.a();
+            onBackPressed.invoke();
         }
     }
 }

@@ -7,7 +7,7 @@ import material.Controls
 
 /** A settings screen's top bar: the app's (UiComponentsKt.showTopAppBar), with its title if any, and back. */
 fun settingsTopBar(title: Int?, onBack: () -> Any?) = { c: Any?, _: Any? ->
-    app.ui.components.UiComponentsKt.showTopAppBar(if (title == null) "" else i1.a_2.M(title, c as p0.p_2), bb.a_2 { onBack() }, null, null, c as p0.p_2, 0)
+    app.ui.components.UiComponentsKt.showTopAppBar(if (title == null) "" else i1.a_2.M(title, c as p0.p_2), { onBack() }, null, null, c as p0.p_2, 0)
 }
 
 /** A settings screen: the top bar, then the content in a scrolling column. */

@@ -1,7 +1,7 @@
 package progress;
 
 /** The progress a LinearProgressIndicator reads: kind 1 is the animated state's value. */
-public final class AnimatedProgress implements bb.a_2 {
+public final class AnimatedProgress implements kotlin.jvm.functions.Function0 {
     public final p0.o2_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class AnimatedProgress implements bb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return state.getValue();
     }
 }

@@ -3,7 +3,7 @@ package selection;
 /**
  * The click of a dropdown item: selects the item's index and closes the menu.
  */
-public final class SelectItemAction implements functions.NullaryFunction {
+public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
     public final functions.UnaryFunction onSelect;
     public final int index;
     public final runtime.ChartState expanded;

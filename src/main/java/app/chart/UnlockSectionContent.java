@@ -196,7 +196,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                             onClick = new UnlockCallback(viewModel, owner, 10);
                             composer.i0(onClick);
                         }
-                        d2_2.a((bb.a_2) onClick, null, false, null, null, null, null, CardButtons.unlockLimitButtonContent,
+                        d2_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, CardButtons.unlockLimitButtonContent,
                                 composer, 805306368, 510);
                         composer.p(true);
                         boolean hintVisible = unlockLimit != null;
@@ -296,7 +296,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                             onClick = new UnlockCallback(viewModel, owner, 11);
                             composer.i0(onClick);
                         }
-                        d2_2.a((bb.a_2) onClick, null, false, null, null, null, null, CardButtons.screenTimeButtonContent,
+                        d2_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, CardButtons.screenTimeButtonContent,
                                 composer, 805306368, 510);
                         composer.p(true);
                         // The limit section is shown only when screen time exists and a limit is
@@ -359,7 +359,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                             onClick = new UnlockCallback(viewModel, owner, 12);
                             composer.i0(onClick);
                         }
-                        bb.a_2 onStatisticsClick = (bb.a_2) onClick;
+                        kotlin.jvm.functions.Function0 onStatisticsClick = (kotlin.jvm.functions.Function0) onClick;
                         // Top padding only, with the mask 13 leaving the other sides at 0. The
                         // button is then aligned within the column by the alignment modifier that
                         // follows.
@@ -390,7 +390,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                         onClick = new UnlockCallback(viewModel, owner, 13);
                         composer.i0(onClick);
                     }
-                    d2_2.g(w.l_2.h(fillMaxWidth, false, (bb.a_2) onClick, 7), null, colors, null, border,
+                    d2_2.g(w.l_2.h(fillMaxWidth, false, (kotlin.jvm.functions.Function0) onClick, 7), null, colors, null, border,
                             x0.e_2.d(-1829267888, new AnimatedSection(state, 0), composer), composer, 196608);
                     return result;
                 }
@@ -409,7 +409,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                         onClick = new UnlockCallback(viewModel, owner, 14);
                         composer.i0(onClick);
                     }
-                    d2_2.g(w.l_2.h(fillMaxWidth, false, (bb.a_2) onClick, 7), null, colors, null, border,
+                    d2_2.g(w.l_2.h(fillMaxWidth, false, (kotlin.jvm.functions.Function0) onClick, 7), null, colors, null, border,
                             x0.e_2.d(2037917729, new AnimatedSection(state, 1), composer), composer, 196608);
                     return result;
                 }
@@ -451,7 +451,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                         progressProvider = new AnimatedProgress(animatedProgress, 1);
                         composer.i0(progressProvider);
                     }
-                    y1_2.c((bb.a_2) progressProvider, indicatorModifier, progressColor, trackColor, 0, 0.0F, null, composer, 0);
+                    y1_2.c((kotlin.jvm.functions.Function0) progressProvider, indicatorModifier, progressColor, trackColor, 0, 0.0F, null, composer, 0);
                     d1.p_2 columnPadding = w0_2.p(fillMaxWidth, DimensionsKt.dimensions(composer).contentPadding,
                             DimensionsKt.dimensions(composer).progressTopPadding, DimensionsKt.dimensions(composer).contentPadding,
                             DimensionsKt.dimensions(composer).contentPadding);
@@ -553,7 +553,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                         onClick = new UnlockCallback(viewModel, owner, 8);
                         composer.i0(onClick);
                     }
-                    d2_2.a((bb.a_2) onClick, null, false, null, null, null, null, CardButtons.screenTimeLimitButtonContent,
+                    d2_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, CardButtons.screenTimeLimitButtonContent,
                             composer, 805306368, 510);
                     composer.p(true);
                     // The hint tracks the override, not the limit itself, so a card with a limit

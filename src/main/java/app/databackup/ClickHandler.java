@@ -1,7 +1,7 @@
 package app.databackup;
 
 /** A card's click (kind 7): opens the item's route while the screen is resumed. */
-public final class ClickHandler implements functions.NullaryFunction {
+public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     public final app.chart.ChartItem item;
     public final navigation.Navigator navigator;
     public final androidx.lifecycle.v_2 owner;

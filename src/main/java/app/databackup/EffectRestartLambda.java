@@ -25,7 +25,7 @@ public final class EffectRestartLambda implements kotlin.jvm.functions.Function2
         if (kind == 3) {
             UiComponentsKt.collectFlowEffect((qb.f_2) first, (bb.c_2) second, (p0.p_2) composer, updated);
         } else {
-            UiComponentsKt.lifecycleResumeEffect((androidx.lifecycle.LifecycleOwner) first, (bb.a_2) second, (p0.p_2) composer, updated);
+            UiComponentsKt.lifecycleResumeEffect((androidx.lifecycle.LifecycleOwner) first, (kotlin.jvm.functions.Function0) second, (p0.p_2) composer, updated);
         }
         return kotlin.Unit.INSTANCE;
     }

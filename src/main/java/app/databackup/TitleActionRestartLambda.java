@@ -7,13 +7,13 @@ import app.ui.components.UiComponentsKt;
  */
 public final class TitleActionRestartLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final bb.a_2 onNavigationButtonClick;
+    public final kotlin.jvm.functions.Function0 onNavigationButtonClick;
     public final d1.p_2 modifier;
     public final app.slider.h4 windowInsets;
     public final int changed;
     public final int kind;
 
-    public TitleActionRestartLambda(String title, bb.a_2 onNavigationButtonClick, d1.p_2 modifier, app.slider.h4 windowInsets, int changed, int kind) {
+    public TitleActionRestartLambda(String title, kotlin.jvm.functions.Function0 onNavigationButtonClick, d1.p_2 modifier, app.slider.h4 windowInsets, int changed, int kind) {
         this.title = title;
         this.onNavigationButtonClick = onNavigationButtonClick;
         this.modifier = modifier;

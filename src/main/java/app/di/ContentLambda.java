@@ -102,7 +102,7 @@ public final class ContentLambda implements bb.e_2 {
                             navControllerFactory = new a1.c_2(10, context);
                             composer.i0(navControllerFactory);
                         }
-                        m5.b0_2 navController = (m5.b0_2) RememberSaveableKt.rememberSaveable2(inputs, saver, (bb.a_2) navControllerFactory, composer, 0, 4);
+                        m5.b0_2 navController = (m5.b0_2) RememberSaveableKt.rememberSaveable2(inputs, saver, (kotlin.jvm.functions.Function0) navControllerFactory, composer, 0, 4);
                         boolean backChanged = composer.h(activity) | composer.h(navController);
                         Object onBack = composer.L();
                         // The back handler is rebuilt when the activity or the nav controller
@@ -111,7 +111,7 @@ public final class ContentLambda implements bb.e_2 {
                             onBack = new c1.e_2(13, activity, navController);
                             composer.i0(onBack);
                         }
-                        d9.a_2.e(null, (bb.a_2) onBack, composer, 0);
+                        d9.a_2.e(null, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                         WeakHashMap insets = d2_2.u;
                         a0.r_2.g(composer);
                         a0.r_2.g(composer);

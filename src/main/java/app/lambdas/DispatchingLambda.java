@@ -71,7 +71,7 @@ import fonts.ThreadSafeArray;
 import fonts.TypefaceKey;
 import fonts.VariationSettings;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import graph.TimeUtils;

@@ -94,7 +94,7 @@ public final class StepTask implements bb.c_2 {
             // Stop the animation once the state no longer follows the requested delta.
             if (Math.abs(Math.abs(delta) - consumed) > 0.5F) {
                animation.i.setValue(Boolean.FALSE);
-               ((bb.a_2)animation.d).a();
+               ((kotlin.jvm.functions.Function0)animation.d).invoke();
             }
             return na.s_2.a;
          }

@@ -24,7 +24,7 @@ import draw.BrushSpan;
 
 import driver.ConnectionFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ItemConsumer;
 
 import geometry.PackedSize;

@@ -7,7 +7,7 @@ import app.glance.appwidget.Unit;
 import p0.q_2;
 
 import bb.Function2;
-import bb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition lambda that re-invokes actionButton with the captured arguments.

@@ -4,14 +4,14 @@ import a0.a2_2;
 
 import app.slider.m2_2;
 
-import app.glance.appwidget.Function;
+import kotlin.Function;
 import app.glance.appwidget.Unit;
 
 import p0.p_2;
 import p0.q_2;
 
 import bb.Function2;
-import bb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that forwards captured arguments to one of two layouts; variant is fixed by

@@ -11,7 +11,7 @@ import app.glance.appwidget.Unit;
 
 import p0.p_2;
 
-import bb.Function0;
+import kotlin.jvm.functions.Function0;
 import bb.Function2;
 
 import app.ui.icons.IconContent;

@@ -7,7 +7,7 @@ import a0.t_2;
 import a0.u1_2;
 import a0.w0_2;
 
-import bb.Function0;
+import kotlin.jvm.functions.Function0;
 import bb.Function2;
 
 import cb.Intrinsics;

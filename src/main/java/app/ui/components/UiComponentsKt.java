@@ -39,7 +39,7 @@ import p0.q_2;
 public abstract class UiComponentsKt {
     public static final x0.d_2 contentLambda = new x0.d_2(-1910396090, false, new ComposeContentBlock(2));
 
-    public static final void showConfirmDialog(final String title, final String message, final bb.a_2 onDismissRequest, final bb.a_2 onPositiveClick, final String positiveButtonText, String secondaryText, p_2 composer, int changed, int defaults) {
+    public static final void showConfirmDialog(final String title, final String message, final kotlin.jvm.functions.Function0 onDismissRequest, final kotlin.jvm.functions.Function0 onPositiveClick, final String positiveButtonText, String secondaryText, p_2 composer, int changed, int defaults) {
         int flags;
         String secondaryButtonText;
         l_2.f(title, "title");
@@ -102,7 +102,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void showTopAppBar(final String title, final bb.a_2 onNavigationButtonClick, final d1.p_2 modifier, final h4 windowInsets, p_2 composer, int changed) {
+    public static final void showTopAppBar(final String title, final kotlin.jvm.functions.Function0 onNavigationButtonClick, final d1.p_2 modifier, final h4 windowInsets, p_2 composer, int changed) {
         d1.p_2 modifier2;
         l_2.f(title, "title");
         l_2.f(onNavigationButtonClick, "onNavigationButtonClick");
@@ -169,7 +169,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void lifecycleResumeEffect(LifecycleOwner lifecycleOwner, final bb.a_2 onResumeCallback, p_2 composer, int changed) {
+    public static final void lifecycleResumeEffect(LifecycleOwner lifecycleOwner, final kotlin.jvm.functions.Function0 onResumeCallback, p_2 composer, int changed) {
         l_2.f(onResumeCallback, "onResumeCallback");
         composer.Z(-1902512878);
         // The owner's group is fixed at 2 whatever is passed; h(lifecycleOwner) is checked
@@ -206,7 +206,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void showTextButton(final String text, final bb.a_2 onClick, final d1.p_2 modifier, boolean enabled, p_2 composer, int changed, int defaults) {
+    public static final void showTextButton(final String text, final kotlin.jvm.functions.Function0 onClick, final d1.p_2 modifier, boolean enabled, p_2 composer, int changed, int defaults) {
         int flags;
         l_2.f(text, "text");
         l_2.f(onClick, "onClick");

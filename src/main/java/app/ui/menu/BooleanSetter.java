@@ -2,14 +2,14 @@ package app.ui.menu;
 
 import app.glance.appwidget.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ChartState;
 
 /**
  * Writes a fixed boolean into state: mode 0 stores false, every other mode stores true.
  */
-public final class BooleanSetter implements NullaryFunction {
+public final class BooleanSetter implements Function0 {
    public final ChartState state;
    public final int mode;
 

@@ -21,7 +21,7 @@ import com.sweak.unlockmaster.R;
 
 import foundation.Clickables;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import functions.TernaryFunction;
 
 import graphics.Colors;
@@ -101,7 +101,7 @@ public final class DropdownArrowCard implements TernaryFunction {
          }
 
          // Clickable row that opens the menu
-         ModifierChain clickableRow = Clickables.clickable(fillWidth, false, (NullaryFunction)remembered, 7);
+         ModifierChain clickableRow = Clickables.clickable(fillWidth, false, (Function0)remembered, 7);
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
          int keyHash = ComposeUpdates.compositeKeyHash(composer);
          ComposeMeasure locals = composer.currentCompositionLocalMap();

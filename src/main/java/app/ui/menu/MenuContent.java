@@ -32,7 +32,7 @@ import com.sweak.unlockmaster.R;
 
 import foundation.Clickables;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
 
@@ -129,7 +129,7 @@ public final class MenuContent implements TernaryFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               MenuItems.dropdownItem(text, (NullaryFunction)remembered, null, false, null, null, composer, 6);
+               MenuItems.dropdownItem(text, (Function0)remembered, null, false, null, null, composer, 6);
                index = nextIndex;
             }
          } else {
@@ -158,7 +158,7 @@ public final class MenuContent implements TernaryFunction {
          }
 
          // The card is padded on the left, right and bottom but not the top, and fills the width.
-         Cards.card(Clickables.clickable(padded, false, (NullaryFunction)remembered, 7), null, colors, elevation, ChartContent.cardContent, composer, 24576, 2);
+         Cards.card(Clickables.clickable(padded, false, (Function0)remembered, 7), null, colors, elevation, ChartContent.cardContent, composer, 24576, 2);
          return Unit.INSTANCE;
       }
       default: {

@@ -28,8 +28,8 @@ class ConfirmDialogTest {
     fun dialogBodyShowsItsTextsAndATapRunsTheButton() {
         val taps = ArrayList<String>()
         val view = show(bb.Function2 { c, changed ->
-            UiComponentsKt.showConfirmDialog("Delete data?", "This cannot be undone.", bb.a_2 { taps.add("cancel") },
-                bb.a_2 { taps.add("ok") }, "OK", "Cancel", c as p0.p_2, changed as Int, 0)
+            UiComponentsKt.showConfirmDialog("Delete data?", "This cannot be undone.", { taps.add("cancel") },
+                { taps.add("ok") }, "OK", "Cancel", c as p0.p_2, changed as Int, 0)
         })
 
         assertEquals("[dialog]\n  Delete data?\n  This cannot be undone.\n  [tap] Cancel\n  [tap] OK\n", ScreenDump.dump(view))
