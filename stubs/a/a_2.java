@@ -32,13 +32,13 @@ public final class a_2 {
     }
 
     // The block runs at once on the calling thread, so the result is returned without suspending.
-    public static Object J(bb.c_2 block, Continuation continuation, t_2 db, boolean isReadOnly, boolean inTransaction) {
+    public static Object J(kotlin.jvm.functions.Function1 block, Continuation continuation, t_2 db, boolean isReadOnly, boolean inTransaction) {
         return db.perform(block, inTransaction);
     }
 
     /** LifecycleResumeEffectImpl(owner, scope, effects): while this stays in the composition, the owner's
      *  lifecycle has an observer running effects on resume (StepTask kind 1 adds it, Completion kind 1 removes it). */
-    public static void d(androidx.lifecycle.v_2 owner, h5.d_2 scope, bb.c_2 effects, p0.p_2 composer, int changed) {
+    public static void d(androidx.lifecycle.v_2 owner, h5.d_2 scope, kotlin.jvm.functions.Function1 effects, p0.p_2 composer, int changed) {
         composer.Z(912823238);
         boolean invalid = composer.h(owner) | composer.h(scope) | composer.h(effects);
         Object remembered = composer.L();
@@ -46,7 +46,7 @@ public final class a_2 {
             remembered = new app.runner.StepTask(owner, scope, effects, 1);
             composer.i0(remembered);
         }
-        p0.q_2.c(owner, (bb.c_2) remembered, composer);
+        p0.q_2.c(owner, (kotlin.jvm.functions.Function1) remembered, composer);
         p0.n1_2 restart = composer.r();
         if (restart != null && effects instanceof na.d_2) {
             restart.d = new app.runner.ActionRunner(owner, scope, (na.d_2) effects, changed, 2);

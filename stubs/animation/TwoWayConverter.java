@@ -2,10 +2,10 @@
 package animation;
 
 public final class TwoWayConverter {
-    public final bb.c_2 a;
-    public final bb.c_2 b;
+    public final kotlin.jvm.functions.Function1 a;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public TwoWayConverter(bb.c_2 convertToVector, bb.c_2 convertFromVector) {
+    public TwoWayConverter(kotlin.jvm.functions.Function1 convertToVector, kotlin.jvm.functions.Function1 convertFromVector) {
         this.a = convertToVector;
         this.b = convertFromVector;
     }

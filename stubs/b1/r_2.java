@@ -4,6 +4,6 @@ package b1;
 
 public final class r_2 {
     public static final Object c = new Object();
-    public static final Object i = new java.util.ArrayList<bb.c_2>();
+    public static final Object i = new java.util.ArrayList<kotlin.jvm.functions.Function1>();
     public static final app.runner.TaskDispatcher a = new app.runner.TaskDispatcher(3);
 }

@@ -5,9 +5,9 @@ package h5;
 public final class b_2 implements androidx.lifecycle.LifecycleEventObserver {
     private final d_2 scope;
     private final cb.v_2 result;
-    private final bb.c_2 effects;
+    private final kotlin.jvm.functions.Function1 effects;
 
-    public b_2(d_2 scope, cb.v_2 result, bb.c_2 effects) {
+    public b_2(d_2 scope, cb.v_2 result, kotlin.jvm.functions.Function1 effects) {
         this.scope = scope;
         this.result = result;
         this.effects = effects;
@@ -16,7 +16,7 @@ public final class b_2 implements androidx.lifecycle.LifecycleEventObserver {
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-            result.k = effects.i(scope);
+            result.k = effects.invoke(scope);
         } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && result.k != null) {
             ((d.f_2) result.k).a();
             result.k = null;

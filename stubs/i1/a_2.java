@@ -18,13 +18,13 @@ public final class a_2 {
      * entry's content is shown, with the entry as lifecycle and view-model store owner. Transitions are not run.
      */
     public static void b(m5.b0_2 navController, String startDestination, Object modifier, Object contentAlignment,
-            Object route, Object enterTransition, Object exitTransition, Object sizeTransform, bb.c_2 builder,
+            Object route, Object enterTransition, Object exitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder,
             p0.p_2 composer, int changed) {
         composer.X(-1209405153);
         Object graph = composer.L();
         if (graph == p0.l_2.a) {
             nav.NavGraphBuilder graphBuilder = new nav.NavGraphBuilder(startDestination);
-            builder.i(graphBuilder);
+            builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             navController.setGraph((nav.NavGraph) graph);
             composer.i0(graph);

@@ -2,7 +2,7 @@
 // (createNavController(context) with the saved state).
 package l9;
 
-public final class n_2 implements bb.c_2 {
+public final class n_2 implements kotlin.jvm.functions.Function1 {
     private final android.content.Context context;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class n_2 implements bb.c_2 {
     }
 
     @Override
-    public Object i(Object state) {
+    public Object invoke(Object state) {
         nav.NavHostState navController = new nav.NavHostState(context);
         navController.restoreState((android.os.Bundle) state);
         return navController;

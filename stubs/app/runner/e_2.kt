@@ -1,8 +1,4 @@
 // Stands in for the single-argument lambda of the saveable state holder's code (obfuscated); an ActionCallback.
 package app.runner
 
-class e_2(id: Int, captured: Any?) : ActionCallback(id, captured), bb.c_2 {
-  override fun invoke(o: Any?): Any? = super<ActionCallback>.invoke(o)
-
-  override fun i(p1: Any?): Any? = invoke(p1)
-}
+class e_2(id: Int, captured: Any?) : ActionCallback(id, captured)

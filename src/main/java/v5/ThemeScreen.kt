@@ -17,6 +17,6 @@ fun ThemeScreen(viewModel: Any?, navController: m5.b0_2, composer: p0.p_2) {
         val items = arrayListOf(i1.a_2.M(R.string.light, c), i1.a_2.M(R.string.dark, c), i1.a_2.M(R.string.system_default, c))
         Controls.Card(null, DropdownArrowCard(expanded, items, (vm.themeMode.value as ThemeMode).ordinal), c)
         Controls.DropdownMenu(expanded.value as Boolean, { expanded.value = false }, null,
-            MenuContent(items, bb.c_2 { vm.select(ThemeMode.values()[it as Int]) }, expanded, 0), c)
+            MenuContent(items, { it: Any? -> vm.select(ThemeMode.values()[it as Int]) }, expanded, 0), c)
     }
 }

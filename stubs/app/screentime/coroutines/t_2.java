@@ -60,14 +60,14 @@ public abstract class t_2 extends room.DatabaseBase {
     }
 
     // Runs the block on the open connection, inside a transaction when asked; one caller at a time.
-    public final synchronized Object perform(bb.c_2 block, boolean inTransaction) {
+    public final synchronized Object perform(kotlin.jvm.functions.Function1 block, boolean inTransaction) {
         SQLiteDatabase db = openHelper.getWritableDatabase();
         if (!inTransaction) {
-            return block.i(connection);
+            return block.invoke(connection);
         }
         db.beginTransaction();
         try {
-            Object result = block.i(connection);
+            Object result = block.invoke(connection);
             db.setTransactionSuccessful();
             return result;
         } finally {

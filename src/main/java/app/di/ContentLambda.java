@@ -133,7 +133,7 @@ public final class ContentLambda implements bb.e_2 {
                             graphBuilder = new app.lambdas.DispatchingLambda(20, navController, activity);
                             composer.i0(graphBuilder);
                         }
-                        i1.a_2.b(navController, startDestination, null, null, null, null, null, null, (bb.c_2) graphBuilder, composer, 0);
+                        i1.a_2.b(navController, startDestination, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) graphBuilder, composer, 0);
                     } else {
                         composer.R();
                     }

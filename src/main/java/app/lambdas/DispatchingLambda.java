@@ -72,7 +72,7 @@ import fonts.TypefaceKey;
 import fonts.VariationSettings;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graph.TimeUtils;
 

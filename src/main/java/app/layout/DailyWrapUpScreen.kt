@@ -60,7 +60,7 @@ fun DailyWrapUpScreen(
                         line(R.string.done)
                     } else if (unlock != null) {
                         j9.a_2.b(unlock.value, ranges.IntRange(10, 200, 1),
-                            bb.c_2 { v -> vm.state.update { it.copy(scrollBounds = Offer(v as Int)) } }, null, composer, 0)
+                            { v -> vm.state.update { it.copy(scrollBounds = Offer(v as Int)) } }, null, composer, 0)
                         button(R.string.set_as_unlock_limit_for_tomorrow) { ScrollIndicatorUpdater(vm, unlock.value).updateForUnlock() }
                     }
                     val screenTime = state.indicatorState

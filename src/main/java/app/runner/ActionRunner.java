@@ -16,7 +16,7 @@ public final class ActionRunner implements bb.e_2 {
    public final Object second;
    public final Object third;
 
-   public ActionRunner(int changed, ib.d_2 first, bb.c_2 second, d1.p_2 third, int defaults) {
+   public ActionRunner(int changed, ib.d_2 first, kotlin.jvm.functions.Function1 second, d1.p_2 third, int defaults) {
       this.kind = 3;
       this.changed = changed;
       this.first = first;
@@ -41,7 +41,7 @@ public final class ActionRunner implements bb.e_2 {
          case 1: {
             d1.p_2 modifier = (d1.p_2)this.first;
             ArrayList items = (ArrayList)this.second;
-            bb.c_2 callback = (bb.c_2)this.third;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.third;
             p0.p_2 composer = (p0.p_2)composerValue;
             ((Integer)changedValue).getClass();
             int flags = p0.q_2.H(1);
@@ -51,7 +51,7 @@ public final class ActionRunner implements bb.e_2 {
          case 2: {
             androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2)this.first;
             h5.d_2 source = (h5.d_2)this.second;
-            bb.c_2 callback = (bb.c_2)this.third;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.third;
             p0.p_2 composer = (p0.p_2)composerValue;
             ((Integer)changedValue).intValue();
             a.a_2.d(owner, source, callback, composer, p0.q_2.H(this.changed | 1));
@@ -59,7 +59,7 @@ public final class ActionRunner implements bb.e_2 {
          }
          case 3: {
             ib.d_2 range = (ib.d_2)this.first;
-            bb.c_2 callback = (bb.c_2)this.second;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.second;
             d1.p_2 modifier = (d1.p_2)this.third;
             p0.p_2 composer = (p0.p_2)composerValue;
             ((Integer)changedValue).getClass();
@@ -80,7 +80,7 @@ public final class ActionRunner implements bb.e_2 {
       return na.s_2.a;
    }
 
-   public ActionRunner(d1.p_2 first, ArrayList second, int changed, bb.c_2 third, int defaults) {
+   public ActionRunner(d1.p_2 first, ArrayList second, int changed, kotlin.jvm.functions.Function1 third, int defaults) {
       this.kind = 1;
       this.first = first;
       this.second = second;

@@ -50,7 +50,7 @@ public final class SavedStateHolder {
          if (remembered == empty) {
             e_2 converter = this.converter;
             // Unsupported key types fail here, before any entry is remembered.
-            if (!(Boolean)converter.i(key)) {
+            if (!(Boolean)converter.invoke(key)) {
                String message = ("Type of the key " + key
                      + " is not supported. On Android you can only use types which can be stored inside the Bundle.")
                      .toString();
@@ -76,7 +76,7 @@ public final class SavedStateHolder {
             composer.i0(disposer);
          }
 
-         bb.c_2 effect = (bb.c_2)disposer;
+         kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1)disposer;
          p0.q_2.c(na.s_2.a, effect, composer);
          // Reset the marker once the tracked group is the current one.
          if (composer.y && composer.G.i == composer.z) {

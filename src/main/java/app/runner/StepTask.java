@@ -11,7 +11,7 @@ import p0.g0_2;
 import s.i0_2;
 
 // Single-argument callbacks over three captured values, the body being selected by kind.
-public final class StepTask implements bb.c_2 {
+public final class StepTask implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -25,7 +25,7 @@ public final class StepTask implements bb.c_2 {
    }
 
    @Override
-   public final Object i(Object value) {
+   public final Object invoke(Object value) {
       switch (this.kind) {
          case 0: {
             SavedStateHolder holder = (SavedStateHolder)this.first;
@@ -48,7 +48,7 @@ public final class StepTask implements bb.c_2 {
          case 1: {
             v_2 owner = (v_2)this.first;
             h5.d_2 source = (h5.d_2)this.second;
-            bb.c_2 callback = (bb.c_2)this.third;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.third;
             g0_2 scope = (g0_2)value;
             cb.v_2 reference = new cb.v_2();
             h5.b_2 observer = new h5.b_2(source, reference, callback);
@@ -61,7 +61,7 @@ public final class StepTask implements bb.c_2 {
             v6.h_2 holder = (v6.h_2)this.second;
             ComposeContentBlock onUndelivered = (ComposeContentBlock)this.third;
             Throwable error = (Throwable)value;
-            onFailure.i(error);
+            onFailure.invoke(error);
             pb.c_2 channel = (pb.c_2)holder.m;
             channel.h(error, false);
             // Hand every element still queued to the undelivered-element callback.
@@ -90,7 +90,7 @@ public final class StepTask implements bb.c_2 {
             float consumed = Math.abs(before - state.c.h());
             // Storing the current value means the next call's delta covers only the new increment.
             lastOffset.k = ((Number)animation.e.getValue()).floatValue();
-            velocity.k = ((Number)animation.a.b.i(animation.f)).floatValue();
+            velocity.k = ((Number)animation.a.b.invoke(animation.f)).floatValue();
             // Stop the animation once the state no longer follows the requested delta.
             if (Math.abs(Math.abs(delta) - consumed) > 0.5F) {
                animation.i.setValue(Boolean.FALSE);

@@ -34,7 +34,7 @@ import app.daily.p0_2;
 import v.h0_2;
 
 // Single-argument callbacks, the body being selected by kind.
-public final class TaskDispatcher implements bb.c_2 {
+public final class TaskDispatcher implements kotlin.jvm.functions.Function1 {
    /**
     * Selects the body run by i; any value other than 0 to 28 runs the last branch.
     */
@@ -49,7 +49,7 @@ public final class TaskDispatcher implements bb.c_2 {
     * ClassCastException. Every Throwable is rethrown unchanged.
     */
    @Override
-   public final Object i(Object value) {
+   public final Object invoke(Object value) {
       try {
          // Shared by the loops in kinds 2 and 15. Only one kind runs per call, so it always starts
          // at zero.
@@ -68,7 +68,7 @@ public final class TaskDispatcher implements bb.c_2 {
                   Object listeners = b1.r_2.i;
                   int size = ((Collection)listeners).size();
                   for (; index < size; index++) {
-                     ((bb.c_2)((List)listeners).get(index)).i(value);
+                     ((kotlin.jvm.functions.Function1)((List)listeners).get(index)).invoke(value);
                   }
                }
                return na.s_2.a;

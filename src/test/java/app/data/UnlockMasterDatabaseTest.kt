@@ -103,7 +103,7 @@ class UnlockMasterDatabaseTest {
     @Test
     fun theOpenDelegateChecksTheSchema() {
         val delegate = UnlockMasterDatabaseOpenDelegate(db as UnlockMasterDatabase_Impl)
-        val created = a.a_2.J(bb.c_2 { delegate.validateSchema(it as DatabaseConnection) }, null, db, true, false)
+        val created = a.a_2.J({ delegate.validateSchema(it as DatabaseConnection) }, null, db, true, false)
         assertTrue((created as ValidationResult).isValid)
 
         val wrong = SQLiteDatabase.create(null)

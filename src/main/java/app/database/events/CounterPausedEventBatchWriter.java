@@ -2,7 +2,7 @@ package app.database.events;
 
 import java.util.List;
 
-import bb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import e6.a_2;
 
@@ -12,7 +12,7 @@ import app.glance.appwidget.s_2;
  * Runs one batch operation against the counter-paused table: kind 0 inserts, any other kind
  * deletes.
  */
-public final class CounterPausedEventBatchWriter implements c_2 {
+public final class CounterPausedEventBatchWriter implements Function1 {
     public final CounterPausedEventDao dao;
     public final List entities;
 
@@ -25,7 +25,7 @@ public final class CounterPausedEventBatchWriter implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         a_2 connection = (a_2)obj;
         switch (kind) {
             case 0:

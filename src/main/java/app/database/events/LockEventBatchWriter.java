@@ -2,7 +2,7 @@ package app.database.events;
 
 import java.util.List;
 
-import bb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import e6.a_2;
 
@@ -11,7 +11,7 @@ import app.glance.appwidget.s_2;
 /**
  * Kind 0 inserts lock events, any other kind deletes them.
  */
-public final class LockEventBatchWriter implements c_2 {
+public final class LockEventBatchWriter implements Function1 {
     public final LockEventDao dao;
     public final List entities;
 
@@ -24,7 +24,7 @@ public final class LockEventBatchWriter implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         a_2 connection = (a_2)obj;
         switch (kind) {
             case 0:

@@ -51,7 +51,7 @@ public final class ScreenTimeLimitDao {
         return write(new ScreenTimeLimitWriter(this, entity, DELETE), continuation);
     }
 
-    private Object write(bb.c_2 writer, Continuation continuation) {
+    private Object write(kotlin.jvm.functions.Function1 writer, Continuation continuation) {
         Object result = a.a_2.J(writer, continuation, database, false, true);
         return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
     }

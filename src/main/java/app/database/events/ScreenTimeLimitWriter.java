@@ -2,7 +2,7 @@ package app.database.events;
 
 import com.sweak.unlockmaster.data.local.database.entities.ScreenTimeLimitEntity;
 
-import bb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import e6.a_2;
 
@@ -12,7 +12,7 @@ import app.glance.appwidget.s_2;
  * Single-row operation on the screen time limit table: kind 0 updates, kind 1 inserts, any other
  * kind deletes.
  */
-public final class ScreenTimeLimitWriter implements c_2 {
+public final class ScreenTimeLimitWriter implements Function1 {
     public final ScreenTimeLimitDao dao;
     public final ScreenTimeLimitEntity entity;
 
@@ -25,7 +25,7 @@ public final class ScreenTimeLimitWriter implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         a_2 connection = (a_2)obj;
         switch (kind) {
             case 0:

@@ -62,7 +62,7 @@ public final class UnlockLimitDao extends dao.UnlockLimitDao {
         return write(new UnlockLimitBatchWriter(this, entities, 1), continuation);
     }
 
-    private Object write(bb.c_2 writer, Continuation continuation) {
+    private Object write(kotlin.jvm.functions.Function1 writer, Continuation continuation) {
         Object result = a.a_2.J(writer, continuation, database, false, true);
         return result == sa.a_2.COROUTINE_SUSPENDED ? result : s_2.a;
     }

@@ -2,7 +2,7 @@ package app.database.events;
 
 import com.sweak.unlockmaster.data.local.database.entities.UnlockLimitEntity;
 
-import bb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import e6.a_2;
 
@@ -12,7 +12,7 @@ import app.glance.appwidget.s_2;
  * Kind 0 deletes, kind 1 inserts, any other kind updates; this is the reverse of the screen time
  * writer's ordering of delete and update.
  */
-public final class UnlockLimitWriter implements c_2 {
+public final class UnlockLimitWriter implements Function1 {
     public final UnlockLimitDao dao;
     public final UnlockLimitEntity entity;
 
@@ -25,7 +25,7 @@ public final class UnlockLimitWriter implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         a_2 connection = (a_2)obj;
         switch (kind) {
             case 0:

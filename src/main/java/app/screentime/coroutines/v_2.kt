@@ -6,12 +6,12 @@ package app.screentime.coroutines
  */
 object v_2 {
     @JvmStatic
-    fun a(modifier: d1.p_2?, items: java.util.ArrayList<*>, selected: Int, onSelect: bb.c_2, composer: p0.p_2, changed: Int) {
+    fun a(modifier: d1.p_2?, items: java.util.ArrayList<*>, selected: Int, onSelect: (Any?) -> Any?, composer: p0.p_2, changed: Int) {
         composer.Z(-1093262371)
         material.Controls.Column(modifier, null, null, { _: Any?, c: Any?, _: Any? ->
             for ((index, item) in items.withIndex()) {
                 material.Controls.Row(null, null, null, { _: Any?, c2: Any?, _: Any? ->
-                    material.Controls.RadioButton(index == selected, { onSelect.i(index) }, null, true, c2 as p0.p_2)
+                    material.Controls.RadioButton(index == selected, { onSelect(index) }, null, true, c2 as p0.p_2)
                     material.Controls.Text(item.toString(), null, null, c2)
                     Unit
                 }, c as p0.p_2)

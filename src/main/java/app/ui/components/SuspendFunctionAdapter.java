@@ -6,7 +6,7 @@ import cb.k;
 
 import app.glance.appwidget.Unit;
 
-import bb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qb.FlowCollector;
 import kotlin.coroutines.Continuation;

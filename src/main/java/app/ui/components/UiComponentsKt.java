@@ -140,7 +140,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void collectFlowEffect(final qb.f_2 flow, final bb.c_2 onEvent, p_2 composer, int changed) {
+    public static final void collectFlowEffect(final qb.f_2 flow, final kotlin.jvm.functions.Function1 onEvent, p_2 composer, int changed) {
         l_2.f(flow, "flow");
         l_2.f(onEvent, "onEvent");
         composer.Z(-1111691166);
@@ -197,7 +197,7 @@ public abstract class UiComponentsKt {
                 cached = new DispatchingLambda(5, lifecycleOwner, onResumeCallback);
                 composer.i0(cached);
             }
-            q_2.c(lifecycleOwner, (bb.c_2) cached, composer);
+            q_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) cached, composer);
         }
         n1_2 scope = composer.r();
         if (scope != null) {

@@ -34,7 +34,7 @@ import foundation.Clickables;
 
 import kotlin.jvm.functions.Function0;
 import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import icons.IconCache;
 
@@ -97,7 +97,7 @@ public final class MenuContent implements TernaryFunction {
       switch(this.kind) {
       case 0: {
          ArrayList items = (ArrayList)this.first;
-         UnaryFunction onSelect = (UnaryFunction)this.second;
+         Function1 onSelect = (Function1)this.second;
          ChartState expanded = (ChartState)this.third;
          ColumnContentScope scope = (ColumnContentScope)scopeArg;
          Composer composer = (Composer)composerArg;

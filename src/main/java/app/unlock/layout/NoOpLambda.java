@@ -2,7 +2,7 @@ package app.unlock.layout;
 
 import app.ui.b1_2;
 
-import bb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import cb.m_2;
 
@@ -11,7 +11,7 @@ import app.glance.appwidget.s_2;
 /**
  * Placement block that places nothing; the one shared instance serves every measure.
  */
-public final class NoOpLambda extends m_2 implements c_2 {
+public final class NoOpLambda extends m_2 implements Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);
 
     public NoOpLambda(int arity) {
@@ -19,7 +19,7 @@ public final class NoOpLambda extends m_2 implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         b1_2 placementScope = (b1_2) obj;
         return s_2.a;
     }

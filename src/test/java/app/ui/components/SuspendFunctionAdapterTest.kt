@@ -10,7 +10,7 @@ class SuspendFunctionAdapterTest {
     @Test
     fun collectsAFlowThroughThePlainFunction() {
         val seen = mutableListOf<Any?>()
-        val onEvent = bb.Function1 { seen.add(it) }
+        val onEvent: (Any?) -> Any? = { seen.add(it) }
         runBlocking { flowOf("a", "b").collect(SuspendFunctionAdapter(onEvent)) }
         assertEquals(listOf("a", "b"), seen)
         assertEquals(SuspendFunctionAdapter(onEvent), SuspendFunctionAdapter(onEvent))
