@@ -48,8 +48,8 @@ public final class a_2 {
         }
         p0.q_2.c(owner, (kotlin.jvm.functions.Function1) remembered, composer);
         p0.n1_2 restart = composer.r();
-        if (restart != null && effects instanceof na.d_2) {
-            restart.d = new app.runner.ActionRunner(owner, scope, (na.d_2) effects, changed, 2);
+        if (restart != null) {
+            restart.d = new app.runner.ActionRunner(owner, scope, effects, changed, 2);
         }
     }
 }

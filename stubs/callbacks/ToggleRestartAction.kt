@@ -5,7 +5,7 @@ import app.glance.appwidget.EntityInsertionAdapter
 
 class ToggleRestartAction(
     private val visible: Boolean,
-    private val content: functions.ContentBlock,
+    private val content: (Any?, Any?) -> Any?,
     private val changed: Int,
     private val caseId: Int,
 ) : (Any?, Any?) -> Any? {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements bb.Function2, bb.Function3, Function4, na.d_2, lambdas.RememberedLambda {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, lambdas.RememberedLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

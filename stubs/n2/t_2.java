@@ -2,7 +2,7 @@
 // (navController.saveState()).
 package n2;
 
-public final class t_2 implements bb.e_2 {
+public final class t_2 implements kotlin.jvm.functions.Function2 {
     private final int kind;
 
     public t_2(int kind) {
@@ -10,7 +10,7 @@ public final class t_2 implements bb.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object navController) {
+    public Object invoke(Object scope, Object navController) {
         return ((navigation.Navigator) navController).saveState();
     }
 }

@@ -15,7 +15,7 @@ object FormatUtils {
     @JvmStatic fun formatTime(timeInMillis: Long, timeFormat: timeformat.TimeFormat) =
         app.screentime.coroutines.formatTime(timeInMillis, timeFormat)
 
-    @JvmStatic fun conditionalContent(visible: Boolean, content: functions.ContentBlock, composer: GroupComposer, changed: Int) {
+    @JvmStatic fun conditionalContent(visible: Boolean, content: (Any?, Any?) -> Any?, composer: GroupComposer, changed: Int) {
         composer.startReplaceGroup(if (visible) 1 else 0)
         if (visible) content.invoke(composer, (changed shr 3) and 14)
         composer.endGroup(false)

@@ -35,8 +35,8 @@ class HeightModifier(@JvmField val dimension: Dimension) : GlanceModifier()
 private object ColumnScope : a5.i_2
 
 /** Column: content (a ColumnScope lambda) composed as the children of a column. */
-fun Column(modifier: GlanceModifier, verticalAlignment: Int, horizontalAlignment: Int, content: bb.f_2, composer: p0.p_2) {
+fun Column(modifier: GlanceModifier, verticalAlignment: Int, horizontalAlignment: Int, content: (Any?, Any?, Any?) -> Any?, composer: p0.p_2) {
     val column = ColumnElement(verticalAlignment, horizontalAlignment)
     column.modifier = modifier
-    glancecore.emit(composer, column) { content.g(ColumnScope, composer, 0) }
+    glancecore.emit(composer, column) { content(ColumnScope, composer, 0) }
 }

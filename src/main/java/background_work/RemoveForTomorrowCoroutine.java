@@ -4,7 +4,7 @@ import app.glance.appwidget.Unit;
 import app.screentime.ScreenTimeLimitSetupScreenState;
 import app.screentime.ScreenTimeLimitSetupViewModel;
 
-import bb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

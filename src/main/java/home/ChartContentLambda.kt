@@ -13,8 +13,8 @@ class ChartContentLambda(
     private val navController: m5.b0_2,
     private val owner: androidx.lifecycle.v_2,
     private val kind: Int,
-) : bb.g_2 {
-    override fun j(scope: Any?, isLoading: Any?, composerObject: Any?, changed: Any?): Any {
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, isLoading: Any?, composerObject: Any?, changed: Any?): Any {
         val composer = composerObject as p0.p_2
         val modifier = a0.w0_2.l(d1.m_2.a, padding)
         if (isLoading == true) {

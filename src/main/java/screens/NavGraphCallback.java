@@ -7,7 +7,7 @@ import nav.NavHostState;
 /**
  * Route content that needs the activity: work_in_background_screen (caseId 0) and home_screen (caseId 1).
  */
-public final class NavGraphCallback implements bb.g_2 {
+public final class NavGraphCallback implements kotlin.jvm.functions.Function4 {
     public final int caseId;
     public final NavHostState navController;
     public final MainActivity activity;
@@ -19,7 +19,7 @@ public final class NavGraphCallback implements bb.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (caseId == 1) {
             home.HomeScreenKt.HomeScreen(navController, activity, (p0.p_2) composer);
         } else {

@@ -20,7 +20,7 @@ fun EntryScreen(
     na.settingsScaffold(R.string.daily_wrapups, navController, composer) { c ->
         Controls.Text(i1.a_2.M(R.string.daily_wrapups_description, c), null, null, c)
         if (time != null) {
-            viewinterop.AndroidViews.AndroidView(app.runner.ActionCallback(23, bb.e_2 { hour, minute -> vm.onTimeChanged(hour as Int, minute as Int) }), null, {
+            viewinterop.AndroidViews.AndroidView(app.runner.ActionCallback(23, { hour: Any?, minute: Any? -> vm.onTimeChanged(hour as Int, minute as Int) }), null, {
                 val picker = it as android.widget.TimePicker
                 if (picker.hour != time.hour) picker.hour = time.hour
                 if (picker.minute != time.minute) picker.minute = time.minute

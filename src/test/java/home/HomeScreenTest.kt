@@ -30,7 +30,7 @@ class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.setContent { c, _ -> screens.NavGraphCallback(1, nav.NavHostState(activity), activity).j(null, null, c, 0) }
+        activity.setContent { c, _ -> screens.NavGraphCallback(1, nav.NavHostState(activity), activity).invoke(null, null, c, 0) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         val screen = ScreenDump.dump(activity)
@@ -41,7 +41,7 @@ class HomeScreenTest {
     @Test
     fun aConfirmedPauseReachesTheServiceAndShows() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.setContent { c, _ -> screens.NavGraphCallback(1, nav.NavHostState(activity), activity).j(null, null, c, 0) }
+        activity.setContent { c, _ -> screens.NavGraphCallback(1, nav.NavHostState(activity), activity).invoke(null, null, c, 0) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         ScreenDump.tap(activity, "Pause counter")

@@ -3,7 +3,7 @@ package app.chart;
 import com.sweak.unlockmaster.R;
 
 /** The hint cards' content: variant 0 tomorrow's unlock limit, 1 tomorrow's screen-time limit. */
-public final class AnimatedSection implements bb.f_2 {
+public final class AnimatedSection implements kotlin.jvm.functions.Function3 {
     public final Repository state;
     public final int variant;
 
@@ -13,7 +13,7 @@ public final class AnimatedSection implements bb.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         p0.p_2 composer = (p0.p_2) composerObject;
         String hint = variant == 0
                 ? home.HomeScreenKt.text(R.string.unlock_limit_from_tomorrow, composer, state.unlockLimit)

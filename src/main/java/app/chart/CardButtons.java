@@ -10,7 +10,7 @@ public final class CardButtons {
     public static final x0.d_2 screenTimeLimitButtonContent = label(-214905486, R.string.change_screen_time_limit);
 
     private static x0.d_2 label(int key, int text) {
-        return new x0.d_2(key, false, (bb.f_2) (scope, composer, changed) -> {
+        return new x0.d_2(key, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             material.Controls.Text(i1.a_2.M(text, (p0.p_2) composer), null, null, (p0.p_2) composer);
             return na.s_2.a;
         });

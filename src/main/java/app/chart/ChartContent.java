@@ -2,5 +2,5 @@ package app.chart;
 
 /** The clickable card's content (MenuContent kind 1); nothing in the tree shows that card yet, so it is empty. */
 public final class ChartContent {
-    public static final x0.d_2 cardContent = new x0.d_2(-1843620473, false, (bb.f_2) (scope, composer, changed) -> na.s_2.a);
+    public static final x0.d_2 cardContent = new x0.d_2(-1843620473, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> na.s_2.a);
 }

@@ -51,7 +51,7 @@ import u.z_2;
 /**
  * Composable content of the home screen cards; {@code index} selects which card part is drawn.
  */
-public final class UnlockSectionContent implements bb.f_2 {
+public final class UnlockSectionContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the drawn part: 0 is the unlock-limit card, 1 the screen-time card, 2 the statistics
      * card, 3 and 4 the hint bodies, and any other value the screen-time-limit section.
@@ -72,7 +72,7 @@ public final class UnlockSectionContent implements bb.f_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int index = this.index;
         DurationUnit milliseconds = DurationUnit.MILLISECONDS;
         s_2 result = s_2.a;

@@ -1,6 +1,6 @@
 package app.daily;
 
-import bb.Function2;
+import kotlin.jvm.functions.Function2;
 import app.glance.appwidget.Unit;
 import kotlin.coroutines.Continuation;
 import ta.SuspendLambda;

@@ -9,8 +9,8 @@ class DataBackupContentLambda(
     private val state: DataBackupScreenState,
     private val handler: DataBackupEventHandler,
     private val launcher: d.n_2,
-) : bb.f_2 {
-    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as p0.p_2
         val create = variant == 0
         Controls.Text(i1.a_2.M(if (create) R.string.create_backup else R.string.restore_data, c), null, null, c)

@@ -31,7 +31,7 @@ import theme.AppDimensions;
  * Composable lambda bodies shared by several screens; {@code kind} selects the data backup
  * screen content (0), a data backup card row (1) or the home screen content (other values).
  */
-public final class DataBackupScreenLambda implements bb.f_2 {
+public final class DataBackupScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which of the three lambda bodies g runs. 0 is the data backup screen, 1 is a card
      * row, and any other value is the home screen content. The meaning of first through fourth
@@ -57,7 +57,7 @@ public final class DataBackupScreenLambda implements bb.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Every branch returns na.s_2.a. When the composer reports that nothing changed, each
         // branch calls composer.R() instead of emitting UI, which skips this group.
         switch (this.kind) {

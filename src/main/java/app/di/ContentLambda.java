@@ -33,7 +33,7 @@ import theme.ThemeKt;
  * Compose content for MainActivity; variant 0 applies the theme and any other variant builds the
  * navigation.
  */
-public final class ContentLambda implements bb.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -43,7 +43,7 @@ public final class ContentLambda implements bb.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         na.s_2 unit = na.s_2.a;
         MainActivity activity = this.activity;
@@ -121,7 +121,7 @@ public final class ContentLambda implements bb.e_2 {
                             startCheck = new StartDestinationLambda(activity, null, 0);
                             composer.i0(startCheck);
                         }
-                        bb.e_2 startCheckBlock = (bb.e_2) startCheck;
+                        kotlin.jvm.functions.Function2 startCheckBlock = (kotlin.jvm.functions.Function2) startCheck;
                         // Blocks until the start destination is known
                         String startDestination = ((Boolean) nb.a0_2.y(ra.i_2.k, startCheckBlock)).booleanValue() ? "home_screen"
                                 : "welcome_screen";

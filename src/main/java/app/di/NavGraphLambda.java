@@ -16,7 +16,7 @@ import summary.SummaryScreenKt;
  * Builds the screen for one navigation route; caseId selects the route and the default case covers
  * the rest.
  */
-public final class NavGraphLambda implements bb.g_2 {
+public final class NavGraphLambda implements kotlin.jvm.functions.Function4 {
     public final int caseId;
     public final b0_2 navController;
 
@@ -26,7 +26,7 @@ public final class NavGraphLambda implements bb.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int caseId = this.caseId;
         boolean defaultFlag = true;
         b0_2 navController = this.navController;

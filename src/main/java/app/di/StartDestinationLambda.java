@@ -11,7 +11,7 @@ import ta.SuspendLambda;
 /**
  * The block MainActivity's content runs blocking to pick its start destination: true once the user is set up.
  */
-public final class StartDestinationLambda extends SuspendLambda implements bb.e_2 {
+public final class StartDestinationLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final int kind;
     public int label;
@@ -23,7 +23,7 @@ public final class StartDestinationLambda extends SuspendLambda implements bb.e_
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StartDestinationLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

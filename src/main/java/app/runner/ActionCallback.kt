@@ -189,7 +189,7 @@ open class ActionCallback(
         Unit
       }
       else -> {
-        val onTimeChanged = captured as bb.e_2
+        val onTimeChanged = captured as (Any?, Any?) -> Any?
         val context = o as Context
         // Inflated without a parent, so the picker is returned detached.
         val view = LayoutInflater.from(context).inflate(R.layout.spinner_time_picker, null)

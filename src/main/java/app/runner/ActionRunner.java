@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.screentime.coroutines.v_2;
 
 // Two-argument callbacks that re-run a composable with updated changed flags.
-public final class ActionRunner implements bb.e_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function2 {
    /**
     * Fixed at 3, 1 and 4 by the constructors that take no kind. Only the constructor with a kind
     * parameter chooses it.
@@ -25,7 +25,7 @@ public final class ActionRunner implements bb.e_2 {
    }
 
    @Override
-   public final Object h(Object composerValue, Object changedValue) {
+   public final Object invoke(Object composerValue, Object changedValue) {
       switch (this.kind) {
          case 0: {
             SavedStateHolder holder = (SavedStateHolder)this.first;
@@ -88,7 +88,7 @@ public final class ActionRunner implements bb.e_2 {
       this.third = third;
    }
 
-   public ActionRunner(Object first, Object second, na.d_2 third, int changed, int kind) {
+   public ActionRunner(Object first, Object second, kotlin.Function third, int changed, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

@@ -15,7 +15,7 @@ import font.StyleValue;
 import font.SynthesisValue;
 import font.WeightValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedOffset;
 

@@ -74,7 +74,7 @@ public final class StepTask implements kotlin.jvm.functions.Function1 {
                if (element == null) {
                   return na.s_2.a;
                }
-               onUndelivered.h(element, error);
+               onUndelivered.invoke(element, error);
             }
          }
          case 3: {

@@ -37,7 +37,7 @@ class OnboardingTest {
 
     @Test
     fun aFreshInstallWalkedThroughTheOnboardingStoresBothLimitsAndEndsOnHome() {
-        activity.setContent { c, changed -> ContentLambda(activity, 0).h(c, changed) }
+        activity.setContent { c, changed -> ContentLambda(activity, 0).invoke(c, changed) }
         on("Get started") { tap("Get started") }
         on("Introduction") { tap("Next") }
         on("picker: 50") { set("1", "30") && tap("Save") }

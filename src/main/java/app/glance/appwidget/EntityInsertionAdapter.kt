@@ -79,8 +79,6 @@ import fonts.FontWeightValue
 import fonts.ResourceFontRef
 import fonts.VariationSettings
 
-import functions.ContentBlock
-
 import geometry.OffsetMath
 
 import glancecore.ContainerElement
@@ -944,7 +942,7 @@ abstract class EntityInsertionAdapter {
             throw ArithmeticException("Index overflow has happened.")
         }
 
-        fun VisibilityContent(visible: Boolean, content: ContentBlock, composer: GroupComposer, changed: Int) {
+        fun VisibilityContent(visible: Boolean, content: (Any?, Any?) -> Any?, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(1818896922)
             val dirty = (if (composer.changedBoolean(visible)) 4 else 2) or changed or
                 (if (composer.changedInstance(content)) 32 else 16)

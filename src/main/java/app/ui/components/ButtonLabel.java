@@ -14,7 +14,7 @@ import app.glance.appwidget.Unit;
 
 import p0.p_2;
 
-import bb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.theme.Dimensions;
 

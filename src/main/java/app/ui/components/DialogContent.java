@@ -10,7 +10,7 @@ import app.glance.appwidget.Unit;
 import p0.p_2;
 import p0.q_2;
 
-import bb.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**

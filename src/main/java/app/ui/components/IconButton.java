@@ -12,7 +12,7 @@ import app.glance.appwidget.Unit;
 import p0.p_2;
 
 import kotlin.jvm.functions.Function0;
-import bb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.icons.IconContent;
 import app.ui.theme.Dimensions;

@@ -8,7 +8,7 @@ import a0.u1_2;
 import a0.w0_2;
 
 import kotlin.jvm.functions.Function0;
-import bb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import cb.Intrinsics;
 

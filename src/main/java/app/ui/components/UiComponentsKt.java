@@ -159,7 +159,7 @@ public abstract class UiComponentsKt {
                 composer.i0(workCoroutine);
                 cached = workCoroutine;
             }
-            q_2.f(flow, lifecycle, (bb.e_2) cached, composer);
+            q_2.f(flow, lifecycle, (kotlin.jvm.functions.Function2) cached, composer);
         } else {
             composer.R();
         }

@@ -22,7 +22,7 @@ import com.sweak.unlockmaster.R;
 import foundation.Clickables;
 
 import kotlin.jvm.functions.Function0;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -69,7 +69,7 @@ import vector.VectorImage;
  * Card content that shows the selected item's label with an arrow reflecting expanded; tapping the
  * row opens the menu.
  */
-public final class DropdownArrowCard implements TernaryFunction {
+public final class DropdownArrowCard implements Function3 {
    public final ChartState expanded;
    public final ArrayList items;
    public final int index;

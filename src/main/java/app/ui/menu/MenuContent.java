@@ -33,7 +33,7 @@ import com.sweak.unlockmaster.R;
 import foundation.Clickables;
 
 import kotlin.jvm.functions.Function0;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import icons.IconCache;
@@ -80,7 +80,7 @@ import vector.VectorImage;
  * One composable body chosen by kind: 0 lists dropdown items, 1 shows a clickable card, any other
  * kind shows a time range row; first, second and third are cast per kind.
  */
-public final class MenuContent implements TernaryFunction {
+public final class MenuContent implements Function3 {
    public final int kind;
    public final Object first;
    public final Object second;

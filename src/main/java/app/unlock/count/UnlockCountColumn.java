@@ -4,7 +4,7 @@ import a5.i_2;
 
 import android.content.Context;
 
-import bb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import com.sweak.unlockmaster.R;
 
@@ -19,7 +19,7 @@ import y2.r_2;
 /**
  * Shows the count in large text above a plural label.
  */
-public final class UnlockCountColumn implements f_2 {
+public final class UnlockCountColumn implements Function3 {
     public final int count;
 
     public UnlockCountColumn(int count) {
@@ -27,7 +27,7 @@ public final class UnlockCountColumn implements f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         i_2 columnScope = (i_2) o;
         p_2 composer = (p_2) o2;
         ((Integer) o3).intValue();

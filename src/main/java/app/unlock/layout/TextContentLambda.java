@@ -2,7 +2,7 @@ package app.unlock.layout;
 
 import a.a_2;
 
-import bb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import cb.m_2;
 
@@ -17,7 +17,7 @@ import p0.q_2;
 /**
  * Captures every text argument so the same call can be repeated unchanged.
  */
-public final class TextContentLambda extends m_2 implements e_2 {
+public final class TextContentLambda extends m_2 implements Function2 {
     public final String $text;
     public final p_2 $modifier;
     public final h0_2 $style;
@@ -40,7 +40,7 @@ public final class TextContentLambda extends m_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // obj is the composer. The saved flags get bit 1 set before being passed on, and all other
         // arguments stay as captured.

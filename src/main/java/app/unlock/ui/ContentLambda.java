@@ -4,7 +4,7 @@ import a8.s_2;
 
 import android.content.res.Configuration;
 
-import bb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import e2.l0_2;
 
@@ -20,7 +20,7 @@ import p0.q_2;
 /**
  * One class serves two callbacks chosen by kind. Both constructors must set variant and modifier.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     // 0 renders the themed content, 1 restarts the theme composable
     public final int kind;
     public final ThemeMode variant;
@@ -32,7 +32,7 @@ public final class ContentLambda implements e_2 {
         this.modifier = modifier;
     }
 
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -23,9 +23,9 @@ class WorkCoroutine(
     private val onEvent: Any?,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : bb.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { collectWhileStarted() }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

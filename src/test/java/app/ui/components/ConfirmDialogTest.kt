@@ -27,7 +27,7 @@ class ConfirmDialogTest {
     @Test
     fun dialogBodyShowsItsTextsAndATapRunsTheButton() {
         val taps = ArrayList<String>()
-        val view = show(bb.Function2 { c, changed ->
+        val view = show({ c: Any?, changed: Any? ->
             UiComponentsKt.showConfirmDialog("Delete data?", "This cannot be undone.", { taps.add("cancel") },
                 { taps.add("ok") }, "OK", "Cancel", c as p0.p_2, changed as Int, 0)
         })
@@ -41,7 +41,7 @@ class ConfirmDialogTest {
     fun tappingTheDropdownCardOpensItsMenu() {
         val expanded = runtime.ValueHolder(false)
         val card = DropdownArrowCard(expanded, arrayListOf("Light", "Dark"), 1)
-        val view = show(bb.Function2 { c, changed -> card.invoke(a0.v_2.a, c, changed) })
+        val view = show({ c: Any?, changed: Any? -> card.invoke(a0.v_2.a, c, changed) })
 
         assertEquals("[tap] Dark Drop-down arrow\n", ScreenDump.dump(view))
         assertTrue(ScreenDump.tap(view, "Dark"))
