@@ -10,9 +10,9 @@ public final class ScopeMap {
     public final s.i0_2 f = new s.i0_2();
     /** scopes invalidated since the last notification */
     public final scatter.ObjectHolder set = new s.j0();
-    public final functions.ItemConsumer consumer;
+    public final kotlin.jvm.functions.Function1 consumer;
 
-    public ScopeMap(functions.ItemConsumer consumer) {
+    public ScopeMap(kotlin.jvm.functions.Function1 consumer) {
         this.consumer = consumer;
     }
 

@@ -48,7 +48,7 @@ fun StatisticsScreen(
                 // As Compose runs it: again only when the entries it reads change, so a picked bar stays highlighted.
                 if ((chart as BarChart).tag !== entries.value) {
                     chart.tag = entries.value
-                    ChartConfigurator(entries, k1.a0_2.x(colors.a), k1.a0_2.x(colors.q), 2).configure(chart)
+                    ChartConfigurator(entries, k1.a0_2.x(colors.a), k1.a0_2.x(colors.q), 2).invoke(chart)
                 }
             }, composer)
             if (picked != null) {

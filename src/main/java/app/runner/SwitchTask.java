@@ -25,7 +25,7 @@ import draw.BrushSpan;
 import driver.ConnectionFactory;
 
 import kotlin.jvm.functions.Function0;
-import functions.ItemConsumer;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedSize;
 
@@ -138,7 +138,7 @@ public final class SwitchTask implements Function0 {
                 for (int i = 0; i < count; i++) {
                   ScopeMap scopeMap = (ScopeMap) items[i];
                   ObjectHolder set = scopeMap.set;
-                  ItemConsumer consumer = scopeMap.consumer;
+                  Function1 consumer = scopeMap.consumer;
                   Object[] keys = set.keys;
                   long[] controls = set.controls;
                   int lastIndex = controls.length - 2;
@@ -157,7 +157,7 @@ public final class SwitchTask implements Function0 {
                           if ((word & 0xFF) < 128) {
                             // The slot's key index is word index times 8 plus slot. For example,
                             // word 2, slot 3 maps to key 19.
-                            consumer.accept(keys[(index << 3) + slot]);
+                            consumer.invoke(keys[(index << 3) + slot]);
                           }
                           word >>= 8;
                         }

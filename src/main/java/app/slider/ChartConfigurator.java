@@ -10,7 +10,7 @@ import com.sweak.unlockmaster.R;
 import app.ui.ChartData;
 import app.ui.ChartDrawer;
 import formatters.CountFormatter;
-import functions.Configurable;
+import kotlin.jvm.functions.Function1;
 import app.glance.appwidget.Unit;
 import numbers.Rounding;
 import refs.FloatRef;
@@ -21,7 +21,7 @@ import state.StateValue;
 
 import java.util.List;
 
-public final class ChartConfigurator implements Configurable {
+public final class ChartConfigurator implements Function1 {
 
     public final int kind;
     public final int color;
@@ -39,7 +39,7 @@ public final class ChartConfigurator implements Configurable {
     }
 
     @Override
-    public final Object configure(Object target) {
+    public final Object invoke(Object target) {
         int kind = this.kind;
         int textColor = this.textColor;
         int color = this.color;

@@ -8,7 +8,7 @@ import collections.ValueBucket;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 import entries.EntrySet;
-import functions.Computable;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 import interpolation.Lerp;
@@ -17,7 +17,7 @@ import state.EntryItem;
 import state.EntryKey;
 import state.EntryList;
 
-public final class ComputeTask implements Computable {
+public final class ComputeTask implements Function0 {
 
     public final int kind;
     public final Object payload;
@@ -28,7 +28,7 @@ public final class ComputeTask implements Computable {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

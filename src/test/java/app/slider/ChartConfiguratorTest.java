@@ -28,7 +28,7 @@ public class ChartConfiguratorTest {
         BarChart chart = new BarChart(RuntimeEnvironment.getApplication());
         state.ChartState state = () -> counts;
 
-        new ChartConfigurator(state, 0xFF0000FF, 0xFF000000, 2).configure(chart);
+        new ChartConfigurator(state, 0xFF0000FF, 0xFF000000, 2).invoke(chart);
 
         assertEquals("allTimeUnlockEventCounts", chart.getData().getDataSets().get(0).getLabel());
         assertEquals(counts, chart.getData().getDataSets().get(0).getEntries());

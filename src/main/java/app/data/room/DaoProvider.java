@@ -10,12 +10,12 @@ import app.database.events.ScreenTimeLimitDao;
 import app.database.events.UnlockEventDao;
 import app.database.events.UnlockLimitDao;
 
-import app.function.ObjectFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance builds one DAO type over the shared database, chosen by index.
  */
-public final class DaoProvider implements ObjectFactory {
+public final class DaoProvider implements Function0 {
     public final int index;
     public final UnlockMasterDatabase_Impl database;
 
@@ -24,8 +24,8 @@ public final class DaoProvider implements ObjectFactory {
         this.database = database;
     }
 
-    @Override // ObjectFactory
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         // Indexes 0 to 5 map in the order of the cases; any other value, not only 6, yields the
         // counter-unpaused DAO.
         switch (this.index) {
