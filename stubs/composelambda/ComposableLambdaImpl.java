@@ -5,9 +5,8 @@ package composelambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.Function;
 
-public class ComposableLambdaImpl implements bb.Function2, bb.Function3, Function4, Function, lambdas.RememberedLambda {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, lambdas.RememberedLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Ref;
 public final class b_2 implements androidx.lifecycle.LifecycleEventObserver {
     private final d_2 scope;
     private final Ref.ObjectRef result;
-    private final bb.c_2 effects;
+    private final kotlin.jvm.functions.Function1 effects;
 
-    public b_2(d_2 scope, Ref.ObjectRef result, bb.c_2 effects) {
+    public b_2(d_2 scope, Ref.ObjectRef result, kotlin.jvm.functions.Function1 effects) {
         this.scope = scope;
         this.result = result;
         this.effects = effects;
@@ -18,7 +18,7 @@ public final class b_2 implements androidx.lifecycle.LifecycleEventObserver {
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-            result.element = effects.i(scope);
+            result.element = effects.invoke(scope);
         } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && result.element != null) {
             ((d.f_2) result.element).a();
             result.element = null;

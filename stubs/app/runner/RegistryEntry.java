@@ -3,7 +3,7 @@ package app.runner;
 
 import kotlin.Unit;
 
-public final class RegistryEntry implements bb.a_2 {
+public final class RegistryEntry implements kotlin.jvm.functions.Function0 {
    private final SavedHolder holder;
    private final Saver saver;
    private final StateRegistry registry;
@@ -21,7 +21,7 @@ public final class RegistryEntry implements bb.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       holder.update(saver, registry, key, value, inputs);
       return Unit.INSTANCE;
    }

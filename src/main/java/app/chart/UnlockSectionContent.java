@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content of the home screen cards; {@code index} selects which card part is drawn.
  */
-public final class UnlockSectionContent implements bb.f_2 {
+public final class UnlockSectionContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the drawn part: 0 is the unlock-limit card, 1 the screen-time card, 2 the statistics
      * card, 3 and 4 the hint bodies, and any other value the screen-time-limit section.
@@ -73,7 +73,7 @@ public final class UnlockSectionContent implements bb.f_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int index = this.index;
         DurationUnit milliseconds = DurationUnit.MILLISECONDS;
         Unit result = Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                             onClick = new UnlockCallback(viewModel, owner, 10);
                             composer.i0(onClick);
                         }
-                        d2_2.a((bb.a_2) onClick, null, false, null, null, null, null, CardButtons.unlockLimitButtonContent,
+                        d2_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, CardButtons.unlockLimitButtonContent,
                                 composer, 805306368, 510);
                         composer.p(true);
                         boolean hintVisible = unlockLimit != null;
@@ -297,7 +297,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                             onClick = new UnlockCallback(viewModel, owner, 11);
                             composer.i0(onClick);
                         }
-                        d2_2.a((bb.a_2) onClick, null, false, null, null, null, null, CardButtons.screenTimeButtonContent,
+                        d2_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, CardButtons.screenTimeButtonContent,
                                 composer, 805306368, 510);
                         composer.p(true);
                         // The limit section is shown only when screen time exists and a limit is
@@ -360,7 +360,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                             onClick = new UnlockCallback(viewModel, owner, 12);
                             composer.i0(onClick);
                         }
-                        bb.a_2 onStatisticsClick = (bb.a_2) onClick;
+                        kotlin.jvm.functions.Function0 onStatisticsClick = (kotlin.jvm.functions.Function0) onClick;
                         // Top padding only, with the mask 13 leaving the other sides at 0. The
                         // button is then aligned within the column by the alignment modifier that
                         // follows.
@@ -391,7 +391,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                         onClick = new UnlockCallback(viewModel, owner, 13);
                         composer.i0(onClick);
                     }
-                    d2_2.g(w.l_2.h(fillMaxWidth, false, (bb.a_2) onClick, 7), null, colors, null, border,
+                    d2_2.g(w.l_2.h(fillMaxWidth, false, (kotlin.jvm.functions.Function0) onClick, 7), null, colors, null, border,
                             x0.e_2.d(-1829267888, new AnimatedSection(state, 0), composer), composer, 196608);
                     return result;
                 }
@@ -410,7 +410,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                         onClick = new UnlockCallback(viewModel, owner, 14);
                         composer.i0(onClick);
                     }
-                    d2_2.g(w.l_2.h(fillMaxWidth, false, (bb.a_2) onClick, 7), null, colors, null, border,
+                    d2_2.g(w.l_2.h(fillMaxWidth, false, (kotlin.jvm.functions.Function0) onClick, 7), null, colors, null, border,
                             x0.e_2.d(2037917729, new AnimatedSection(state, 1), composer), composer, 196608);
                     return result;
                 }
@@ -452,7 +452,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                         progressProvider = new AnimatedProgress(animatedProgress, 1);
                         composer.i0(progressProvider);
                     }
-                    y1_2.c((bb.a_2) progressProvider, indicatorModifier, progressColor, trackColor, 0, 0.0F, null, composer, 0);
+                    y1_2.c((kotlin.jvm.functions.Function0) progressProvider, indicatorModifier, progressColor, trackColor, 0, 0.0F, null, composer, 0);
                     d1.p_2 columnPadding = w0_2.p(fillMaxWidth, DimensionsKt.dimensions(composer).contentPadding,
                             DimensionsKt.dimensions(composer).progressTopPadding, DimensionsKt.dimensions(composer).contentPadding,
                             DimensionsKt.dimensions(composer).contentPadding);
@@ -554,7 +554,7 @@ public final class UnlockSectionContent implements bb.f_2 {
                         onClick = new UnlockCallback(viewModel, owner, 8);
                         composer.i0(onClick);
                     }
-                    d2_2.a((bb.a_2) onClick, null, false, null, null, null, null, CardButtons.screenTimeLimitButtonContent,
+                    d2_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, CardButtons.screenTimeLimitButtonContent,
                             composer, 805306368, 510);
                     composer.p(true);
                     // The hint tracks the override, not the limit itself, so a card with a limit

@@ -35,7 +35,7 @@ import kotlin.Unit;
  * Compose content for MainActivity; variant 0 applies the theme and any other variant builds the
  * navigation.
  */
-public final class ContentLambda implements bb.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -45,7 +45,7 @@ public final class ContentLambda implements bb.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
@@ -104,7 +104,7 @@ public final class ContentLambda implements bb.e_2 {
                             navControllerFactory = new a1.c_2(10, context);
                             composer.i0(navControllerFactory);
                         }
-                        m5.b0_2 navController = (m5.b0_2) RememberSaveableKt.rememberSaveable2(inputs, saver, (bb.a_2) navControllerFactory, composer, 0, 4);
+                        m5.b0_2 navController = (m5.b0_2) RememberSaveableKt.rememberSaveable2(inputs, saver, (kotlin.jvm.functions.Function0) navControllerFactory, composer, 0, 4);
                         boolean backChanged = composer.h(activity) | composer.h(navController);
                         Object onBack = composer.L();
                         // The back handler is rebuilt when the activity or the nav controller
@@ -113,7 +113,7 @@ public final class ContentLambda implements bb.e_2 {
                             onBack = new c1.e_2(13, activity, navController);
                             composer.i0(onBack);
                         }
-                        d9.a_2.e(null, (bb.a_2) onBack, composer, 0);
+                        d9.a_2.e(null, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                         WeakHashMap insets = d2_2.u;
                         a0.r_2.g(composer);
                         a0.r_2.g(composer);
@@ -123,7 +123,7 @@ public final class ContentLambda implements bb.e_2 {
                             startCheck = new StartDestinationLambda(activity, null, 0);
                             composer.i0(startCheck);
                         }
-                        bb.e_2 startCheckBlock = (bb.e_2) startCheck;
+                        kotlin.jvm.functions.Function2 startCheckBlock = (kotlin.jvm.functions.Function2) startCheck;
                         // Blocks until the start destination is known
                         String startDestination = ((Boolean) nb.a0_2.y(ra.i_2.k, startCheckBlock)).booleanValue() ? "home_screen"
                                 : "welcome_screen";
@@ -135,7 +135,7 @@ public final class ContentLambda implements bb.e_2 {
                             graphBuilder = new app.lambdas.DispatchingLambda(20, navController, activity);
                             composer.i0(graphBuilder);
                         }
-                        i1.a_2.b(navController, startDestination, null, null, null, null, null, null, (bb.c_2) graphBuilder, composer, 0);
+                        i1.a_2.b(navController, startDestination, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) graphBuilder, composer, 0);
                     } else {
                         composer.R();
                     }

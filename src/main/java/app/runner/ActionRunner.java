@@ -8,7 +8,7 @@ import kotlin.Function;
 import kotlin.ranges.IntRange;
 
 // Two-argument callbacks that re-run a composable with updated changed flags.
-public final class ActionRunner implements bb.e_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function2 {
    /**
     * Fixed at 3, 1 and 4 by the constructors that take no kind. Only the constructor with a kind
     * parameter chooses it.
@@ -19,7 +19,7 @@ public final class ActionRunner implements bb.e_2 {
    public final Object second;
    public final Object third;
 
-   public ActionRunner(int changed, IntRange first, bb.c_2 second, d1.p_2 third, int defaults) {
+   public ActionRunner(int changed, IntRange first, kotlin.jvm.functions.Function1 second, d1.p_2 third, int defaults) {
       this.kind = 3;
       this.changed = changed;
       this.first = first;
@@ -28,7 +28,7 @@ public final class ActionRunner implements bb.e_2 {
    }
 
    @Override
-   public final Object h(Object composerValue, Object changedValue) {
+   public final Object invoke(Object composerValue, Object changedValue) {
       switch (this.kind) {
          case 0: {
             SavedStateHolder holder = (SavedStateHolder)this.first;
@@ -44,7 +44,7 @@ public final class ActionRunner implements bb.e_2 {
          case 1: {
             d1.p_2 modifier = (d1.p_2)this.first;
             ArrayList items = (ArrayList)this.second;
-            bb.c_2 callback = (bb.c_2)this.third;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.third;
             p0.p_2 composer = (p0.p_2)composerValue;
             ((Integer)changedValue).getClass();
             int flags = p0.q_2.H(1);
@@ -54,7 +54,7 @@ public final class ActionRunner implements bb.e_2 {
          case 2: {
             androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2)this.first;
             h5.d_2 source = (h5.d_2)this.second;
-            bb.c_2 callback = (bb.c_2)this.third;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.third;
             p0.p_2 composer = (p0.p_2)composerValue;
             ((Integer)changedValue).intValue();
             a.a_2.d(owner, source, callback, composer, p0.q_2.H(this.changed | 1));
@@ -62,7 +62,7 @@ public final class ActionRunner implements bb.e_2 {
          }
          case 3: {
             IntRange range = (IntRange)this.first;
-            bb.c_2 callback = (bb.c_2)this.second;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.second;
             d1.p_2 modifier = (d1.p_2)this.third;
             p0.p_2 composer = (p0.p_2)composerValue;
             ((Integer)changedValue).getClass();
@@ -83,7 +83,7 @@ public final class ActionRunner implements bb.e_2 {
       return Unit.INSTANCE;
    }
 
-   public ActionRunner(d1.p_2 first, ArrayList second, int changed, bb.c_2 third, int defaults) {
+   public ActionRunner(d1.p_2 first, ArrayList second, int changed, kotlin.jvm.functions.Function1 third, int defaults) {
       this.kind = 1;
       this.first = first;
       this.second = second;

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import p0.p_2;
 import p0.q_2;
 
-import bb.Function2;
-import bb.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that forwards captured arguments to one of two layouts; variant is fixed by

@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 import p0.p_2;
 
-import bb.Function0;
-import bb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.icons.IconContent;
 import app.ui.theme.Dimensions;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import bb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qb.FlowCollector;
 import kotlin.coroutines.Continuation;

@@ -39,7 +39,7 @@ import p0.q_2;
 public abstract class UiComponentsKt {
     public static final x0.d_2 contentLambda = new x0.d_2(-1910396090, false, new ComposeContentBlock(2));
 
-    public static final void showConfirmDialog(final String title, final String message, final bb.a_2 onDismissRequest, final bb.a_2 onPositiveClick, final String positiveButtonText, String secondaryText, p_2 composer, int changed, int defaults) {
+    public static final void showConfirmDialog(final String title, final String message, final kotlin.jvm.functions.Function0 onDismissRequest, final kotlin.jvm.functions.Function0 onPositiveClick, final String positiveButtonText, String secondaryText, p_2 composer, int changed, int defaults) {
         int flags;
         String secondaryButtonText;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -102,7 +102,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void showTopAppBar(final String title, final bb.a_2 onNavigationButtonClick, final d1.p_2 modifier, final h4 windowInsets, p_2 composer, int changed) {
+    public static final void showTopAppBar(final String title, final kotlin.jvm.functions.Function0 onNavigationButtonClick, final d1.p_2 modifier, final h4 windowInsets, p_2 composer, int changed) {
         d1.p_2 modifier2;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onNavigationButtonClick, "onNavigationButtonClick");
@@ -140,7 +140,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void collectFlowEffect(final qb.f_2 flow, final bb.c_2 onEvent, p_2 composer, int changed) {
+    public static final void collectFlowEffect(final qb.f_2 flow, final kotlin.jvm.functions.Function1 onEvent, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.Z(-1111691166);
@@ -159,7 +159,7 @@ public abstract class UiComponentsKt {
                 composer.i0(workCoroutine);
                 cached = workCoroutine;
             }
-            q_2.f(flow, lifecycle, (bb.e_2) cached, composer);
+            q_2.f(flow, lifecycle, (kotlin.jvm.functions.Function2) cached, composer);
         } else {
             composer.R();
         }
@@ -169,7 +169,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void lifecycleResumeEffect(LifecycleOwner lifecycleOwner, final bb.a_2 onResumeCallback, p_2 composer, int changed) {
+    public static final void lifecycleResumeEffect(LifecycleOwner lifecycleOwner, final kotlin.jvm.functions.Function0 onResumeCallback, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onResumeCallback, "onResumeCallback");
         composer.Z(-1902512878);
         // The owner's group is fixed at 2 whatever is passed; h(lifecycleOwner) is checked
@@ -197,7 +197,7 @@ public abstract class UiComponentsKt {
                 cached = new DispatchingLambda(5, lifecycleOwner, onResumeCallback);
                 composer.i0(cached);
             }
-            q_2.c(lifecycleOwner, (bb.c_2) cached, composer);
+            q_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) cached, composer);
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -206,7 +206,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void showTextButton(final String text, final bb.a_2 onClick, final d1.p_2 modifier, boolean enabled, p_2 composer, int changed, int defaults) {
+    public static final void showTextButton(final String text, final kotlin.jvm.functions.Function0 onClick, final d1.p_2 modifier, boolean enabled, p_2 composer, int changed, int defaults) {
         int flags;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -21,8 +21,8 @@ import com.sweak.unlockmaster.R;
 
 import foundation.Clickables;
 
-import functions.NullaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -69,7 +69,7 @@ import vector.VectorImage;
  * Card content that shows the selected item's label with an arrow reflecting expanded; tapping the
  * row opens the menu.
  */
-public final class DropdownArrowCard implements TernaryFunction {
+public final class DropdownArrowCard implements Function3 {
    public final ChartState expanded;
    public final ArrayList items;
    public final int index;
@@ -101,7 +101,7 @@ public final class DropdownArrowCard implements TernaryFunction {
          }
 
          // Clickable row that opens the menu
-         ModifierChain clickableRow = Clickables.clickable(fillWidth, false, (NullaryFunction)remembered, 7);
+         ModifierChain clickableRow = Clickables.clickable(fillWidth, false, (Function0)remembered, 7);
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
          int keyHash = ComposeUpdates.compositeKeyHash(composer);
          ComposeMeasure locals = composer.currentCompositionLocalMap();

@@ -32,9 +32,9 @@ import com.sweak.unlockmaster.R;
 
 import foundation.Clickables;
 
-import functions.NullaryFunction;
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import icons.IconCache;
 
@@ -80,7 +80,7 @@ import vector.VectorImage;
  * One composable body chosen by kind: 0 lists dropdown items, 1 shows a clickable card, any other
  * kind shows a time range row; first, second and third are cast per kind.
  */
-public final class MenuContent implements TernaryFunction {
+public final class MenuContent implements Function3 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -97,7 +97,7 @@ public final class MenuContent implements TernaryFunction {
       switch(this.kind) {
       case 0: {
          ArrayList items = (ArrayList)this.first;
-         UnaryFunction onSelect = (UnaryFunction)this.second;
+         Function1 onSelect = (Function1)this.second;
          ChartState expanded = (ChartState)this.third;
          ColumnContentScope scope = (ColumnContentScope)scopeArg;
          Composer composer = (Composer)composerArg;
@@ -129,7 +129,7 @@ public final class MenuContent implements TernaryFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               MenuItems.dropdownItem(text, (NullaryFunction)remembered, null, false, null, null, composer, 6);
+               MenuItems.dropdownItem(text, (Function0)remembered, null, false, null, null, composer, 6);
                index = nextIndex;
             }
          } else {
@@ -158,7 +158,7 @@ public final class MenuContent implements TernaryFunction {
          }
 
          // The card is padded on the left, right and bottom but not the top, and fills the width.
-         Cards.card(Clickables.clickable(padded, false, (NullaryFunction)remembered, 7), null, colors, elevation, ChartContent.cardContent, composer, 24576, 2);
+         Cards.card(Clickables.clickable(padded, false, (Function0)remembered, 7), null, colors, elevation, ChartContent.cardContent, composer, 24576, 2);
          return Unit.INSTANCE;
       }
       default: {

@@ -2,7 +2,7 @@ package app.unlock.layout;
 
 import app.ui.b1_2;
 
-import bb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Placement block that places nothing; the one shared instance serves every measure.
  */
-public final class NoOpLambda extends Lambda implements c_2 {
+public final class NoOpLambda extends Lambda implements Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);
 
     public NoOpLambda(int arity) {
@@ -19,7 +19,7 @@ public final class NoOpLambda extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         b1_2 placementScope = (b1_2) obj;
         return Unit.INSTANCE;
     }

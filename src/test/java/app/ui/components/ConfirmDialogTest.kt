@@ -27,9 +27,9 @@ class ConfirmDialogTest {
     @Test
     fun dialogBodyShowsItsTextsAndATapRunsTheButton() {
         val taps = ArrayList<String>()
-        val view = show(bb.Function2 { c, changed ->
-            UiComponentsKt.showConfirmDialog("Delete data?", "This cannot be undone.", bb.a_2 { taps.add("cancel") },
-                bb.a_2 { taps.add("ok") }, "OK", "Cancel", c as p0.p_2, changed as Int, 0)
+        val view = show({ c: Any?, changed: Any? ->
+            UiComponentsKt.showConfirmDialog("Delete data?", "This cannot be undone.", { taps.add("cancel") },
+                { taps.add("ok") }, "OK", "Cancel", c as p0.p_2, changed as Int, 0)
         })
 
         assertEquals("[dialog]\n  Delete data?\n  This cannot be undone.\n  [tap] Cancel\n  [tap] OK\n", ScreenDump.dump(view))
@@ -41,7 +41,7 @@ class ConfirmDialogTest {
     fun tappingTheDropdownCardOpensItsMenu() {
         val expanded = runtime.ValueHolder(false)
         val card = DropdownArrowCard(expanded, arrayListOf("Light", "Dark"), 1)
-        val view = show(bb.Function2 { c, changed -> card.invoke(a0.v_2.a, c, changed) })
+        val view = show({ c: Any?, changed: Any? -> card.invoke(a0.v_2.a, c, changed) })
 
         assertEquals("[tap] Dark Drop-down arrow\n", ScreenDump.dump(view))
         assertTrue(ScreenDump.tap(view, "Dark"))
