@@ -2,7 +2,7 @@ package app.daily;
 
 import kotlin.coroutines.Continuation;
 
-import ta.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of SettingsRepository.load.
 public final class StoreStepContinuation extends ContinuationImpl {

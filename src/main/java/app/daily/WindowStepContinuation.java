@@ -2,7 +2,7 @@ package app.daily;
 
 import datastore.SwitchCollector;
 import kotlin.coroutines.Continuation;
-import ta.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of SwitchCollector.emit.
 public final class WindowStepContinuation extends ContinuationImpl {

@@ -30,13 +30,13 @@ public final class ScreenOnEventDao {
     /**
      * Runs with the flags true, false, while insert passes false, true.
      */
-    public final Object clearAll(ta.c_2 continuation) {
+    public final Object clearAll(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         TaskDispatcher arityLambda = new TaskDispatcher(10);
 
         return a.a_2.J(arityLambda, continuation, database, true, false);
     }
 
-    public final Object insert(final ScreenOnEventEntity screenOnEventEntity, ta.c_2 continuation) {
+    public final Object insert(final ScreenOnEventEntity screenOnEventEntity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         DispatchingLambda entityLambda = new DispatchingLambda(9, this, screenOnEventEntity);
 
         Object insertionResult = a.a_2.J(entityLambda, continuation, database, false, true);

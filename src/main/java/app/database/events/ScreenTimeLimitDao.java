@@ -30,7 +30,7 @@ public final class ScreenTimeLimitDao {
     /**
      * Passes the flags true, false to a.a_2.J, the same as the other clearAll methods.
      */
-    public final Object clearAll(ta.c_2 continuation) {
+    public final Object clearAll(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         TaskDispatcher arityLambda = new TaskDispatcher(11);
 
         return a.a_2.J(arityLambda, continuation, database, true, false);

@@ -28,7 +28,7 @@ public final class UnlockEventDao {
         deleteOrUpdateAdapter = new EntityDeleteUpdateAdapter(6);
     }
 
-    public final Object clearAll(ta.c_2 continuation) {
+    public final Object clearAll(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         TaskDispatcher arityLambda = new TaskDispatcher(12);
 
         return a.a_2.J(arityLambda, continuation, database, true, false);
@@ -37,7 +37,7 @@ public final class UnlockEventDao {
     /**
      * Passes the flags false, true, unlike clearAll.
      */
-    public final Object insert(final UnlockEventEntity unlockEventEntity, ta.c_2 continuation) {
+    public final Object insert(final UnlockEventEntity unlockEventEntity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         DispatchingLambda entityLambda = new DispatchingLambda(10, this, unlockEventEntity);
 
         Object insertionResult = a.a_2.J(entityLambda, continuation, database, false, true);

@@ -1,6 +1,6 @@
 package app.unlock.count;
 
-public final class SuspendContinuation extends ta.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingTask owner;
@@ -11,7 +11,7 @@ public final class SuspendContinuation extends ta.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set on resume before re-entering run with this continuation.
         this.label |= Integer.MIN_VALUE;

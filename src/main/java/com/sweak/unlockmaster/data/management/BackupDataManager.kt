@@ -1,3 +1,6 @@
+// ContinuationImpl is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.sweak.unlockmaster.data.management
 
 import app.daily.TimeRepository
@@ -16,6 +19,7 @@ import com.sweak.unlockmaster.data.local.database.entities.ScreenTimeLimitEntity
 import com.sweak.unlockmaster.data.local.database.entities.UnlockEventEntity
 import com.sweak.unlockmaster.data.local.database.entities.UnlockLimitEntity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import model.DailyTime
 import model.ThemeMode
 
@@ -58,7 +62,7 @@ class BackupDataManager(
     }.create()
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> dao(call: (ta.c_2) -> Any?): T = suspendCoroutineUninterceptedOrReturn<Any?> { call(BackupFrame(it)) } as T
+    private suspend fun <T> dao(call: (ContinuationImpl) -> Any?): T = suspendCoroutineUninterceptedOrReturn<Any?> { call(BackupFrame(it)) } as T
 
     suspend fun createBackup(): String {
         val preferences = userSessionRepository.load()

@@ -1,13 +1,13 @@
 package com.sweak.unlockmaster.data.management;
 
-/** The frame BackupDataManager hands the DAO reads that take a ta.c_2: a resumed read completes the caller with its result. */
-final class BackupFrame extends ta.c_2 {
+/** The frame BackupDataManager hands the DAO reads that take a ContinuationImpl: a resumed read completes the caller with its result. */
+final class BackupFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     BackupFrame(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         na.n_2.Z(result);
         return result;
     }
