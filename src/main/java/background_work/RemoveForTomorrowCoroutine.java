@@ -9,6 +9,7 @@ import bb.Function2;
 import kotlin.coroutines.Continuation;
 
 import ta.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The setup view model's block (kind 10): removes the screen-time limit set for tomorrow, so today's goes on, and
@@ -41,14 +42,14 @@ public final class RemoveForTomorrowCoroutine extends SuspendLambda implements F
             case 0:
                 na.n_2.Z(result);
                 label = 1;
-                if (viewModel.notificationRepository.remove(this) == sa.a_2.COROUTINE_SUSPENDED) {
-                    return sa.a_2.COROUTINE_SUSPENDED;
+                if (viewModel.notificationRepository.remove(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 1:
                 na.n_2.Z(result);
                 label = 2;
                 result = viewModel.deviceRestrictionRepository.load(this);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

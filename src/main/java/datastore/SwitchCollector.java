@@ -14,6 +14,7 @@ import app.daily.ZoneStepContinuation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps each stored preferences value to the one setting of the variant, as UserSessionStore.read
@@ -44,8 +45,8 @@ public final class SwitchCollector implements qb.FlowCollector {
                     case 0:
                         na.n_2.Z(result);
                         frame.label = 1;
-                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 1), frame) == sa.a_2.COROUTINE_SUSPENDED) {
-                            return sa.a_2.COROUTINE_SUSPENDED;
+                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 1), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                         break;
                     case 1:
@@ -69,8 +70,8 @@ public final class SwitchCollector implements qb.FlowCollector {
                     case 0:
                         na.n_2.Z(result);
                         frame.label = 1;
-                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 2), frame) == sa.a_2.COROUTINE_SUSPENDED) {
-                            return sa.a_2.COROUTINE_SUSPENDED;
+                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 2), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                         break;
                     case 1:
@@ -94,8 +95,8 @@ public final class SwitchCollector implements qb.FlowCollector {
                     case 0:
                         na.n_2.Z(result);
                         frame.label = 1;
-                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 3), frame) == sa.a_2.COROUTINE_SUSPENDED) {
-                            return sa.a_2.COROUTINE_SUSPENDED;
+                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 3), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                         break;
                     case 1:
@@ -119,8 +120,8 @@ public final class SwitchCollector implements qb.FlowCollector {
                     case 0:
                         na.n_2.Z(result);
                         frame.label = 1;
-                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 4), frame) == sa.a_2.COROUTINE_SUSPENDED) {
-                            return sa.a_2.COROUTINE_SUSPENDED;
+                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 4), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                         break;
                     case 1:
@@ -144,8 +145,8 @@ public final class SwitchCollector implements qb.FlowCollector {
                     case 0:
                         na.n_2.Z(result);
                         frame.label = 1;
-                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 5), frame) == sa.a_2.COROUTINE_SUSPENDED) {
-                            return sa.a_2.COROUTINE_SUSPENDED;
+                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 5), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                         break;
                     case 1:
@@ -169,8 +170,8 @@ public final class SwitchCollector implements qb.FlowCollector {
                     case 0:
                         na.n_2.Z(result);
                         frame.label = 1;
-                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 6), frame) == sa.a_2.COROUTINE_SUSPENDED) {
-                            return sa.a_2.COROUTINE_SUSPENDED;
+                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 6), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                         break;
                     case 1:
@@ -194,8 +195,8 @@ public final class SwitchCollector implements qb.FlowCollector {
                     case 0:
                         na.n_2.Z(result);
                         frame.label = 1;
-                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 7), frame) == sa.a_2.COROUTINE_SUSPENDED) {
-                            return sa.a_2.COROUTINE_SUSPENDED;
+                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 7), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                         break;
                     case 1:
@@ -219,8 +220,8 @@ public final class SwitchCollector implements qb.FlowCollector {
                     case 0:
                         na.n_2.Z(result);
                         frame.label = 1;
-                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 8), frame) == sa.a_2.COROUTINE_SUSPENDED) {
-                            return sa.a_2.COROUTINE_SUSPENDED;
+                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 8), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                         break;
                     case 1:
@@ -244,8 +245,8 @@ public final class SwitchCollector implements qb.FlowCollector {
                     case 0:
                         na.n_2.Z(result);
                         frame.label = 1;
-                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 9), frame) == sa.a_2.COROUTINE_SUSPENDED) {
-                            return sa.a_2.COROUTINE_SUSPENDED;
+                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 9), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                         break;
                     case 1:
@@ -269,8 +270,8 @@ public final class SwitchCollector implements qb.FlowCollector {
                     case 0:
                         na.n_2.Z(result);
                         frame.label = 1;
-                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 10), frame) == sa.a_2.COROUTINE_SUSPENDED) {
-                            return sa.a_2.COROUTINE_SUSPENDED;
+                        if (downstream.emit(UserSessionStore.read((l4.a_2) value, 10), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                         break;
                     case 1:

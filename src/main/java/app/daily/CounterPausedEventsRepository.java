@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Counter-paused events over the counter_paused_event table.
@@ -36,7 +37,7 @@ public final class CounterPausedEventsRepository implements events.CounterPaused
                 frame.millis = millis;
                 frame.label = 1;
                 result = dao.getAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

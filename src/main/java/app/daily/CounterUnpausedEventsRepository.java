@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Counter-unpaused events over the counter_unpaused_event table.
@@ -36,7 +37,7 @@ public final class CounterUnpausedEventsRepository implements events.CounterUnpa
                 frame.millis = millis;
                 frame.label = 1;
                 result = dao.getAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import qb.Flow;
 import qb.FlowCollector;
 import kotlin.coroutines.Continuation;
-import sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Collects the upstream flow through the SwitchCollector variant selected by arity.
 public final class FlowCollectAdapter implements Flow {

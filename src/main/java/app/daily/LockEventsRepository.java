@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Lock events over the lock_event table.
@@ -37,7 +38,7 @@ public final class LockEventsRepository implements events.LockEventStore {
                 frame.millis = millis;
                 frame.label = 1;
                 result = dao.getAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -72,8 +73,8 @@ public final class LockEventsRepository implements events.LockEventStore {
             case 0:
                 na.n_2.Z(result);
                 frame.label = 1;
-                if (dao.insert(new LockEventEntity(event.getTimestamp()), frame) == sa.a_2.COROUTINE_SUSPENDED) {
-                    return sa.a_2.COROUTINE_SUSPENDED;
+                if (dao.insert(new LockEventEntity(event.getTimestamp()), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import model.ScreenOnEvent;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Screen-on events over the screen_on_event table.
@@ -37,7 +38,7 @@ public final class ScreenOnRepository implements events.ScreenOnEventStore {
                 na.n_2.Z(result);
                 frame.label = 1;
                 result = dao.clearAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -67,7 +68,7 @@ public final class ScreenOnRepository implements events.ScreenOnEventStore {
                 frame.secondMillis = toMillis;
                 frame.label = 1;
                 result = dao.clearAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -96,8 +97,8 @@ public final class ScreenOnRepository implements events.ScreenOnEventStore {
             case 0:
                 na.n_2.Z(result);
                 frame.label = 1;
-                if (dao.insert(new ScreenOnEventEntity(event.getTimestamp()), frame) == sa.a_2.COROUTINE_SUSPENDED) {
-                    return sa.a_2.COROUTINE_SUSPENDED;
+                if (dao.insert(new ScreenOnEventEntity(event.getTimestamp()), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

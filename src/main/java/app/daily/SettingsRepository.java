@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Screen-time limits, in minutes, over the screen_time_limit table.
@@ -36,7 +37,7 @@ public final class SettingsRepository implements LimitsRepository {
                 na.n_2.Z(result);
                 frame.label = 1;
                 result = dao.clearAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -70,7 +71,7 @@ public final class SettingsRepository implements LimitsRepository {
                 frame.millis = millis;
                 frame.label = 1;
                 result = dao.clearAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -109,7 +110,7 @@ public final class SettingsRepository implements LimitsRepository {
                 frame.millis = millis;
                 frame.label = 1;
                 result = dao.clearAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -145,7 +146,7 @@ public final class SettingsRepository implements LimitsRepository {
                 frame.millis = millis;
                 frame.label = 1;
                 result = dao.clearAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -163,8 +164,8 @@ public final class SettingsRepository implements LimitsRepository {
             ScreenTimeLimitEntity entity = (ScreenTimeLimitEntity) row;
             if (entity.getLimitApplianceDayTimeInMillis() == millis) {
                 frame.label = 2;
-                if (dao.delete(entity, frame) == sa.a_2.COROUTINE_SUSPENDED) {
-                    return sa.a_2.COROUTINE_SUSPENDED;
+                if (dao.delete(entity, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             }

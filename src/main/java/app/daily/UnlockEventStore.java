@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Unlock events over the unlock_event table, whose rows come back oldest first.
@@ -38,7 +39,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 frame.secondMillis = toMillis;
                 frame.label = 1;
                 result = dao.clearAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -69,7 +70,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 frame.millis = millis;
                 frame.label = 1;
                 result = dao.clearAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -98,7 +99,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 na.n_2.Z(result);
                 frame.label = 1;
                 result = dao.clearAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -125,8 +126,8 @@ public final class UnlockEventStore implements UnlockEventRepository {
             case 0:
                 na.n_2.Z(result);
                 frame.label = 1;
-                if (dao.insert(new UnlockEventEntity(event.getTimestamp()), frame) == sa.a_2.COROUTINE_SUSPENDED) {
-                    return sa.a_2.COROUTINE_SUSPENDED;
+                if (dao.insert(new UnlockEventEntity(event.getTimestamp()), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
@@ -153,7 +154,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 na.n_2.Z(result);
                 frame.label = 1;
                 result = dao.clearAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -183,7 +184,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 frame.millis = millis;
                 frame.label = 1;
                 result = dao.clearAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -204,8 +205,8 @@ public final class UnlockEventStore implements UnlockEventRepository {
             }
         }
         frame.label = 2;
-        if (dao.deleteAll(older, frame) == sa.a_2.COROUTINE_SUSPENDED) {
-            return sa.a_2.COROUTINE_SUSPENDED;
+        if (dao.deleteAll(older, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
     }
@@ -226,7 +227,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 frame.millis = millis;
                 frame.label = 1;
                 result = dao.clearAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -257,7 +258,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 frame.millis = millis;
                 frame.label = 1;
                 result = dao.clearAll(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import model.DailyTime;
 import model.ThemeMode;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The user's settings and session flags, kept in a preferences file in the app's files folder.
@@ -62,7 +63,7 @@ public final class UserSessionStore implements session.UserSessionRepository, Da
                 na.n_2.Z(result);
                 frame.label = 1;
                 result = getDataStore(application).read(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

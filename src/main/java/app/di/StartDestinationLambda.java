@@ -7,6 +7,7 @@ import com.sweak.unlockmaster.presentation.MainActivity;
 import kotlin.coroutines.Continuation;
 
 import ta.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The block MainActivity's content runs blocking to pick its start destination: true once the user is set up.
@@ -39,7 +40,7 @@ public final class StartDestinationLambda extends SuspendLambda implements bb.e_
                 na.n_2.Z(result);
                 label = 1;
                 result = MainActivityStartupCoroutineKt.startupSuspend(activity, this);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return result;

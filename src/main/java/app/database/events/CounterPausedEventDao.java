@@ -8,6 +8,7 @@ import app.runner.TaskDispatcher;
 import app.lambdas.DispatchingLambda;
 
 import app.screentime.coroutines.t_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kind 0 on both adapters selects the counter_paused_event statements.
@@ -30,16 +31,16 @@ public final class CounterPausedEventDao {
 
     public final Object insert(CounterPausedEventEntity entity, Continuation continuation) {
         Object result = a.a_2.J(new DispatchingLambda(6, this, entity), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object insertAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new CounterPausedEventBatchWriter(this, entities, 0), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object deleteAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new CounterPausedEventBatchWriter(this, entities, 1), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

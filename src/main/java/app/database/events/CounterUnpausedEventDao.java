@@ -8,6 +8,7 @@ import app.runner.TaskDispatcher;
 import app.lambdas.DispatchingLambda;
 
 import app.screentime.coroutines.t_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kind 1 on both adapters selects the counter_unpaused_event statements.
@@ -29,16 +30,16 @@ public final class CounterUnpausedEventDao {
 
     public final Object insert(CounterUnpausedEventEntity entity, Continuation continuation) {
         Object result = a.a_2.J(new DispatchingLambda(7, this, entity), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object insertAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new CounterUnpausedEventBatchWriter(this, entities, 1), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object deleteAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new CounterUnpausedEventBatchWriter(this, entities, 0), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.runner.TaskDispatcher;
 import app.lambdas.DispatchingLambda;
 
 import app.screentime.coroutines.t_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kind 2 on both adapters selects the lock_event statements.
@@ -30,16 +31,16 @@ public final class LockEventDao {
 
     public final Object insert(LockEventEntity entity, Continuation continuation) {
         Object result = a.a_2.J(new DispatchingLambda(8, this, entity), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object insertAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new LockEventBatchWriter(this, entities, 0), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object deleteAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new LockEventBatchWriter(this, entities, 1), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

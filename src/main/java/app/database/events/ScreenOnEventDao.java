@@ -12,6 +12,7 @@ import app.lambdas.DispatchingLambda;
 import kotlin.Unit;
 
 import app.screentime.coroutines.t_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kind 3 on both adapters selects the screen_on_event statements.
@@ -42,16 +43,16 @@ public final class ScreenOnEventDao {
         Object insertionResult = a.a_2.J(entityLambda, continuation, database, false, true);
         // A suspended marker is returned as is so the coroutine can resume; any finished result is
         // replaced by the shared Unit.INSTANCE.
-        return insertionResult == sa.a_2.COROUTINE_SUSPENDED ? insertionResult : Unit.INSTANCE;
+        return insertionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? insertionResult : Unit.INSTANCE;
     }
 
     public final Object insertAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new ScreenOnEventBatchWriter(this, entities, 1), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object deleteAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new ScreenOnEventBatchWriter(this, entities, 0), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

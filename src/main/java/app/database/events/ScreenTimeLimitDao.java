@@ -8,6 +8,7 @@ import com.sweak.unlockmaster.data.local.database.entities.ScreenTimeLimitEntity
 import app.runner.TaskDispatcher;
 
 import app.screentime.coroutines.t_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Uses separate adapters for delete (kind 4) and update (kind 5) because both act on the same
@@ -53,16 +54,16 @@ public final class ScreenTimeLimitDao {
 
     private Object write(bb.c_2 writer, Continuation continuation) {
         Object result = a.a_2.J(writer, continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object insertAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new ScreenTimeLimitBatchWriter(this, entities, 0), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object deleteAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new ScreenTimeLimitBatchWriter(this, entities, 1), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import app.runner.TaskDispatcher;
 
 import app.screentime.coroutines.t_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Insert kind 6, delete kind 7 and update kind 8 select the unlock_limit statements.
@@ -64,6 +65,6 @@ public final class UnlockLimitDao extends dao.UnlockLimitDao {
 
     private Object write(bb.c_2 writer, Continuation continuation) {
         Object result = a.a_2.J(writer, continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

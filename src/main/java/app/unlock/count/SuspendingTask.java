@@ -7,6 +7,7 @@ import app.widget.WidgetInjector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The home-screen widget: today's unlock count in a centred column. run is its provideGlance (the widget id is not
@@ -34,7 +35,7 @@ public final class SuspendingTask extends u4.k0 {
                 WidgetInjector entryPoint = (WidgetInjector) eb.a_2.s(((Context) context).getApplicationContext(), WidgetInjector.class);
                 frame.label = 1;
                 result = entryPoint.unlockEventUseCase().invoke(frame);
-                if (result == sa.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
