@@ -2,6 +2,7 @@ package app.converters
 
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.coroutines.CoroutineContext
 
 import k1.l0_2
 
@@ -98,7 +99,7 @@ class ArchitectConverter(val kind: Int): (Any?) -> Any? {
 				builder.g = false
 				Unit
 			}
-			15 -> (p1 as ra.f_2) as? nb.u_2
+			15 -> (p1 as CoroutineContext.Element) as? nb.u_2
 			16 -> {
 				(p1 as x0_2).a?.a()
 				Unit

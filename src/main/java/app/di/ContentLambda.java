@@ -30,6 +30,7 @@ import app.daily.UserSessionStore;
 import theme.ThemeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Compose content for MainActivity; variant 0 applies the theme and any other variant builds the
@@ -125,7 +126,7 @@ public final class ContentLambda implements bb.e_2 {
                         }
                         bb.e_2 startCheckBlock = (bb.e_2) startCheck;
                         // Blocks until the start destination is known
-                        String startDestination = ((Boolean) nb.a0_2.y(ra.i_2.k, startCheckBlock)).booleanValue() ? "home_screen"
+                        String startDestination = ((Boolean) nb.a0_2.y(EmptyCoroutineContext.INSTANCE, startCheckBlock)).booleanValue() ? "home_screen"
                                 : "welcome_screen";
                         // The graph builder is rebuilt when the nav controller or the activity
                         // changes.
