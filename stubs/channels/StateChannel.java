@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow); hands on to a real one, under the code's names too.
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow; private there, and its updateState with it); hands on to a real one.
 package channels;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateChannel implements qb.j0, MutableStateFlow {
+public class StateChannel implements MutableStateFlow {
 
     private final MutableStateFlow flow;
 
@@ -17,22 +17,12 @@ public class StateChannel implements qb.j0, MutableStateFlow {
     }
 
     // updateState: a null expect sets the value whatever it is
-    public boolean trySend(Object expect, Object update) {
+    public boolean updateState(Object expect, Object update) {
         if (expect == null) {
             flow.setValue(update);
             return true;
         }
         return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public boolean j(Object expect, Object update) {
-        return trySend(expect, update);
-    }
-
-    @Override
-    public Object e(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
     }
 
     @Override

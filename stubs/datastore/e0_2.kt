@@ -2,6 +2,7 @@
 package datastore
 
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
@@ -50,9 +51,7 @@ class e0_2(storage: h0_2) : i4.e0_2({ storage }), storage.KeyValueStore {
         emitAll(state.filterNotNull().map { it.value })
     }
 
-    fun getData(): qb.f_2 = object : qb.f_2 {
-        override suspend fun collect(collector: qb.FlowCollector): Any? = data.collect(collector)
-    }
+    fun getData(): Flow<Any?> = data
 
     /** Replaces the value with the transform's result, writing the file when it changed. */
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = coordinator.lock {

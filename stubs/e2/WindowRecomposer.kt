@@ -10,16 +10,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 object l2_2 {
     /** getAnimationScaleFlowFor(context): the system's animator duration scale (1 when unset). */
     @JvmStatic
-    fun a(context: Context): qb.h0_2 {
+    fun a(context: Context): StateFlow<Float> {
         val scale = Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f)
-        val flow = MutableStateFlow(scale)
-        return object : qb.h0_2, kotlinx.coroutines.flow.Flow<Any?> by flow {
-            override fun getValue(): Any = flow.value
-        }
+        return MutableStateFlow(scale)
     }
 }
 

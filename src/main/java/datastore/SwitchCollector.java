@@ -20,11 +20,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Maps each stored preferences value to the one setting of the variant, as UserSessionStore.read
  * says, and passes it downstream. Variants above 10 act as 10.
  */
-public final class SwitchCollector implements qb.FlowCollector {
-    public final qb.FlowCollector downstream;
+public final class SwitchCollector implements kotlinx.coroutines.flow.FlowCollector {
+    public final kotlinx.coroutines.flow.FlowCollector downstream;
     public final int variant;
 
-    public SwitchCollector(qb.FlowCollector downstream, int variant) {
+    public SwitchCollector(kotlinx.coroutines.flow.FlowCollector downstream, int variant) {
         this.downstream = downstream;
         this.variant = variant;
     }

@@ -2,8 +2,8 @@ package app.daily;
 
 import datastore.SwitchCollector;
 import kotlin.Unit;
-import qb.Flow;
-import qb.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

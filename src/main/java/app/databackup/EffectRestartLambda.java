@@ -23,7 +23,7 @@ public final class EffectRestartLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         int updated = p0.q_2.H(this.changed | 1);
         if (kind == 3) {
-            UiComponentsKt.collectFlowEffect((qb.f_2) first, (bb.c_2) second, (p0.p_2) composer, updated);
+            UiComponentsKt.collectFlowEffect((kotlinx.coroutines.flow.Flow) first, (bb.c_2) second, (p0.p_2) composer, updated);
         } else {
             UiComponentsKt.lifecycleResumeEffect((androidx.lifecycle.LifecycleOwner) first, (bb.a_2) second, (p0.p_2) composer, updated);
         }

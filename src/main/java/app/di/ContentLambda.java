@@ -68,7 +68,7 @@ public final class ContentLambda implements bb.e_2 {
                             throw null;
                         }
                         UserSessionStore store = (UserSessionStore) repository;
-                        qb.f_2 data = store.getDataStore(store.application).getData();
+                        kotlinx.coroutines.flow.Flow data = store.getDataStore(store.application).getData();
                         // The theme follows the stored mode, showing SYSTEM until the first value
                         // arrives.
                         ThemeKt.AppTheme((ThemeMode) p0.q_2.l(new FlowCollectAdapter(data, 4), ThemeMode.SYSTEM, null, composer, 48, 2).getValue(),

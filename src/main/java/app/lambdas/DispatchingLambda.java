@@ -405,7 +405,7 @@ public final class DispatchingLambda implements Function1 {
                     recomposer.failure = cause;
                     StateChannel stateChannel = recomposer.stateChannel;
                     ShutdownState shutdownState = ShutdownState.ShutDown;
-                    stateChannel.trySend(null, shutdownState);
+                    stateChannel.updateState(null, shutdownState);
                 }
                 return Unit.INSTANCE;
             }

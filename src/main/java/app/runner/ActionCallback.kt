@@ -33,13 +33,13 @@ open class ActionCallback(
       // With a live job the state moves only to ShuttingDown and further work is registered on
       // that job; without one the cancellation is stored and the state goes straight to ShutDown.
       if (job != null) {
-        recomposer.v.j(null, p0.p1_2.ShuttingDown)
+        recomposer.v.updateState(null, p0.p1_2.ShuttingDown)
         job.cancel(cancellation)
         recomposer.s_3 = null
         job.invokeOnCompletion(app.lambdas.DispatchingLambda(17, recomposer, cause) as (Throwable?) -> Unit)
       } else {
         recomposer.f = cancellation
-        recomposer.v.j(null, p0.p1_2.ShutDown)
+        recomposer.v.updateState(null, p0.p1_2.ShutDown)
       }
     }
     return Unit

@@ -13,8 +13,8 @@ import coroutines.CoroutineLauncher;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import flows.Flow2;
-import flows.FlowUtils;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import session.UserSessionRepository;
 
@@ -46,7 +46,7 @@ public final class ScreenTimeLimitSetupViewModel extends ui.ScreenViewModel {
 
     public final Channel actionChannel;
 
-    public final Flow2 actionFlow;
+    public final Flow actionFlow;
 
     public ScreenTimeLimitSetupViewModel(SavedStateHandle savedStateHandle, UserSessionRepository userSessionRepository, SessionUseCase sessionUseCase, SessionUseCase sessionUseCase2, SessionUseCase sessionUseCase3, SessionUseCase sessionUseCase4, SessionUseCase sessionUseCase5) {
         this.userSessionRepository = userSessionRepository;
@@ -68,7 +68,7 @@ public final class ScreenTimeLimitSetupViewModel extends ui.ScreenViewModel {
         // after.
         this.uiState = ComposeState.mutableStateOf(new ScreenTimeLimitSetupScreenState(null, null, null, null, null, false, false, false, false));
         this.actionChannel = ChannelFactory.create$default(0, 7, null);
-        this.actionFlow = FlowUtils.receiveAsFlow(this.actionChannel);
+        this.actionFlow = FlowKt.receiveAsFlow(this.actionChannel);
         CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, new ScreenTimeChartLoader(this, null), 3);
     }
 

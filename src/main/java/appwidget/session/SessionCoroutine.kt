@@ -8,10 +8,10 @@ import appwidget.session.m_2
 import e2.i2_2
 import e2.l2_2
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.StateFlow
 import nb.b1_2
 import p0.s1_2
 import p0.v0_2
-import qb.h0_2
 import u4.k0
 import v.l0_2
 import v.m0_2
@@ -100,10 +100,10 @@ class SessionCoroutine private constructor(
                     // With no holder, no collector starts, and the recomposer still runs.
                     val holder = (first as Ref.ObjectRef<*>).element as e2.s1_2?
                     collectorJob = if (holder != null) {
-                        val valueFlow: h0_2 = l2_2.a((fifth as View).context.applicationContext)
+                        val valueFlow: StateFlow<Float> = l2_2.a((fifth as View).context.applicationContext)
                         // Seeds the holder with the current value before collecting, so it is not
                         // left unset until the first emission.
-                        val floatValue = (valueFlow.getValue() as Number).toFloat()
+                        val floatValue = (valueFlow.value as Number).toFloat()
                         holder.k.i(floatValue)
                         nb.a0_2.u(scope, null, a6.c_2(valueFlow, holder, null, 11), 3)
                     } else {

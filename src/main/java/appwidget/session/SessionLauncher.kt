@@ -14,7 +14,8 @@ import java.util.concurrent.CancellationException
 import p0.p1_2
 import p0.s1_2
 
-import qb.j0
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 
 import u4.h1_2
 
@@ -41,12 +42,12 @@ class SessionLauncher(
                 // compared against it.
                 val lastChangeCount = Ref.LongRef()
                 lastChangeCount.element = recomposer.a
-                val stateFlow: j0 = recomposer.v
+                val stateFlow: MutableStateFlow<Any?> = recomposer.v
                 val watcher = SessionStateWatcher(
                     second as u4.n_2,
                     recomposer,
                     lastChangeCount,
-                    third as j0,
+                    third as MutableStateFlow<Any?>,
                     fourth as Context,
                     fifth as h1_2,
                     sixth as d0_2,
@@ -54,7 +55,7 @@ class SessionLauncher(
                     scope,
                 )
                 // Only the latest state is handled; a newer one cancels the running pass.
-                qb.a0_2.f(stateFlow) { newState -> watcher.invoke(newState as p1_2) }
+                stateFlow.collectLatest { newState -> watcher.invoke(newState as p1_2) }
             }
             else -> {
                 // The second body runs one gesture-detection pass on the node.

@@ -10,7 +10,7 @@ import nb.a0_2
 import p0.p1_2
 import p0.s1_2
 
-import qb.j0
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import u4.h1_2
 import kotlin.jvm.internal.Ref
@@ -19,7 +19,7 @@ class SessionStateWatcher(
     private val session: u4.n_2,
     private val state: s1_2,
     private val holder: Ref.LongRef,
-    private val flow: j0,
+    private val flow: MutableStateFlow<Any?>,
     private val context: Context,
     private val provider: h1_2,
     private val sink: d0_2,
@@ -39,7 +39,7 @@ class SessionStateWatcher(
                 // flow is already true.
                 if (state.a <= holder.element) {
                     // We've already processed this
-                    if (flow.getValue() as Boolean) {
+                    if (flow.value as Boolean) {
                         // Already active
                         holder.element = state.a
                         return Unit
@@ -51,8 +51,8 @@ class SessionStateWatcher(
 
                 // The flow flips to true and the sink is signalled at most once, after the first
                 // pass that reports processed work.
-                if (!(flow.getValue() as Boolean) && processed) {
-                    flow.e(true)
+                if (!(flow.value as Boolean) && processed) {
+                    flow.emit(true)
                     sink.b(timing.a)
                 }
                 // Records the change count so the next emission with no new changes can be

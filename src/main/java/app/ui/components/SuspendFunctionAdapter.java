@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import bb.Function1;
 
-import qb.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -140,7 +140,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void collectFlowEffect(final qb.f_2 flow, final bb.c_2 onEvent, p_2 composer, int changed) {
+    public static final void collectFlowEffect(final kotlinx.coroutines.flow.Flow flow, final bb.c_2 onEvent, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.Z(-1111691166);
