@@ -68,9 +68,9 @@ public final class StepTask implements bb.c_2 {
             channel.h(error, false);
             // Hand every element still queued to the undelivered-element callback.
             while (true) {
-               // Both null and a pb.i_2 element end the loop.
+               // Both null and a ChannelResult.Failed element end the loop.
                Object element = channel.g();
-               if (element instanceof pb.i_2) {
+               if (element instanceof kotlinx.coroutines.channels.ChannelResult.Failed) {
                   element = null;
                }
                if (element == null) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import background_work.RemoveForTomorrowCoroutine;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channels.ChannelFactory;
 
 import coroutines.CoroutineLauncher;

@@ -1,11 +1,12 @@
+// ChannelResult's holder and Failed are internal to kotlinx.coroutines.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import android.content.Context
 import android.os.Trace
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import channels.EventChannel
-import channels.FailedResult
 import checks.Checks
 import draw.DrawNode
 import frames.FrameScheduler
@@ -23,6 +24,8 @@ import interaction.InteractionHolder
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import layers.LayerHandle
 import lazy.ItemProviderState
@@ -344,8 +347,8 @@ class ActionFunction(
             }
 
             25 -> {
-                val result = (target as EventChannel).poll()
-                (if (result is FailedResult) null else result) as InteractionEvent?
+                val result = (target as ReceiveChannel<*>).tryReceive().holder
+                (if (result is ChannelResult.Failed) null else result) as InteractionEvent?
             }
 
             else -> {

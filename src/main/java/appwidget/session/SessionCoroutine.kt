@@ -1,3 +1,6 @@
+// ChannelResult's holder and Failed are internal to kotlinx.coroutines.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package appwidget.session
 
 import android.content.Context
@@ -8,6 +11,8 @@ import appwidget.session.m_2
 import e2.i2_2
 import e2.l2_2
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.flow.StateFlow
 import nb.b1_2
 import p0.s1_2
@@ -55,7 +60,7 @@ class SessionCoroutine private constructor(
     ) : this(2, widgetId, widget, context, options, block)
 
     constructor(
-        channel: pb.g_2,
+        channel: Channel<Any?>,
         target: v.b_2,
         firstState: v0_2,
         secondState: v0_2,
@@ -136,18 +141,18 @@ class SessionCoroutine private constructor(
                 return Unit
             }
             3 -> {
-                val channel = second as pb.g_2
+                val channel = second as Channel<Any?>
                 val scope = receiver as nb.y_2
                 val iterator = channel.iterator()
                 // Each received value starts its own child coroutine in the scope; this loop does
                 // not wait for them.
-                while (iterator.b()) {
-                    val next = iterator.c()
+                while (iterator.hasNext()) {
+                    val next = iterator.next()
                     // Prefer a newer value when one is already waiting.
-                    var latest: Any? = channel.g()
+                    var latest: Any? = channel.tryReceive().holder
                     // A closed or failed result from the non-blocking poll counts as nothing
                     // waiting.
-                    if (latest is pb.i_2) {
+                    if (latest is ChannelResult.Failed) {
                         latest = null
                     }
                     val value = latest ?: next
