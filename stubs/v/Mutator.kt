@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReference
 
 enum class k0 { Default, UserInput, PreventUserInput }
 
-class l0_2(job: nb.b1_2) {
+class l0_2(job: kotlinx.coroutines.Job) {
     @JvmField val a = MutationJob(job)
 
     /** The mutation's job, cancelled (e) when a newer mutation interrupts it. */
-    class MutationJob(@JvmField val job: nb.b1_2) {
+    class MutationJob(@JvmField val job: kotlinx.coroutines.Job) {
         fun e(cause: java.util.concurrent.CancellationException) = job.cancel(cause)
     }
 }

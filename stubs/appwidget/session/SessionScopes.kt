@@ -14,7 +14,7 @@ interface m_2 {
     suspend fun b(context: Context, session: u4.n_2)
 }
 
-interface d0_2 : nb.y_2 {
+interface d0_2 : kotlinx.coroutines.CoroutineScope {
     /** addTime */
     fun b(duration: Long)
 }

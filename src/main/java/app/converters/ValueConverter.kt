@@ -3,6 +3,7 @@ package app.converters
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 import k1.l0_2
 
@@ -99,7 +100,7 @@ class ArchitectConverter(val kind: Int): (Any?) -> Any? {
 				builder.g = false
 				Unit
 			}
-			15 -> (p1 as CoroutineContext.Element) as? nb.u_2
+			15 -> (p1 as CoroutineContext.Element) as? CoroutineDispatcher
 			16 -> {
 				(p1 as x0_2).a?.a()
 				Unit

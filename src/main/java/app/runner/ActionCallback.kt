@@ -26,7 +26,7 @@ open class ActionCallback(
   private fun completeEffectJob(o: Any?): Any? {
     val recomposer = captured as p0.s1_2
     val cause = o as Throwable?
-    val cancellation: CancellationException = nb.a0_2.a("Recomposer effect job completed", cause)
+    val cancellation: CancellationException = kotlinx.coroutines.CancellationException("Recomposer effect job completed", cause)
     // Both branches run under the recomposer's lock, so the job and state change together.
     synchronized(recomposer.d) {
       val job = recomposer.e

@@ -11,10 +11,13 @@ import appwidget.session.m_2
 import e2.i2_2
 import e2.l2_2
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.flow.StateFlow
-import nb.b1_2
 import p0.s1_2
 import p0.v0_2
 import u4.k0
@@ -92,15 +95,15 @@ class SessionCoroutine private constructor(
                     // The session is told about the failure first, then the timer scope is
                     // cancelled with the same cause.
                     session.a(context, e)
-                    nb.a0_2.f(fifth as d0_2, nb.a0_2.a("Error in recomposition coroutine", e))
+                    (fifth as d0_2).cancel(kotlinx.coroutines.CancellationException("Error in recomposition coroutine", e))
                 }
                 return Unit
             }
             1 -> {
                 val observer = third as i2_2
                 val lifecycleOwner = second as androidx.lifecycle.v_2
-                val scope = receiver as nb.y_2
-                var collectorJob: b1_2? = null
+                val scope = receiver as CoroutineScope
+                var collectorJob: Job? = null
                 try {
                     // With no holder, no collector starts, and the recomposer still runs.
                     val holder = (first as Ref.ObjectRef<*>).element as e2.s1_2?
@@ -110,7 +113,7 @@ class SessionCoroutine private constructor(
                         // left unset until the first emission.
                         val floatValue = (valueFlow.value as Number).toFloat()
                         holder.k.i(floatValue)
-                        nb.a0_2.u(scope, null, a6.c_2(valueFlow, holder, null, 11), 3)
+                        scope.launch(block = a6.c_2(valueFlow, holder, null, 11))
                     } else {
                         null
                     }
@@ -142,7 +145,7 @@ class SessionCoroutine private constructor(
             }
             3 -> {
                 val channel = second as Channel<Any?>
-                val scope = receiver as nb.y_2
+                val scope = receiver as CoroutineScope
                 val iterator = channel.iterator()
                 // Each received value starts its own child coroutine in the scope; this loop does
                 // not wait for them.
@@ -156,19 +159,16 @@ class SessionCoroutine private constructor(
                         latest = null
                     }
                     val value = latest ?: next
-                    nb.a0_2.u(
-                        scope,
-                        null,
-                        aa.w_2(value, third as v.b_2, fourth as v0_2, fifth as v0_2, null, 14),
-                        3
+                    scope.launch(
+                        block = aa.w_2(value, third as v.b_2, fourth as v0_2, fifth as v0_2, null, 14),
                     )
                 }
                 return Unit
             }
             else -> {
                 val mutex = fourth as m0_2
-                val scope = receiver as nb.y_2
-                val mutator = l0_2(scope.coroutineContext[nb.v_2.l]!! as b1_2)
+                val scope = receiver as CoroutineScope
+                val mutator = l0_2(scope.coroutineContext[Job]!!)
                 val current = mutex.a
                 // Installs this mutator with compare-and-set, retrying while the slot changes
                 // underneath.

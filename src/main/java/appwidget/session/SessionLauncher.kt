@@ -14,8 +14,10 @@ import java.util.concurrent.CancellationException
 import p0.p1_2
 import p0.s1_2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.isActive
 
 import u4.h1_2
 
@@ -32,9 +34,9 @@ class SessionLauncher(
     private val sixth: Any?,
     private val seventh: Any?,
     private val caseId: Int,
-) : suspend (nb.y_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: nb.y_2): Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         when (caseId) {
             0 -> {
                 val recomposer = first as s1_2
@@ -83,7 +85,7 @@ class SessionLauncher(
                     // Cancellation is swallowed only while the scope is still active, which keeps
                     // the node usable; when the scope itself is cancelled, the exception
                     // propagates.
-                    if (!nb.a0_2.r(scope)) {
+                    if (!scope.isActive) {
                         throw e
                     }
                 }

@@ -5,7 +5,8 @@ import android.content.Context
 import appwidget.session.c0_2
 import appwidget.session.d0_2
 
-import nb.a0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 import p0.p1_2
 import p0.s1_2
@@ -24,7 +25,7 @@ class SessionStateWatcher(
     private val provider: h1_2,
     private val sink: d0_2,
     private val timing: c0_2,
-    private val scope: nb.y_2,
+    private val scope: CoroutineScope,
 ) {
 
     /**
@@ -61,7 +62,7 @@ class SessionStateWatcher(
                 return Unit
             }
             0 -> {
-                a0_2.f(scope, null)
+                scope.cancel(null)
                 return Unit
             }
         }
