@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch, with the default-argument mask); hands on to it.
+// Stands in for kotlinx.coroutines.BuildersKt (launch, with the default-argument mask); hands on to it. It stays for
+// the Java callers: javac cannot call the real launch$default, which is synthetic.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;

@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 import com.sweak.unlockmaster.R;
 
 import coroutines.CompletableJob;
-import coroutines.FailureState;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import datastore.DayScheduler;
 
@@ -263,7 +263,7 @@ public final class ComposeContentBlock implements Function2 {
         Throwable cause = throwable == null
             ? new CancellationException("DataStore scope was cancelled before updateData could complete")
             : throwable;
-        channel.completeWith(new FailureState(cause, false));
+        channel.completeWith(new CompletedExceptionally(cause, false));
         return Unit.INSTANCE;
       }
       case 7: {

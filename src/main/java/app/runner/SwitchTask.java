@@ -12,7 +12,7 @@ import androidx.lifecycle.z0_2;
 
 import collection.ChangeQueue;
 
-import coroutines.Launchers;
+import coroutines.CoroutineLauncher;
 
 import datastore.FileRegistry;
 
@@ -252,7 +252,7 @@ public final class SwitchTask implements Function0 {
       case 12: {
         ScreenViewModel tracker =
             (ScreenViewModel) target;
-        Launchers.launch(r0_2.g(tracker), null, new ScreenTimeChartLoader(tracker, null), 3);
+        CoroutineLauncher.launch(r0_2.g(tracker), null, new ScreenTimeChartLoader(tracker, null), 3);
         return Unit.INSTANCE;
       }
       case 13: {

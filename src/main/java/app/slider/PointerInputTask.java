@@ -2,7 +2,7 @@ package app.slider;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.k0;
-import concurrency.CoroutineRunner;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.Continuation;
 import drawing.ChartAction;
 import gestures.ChartBuffer;
@@ -50,7 +50,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
                 DragStateBlock block = new DragStateBlock(dragState, null);
                 DragHandler handler = new DragHandler(dragState, 2);
                 ChartDispatcher main = ChartDispatchers.main;
-                Object result = CoroutineRunner.run(new ScopedCall(scope, block, handler, null, 18), cont);
+                Object result = CoroutineScopeKt.coroutineScope(new ScopedCall(scope, block, handler, null, 18), cont);
                 // A suspended call hands back the suspension marker so the caller can resume
                 // later; any completed result is reported as the unit value instead.
                 return result == singles ? result : unit;
@@ -61,7 +61,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
                 WorkerTask renderer = new WorkerTask(26, src);
                 ChartDispatcher main = ChartDispatchers.main;
                 ScopeHolder holder = new ScopeHolder(scope);
-                Object result = CoroutineRunner.run(new k0(scope, collector, renderer, holder, null, 7), cont);
+                Object result = CoroutineScopeKt.coroutineScope(new k0(scope, collector, renderer, holder, null, 7), cont);
                 // Collapses any finished result to the unit value before the shared suspend check
                 // below, which then always sees either the marker or the unit.
                 if (result != singles) result = unit;
@@ -84,7 +84,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
                 ChartPointer pointer = new ChartPointer(src, 0);
                 ChartPointer pointer2 = new ChartPointer(src, 1);
                 ChartAction action = new ChartAction(7, buffer, src);
-                Object result = CoroutineRunner.run(new SessionLauncher(src, scope, gesture, listener, pointer, pointer2, action, 1), cont);
+                Object result = CoroutineScopeKt.coroutineScope(new SessionLauncher(src, scope, gesture, listener, pointer, pointer2, action, 1), cont);
                 return result == singles ? result : unit;
             }
         }
