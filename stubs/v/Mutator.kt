@@ -3,6 +3,7 @@
 package v
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.sync.Mutex
 
 enum class k0 { Default, UserInput, PreventUserInput }
 
@@ -19,8 +20,5 @@ class m0_2 {
     @JvmField val a = AtomicReference<l0_2?>(null)
     @JvmField val b = Lock()
 
-    class Lock : vb.c_2() {
-        /** lock() */
-        suspend fun e() = lock(null)
-    }
+    class Lock : Mutex by Mutex()
 }

@@ -11,6 +11,7 @@ import com.sweak.unlockmaster.R
 import layout.LayoutDrawing
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Single-argument function whose behaviour is picked by [id]; [captured] is the value
@@ -189,7 +190,7 @@ open class ActionCallback(
         Unit
       }
       22 -> {
-        (captured as vb.c_2).b(null)
+        (captured as Mutex).unlock(null)
         Unit
       }
       else -> {

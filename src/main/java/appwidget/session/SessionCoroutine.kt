@@ -195,7 +195,7 @@ class SessionCoroutine private constructor(
                 val lock = mutex.b
                 // The lock is taken only after the slot is claimed, so a newer caller can
                 // interrupt a holder that is still waiting.
-                lock.e()
+                lock.lock()
                 try {
                     try {
                         return (fifth as suspend () -> Any?).invoke()
@@ -206,7 +206,7 @@ class SessionCoroutine private constructor(
                     }
                 } finally {
                     // The lock is released after the slot is cleared, even when the block throws.
-                    lock.b(null)
+                    lock.unlock(null)
                 }
             }
         }
