@@ -10,7 +10,7 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class ChartDispatchers implements MainDispatcherFactory {
 
-    public static final ChartDispatcher main = new handlers.HandlerHolder(new Handler(Looper.getMainLooper()), false);
+    public static final MainCoroutineDispatcher main = new handlers.HandlerHolder(new Handler(Looper.getMainLooper()), false);
 
     @Override
     public int getLoadPriority() {

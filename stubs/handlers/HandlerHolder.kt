@@ -10,7 +10,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.MainCoroutineDispatcher
 
 @OptIn(InternalCoroutinesApi::class)
-class HandlerHolder(@JvmField val handler: Handler, private val invokeImmediately: Boolean) : gestures.ChartDispatcher(), Delay {
+class HandlerHolder(@JvmField val handler: Handler, private val invokeImmediately: Boolean) : MainCoroutineDispatcher(), Delay {
 
     override val immediate: MainCoroutineDispatcher by lazy { if (invokeImmediately) this else HandlerHolder(handler, true) }
 

@@ -3,10 +3,10 @@ package app.slider;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.k0;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import drawing.ChartAction;
 import gestures.ChartBuffer;
-import gestures.ChartDispatcher;
 import gestures.ChartDispatchers;
 import gestures.ChartGesture;
 import gestures.ChartPointer;
@@ -49,7 +49,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
                 DragState dragState = (DragState) payload;
                 DragStateBlock block = new DragStateBlock(dragState, null);
                 DragHandler handler = new DragHandler(dragState, 2);
-                ChartDispatcher main = ChartDispatchers.main;
+                MainCoroutineDispatcher main = ChartDispatchers.main;
                 Object result = CoroutineScopeKt.coroutineScope(new ScopedCall(scope, block, handler, null, 18), cont);
                 // A suspended call hands back the suspension marker so the caller can resume
                 // later; any completed result is reported as the unit value instead.
@@ -59,7 +59,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
                 TaskSource src = (TaskSource) payload;
                 TaskCollector collector = new TaskCollector(src, null);
                 WorkerTask renderer = new WorkerTask(26, src);
-                ChartDispatcher main = ChartDispatchers.main;
+                MainCoroutineDispatcher main = ChartDispatchers.main;
                 ScopeHolder holder = new ScopeHolder(scope);
                 Object result = CoroutineScopeKt.coroutineScope(new k0(scope, collector, renderer, holder, null, 7), cont);
                 // Collapses any finished result to the unit value before the shared suspend check
