@@ -3,14 +3,15 @@
 package v
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.sync.Mutex
 
 enum class k0 { Default, UserInput, PreventUserInput }
 
-class l0_2(job: nb.b1_2) {
+class l0_2(job: kotlinx.coroutines.Job) {
     @JvmField val a = MutationJob(job)
 
     /** The mutation's job, cancelled (e) when a newer mutation interrupts it. */
-    class MutationJob(@JvmField val job: nb.b1_2) {
+    class MutationJob(@JvmField val job: kotlinx.coroutines.Job) {
         fun e(cause: java.util.concurrent.CancellationException) = job.cancel(cause)
     }
 }
@@ -19,8 +20,5 @@ class m0_2 {
     @JvmField val a = AtomicReference<l0_2?>(null)
     @JvmField val b = Lock()
 
-    class Lock : vb.c_2() {
-        /** lock() */
-        suspend fun e() = lock(null)
-    }
+    class Lock : Mutex by Mutex()
 }

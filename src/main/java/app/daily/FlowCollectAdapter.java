@@ -2,10 +2,10 @@ package app.daily;
 
 import datastore.SwitchCollector;
 import kotlin.Unit;
-import qb.Flow;
-import qb.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
-import sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Collects the upstream flow through the SwitchCollector variant selected by arity.
 public final class FlowCollectAdapter implements Flow {

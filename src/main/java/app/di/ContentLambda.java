@@ -30,6 +30,7 @@ import app.daily.UserSessionStore;
 import theme.ThemeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Compose content for MainActivity; variant 0 applies the theme and any other variant builds the
@@ -67,7 +68,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             throw null;
                         }
                         UserSessionStore store = (UserSessionStore) repository;
-                        qb.f_2 data = store.getDataStore(store.application).getData();
+                        kotlinx.coroutines.flow.Flow data = store.getDataStore(store.application).getData();
                         // The theme follows the stored mode, showing SYSTEM until the first value
                         // arrives.
                         ThemeKt.AppTheme((ThemeMode) p0.q_2.l(new FlowCollectAdapter(data, 4), ThemeMode.SYSTEM, null, composer, 48, 2).getValue(),
@@ -125,7 +126,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function2 startCheckBlock = (kotlin.jvm.functions.Function2) startCheck;
                         // Blocks until the start destination is known
-                        String startDestination = ((Boolean) nb.a0_2.y(ra.i_2.k, startCheckBlock)).booleanValue() ? "home_screen"
+                        String startDestination = ((Boolean) nb.a0_2.y(EmptyCoroutineContext.INSTANCE, startCheckBlock)).booleanValue() ? "home_screen"
                                 : "welcome_screen";
                         // The graph builder is rebuilt when the nav controller or the activity
                         // changes.

@@ -11,6 +11,7 @@ import com.sweak.unlockmaster.R
 import layout.LayoutDrawing
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Single-argument function whose behaviour is picked by [id]; [captured] is the value
@@ -26,20 +27,20 @@ open class ActionCallback(
   private fun completeEffectJob(o: Any?): Any? {
     val recomposer = captured as p0.s1_2
     val cause = o as Throwable?
-    val cancellation: CancellationException = nb.a0_2.a("Recomposer effect job completed", cause)
+    val cancellation: CancellationException = kotlinx.coroutines.CancellationException("Recomposer effect job completed", cause)
     // Both branches run under the recomposer's lock, so the job and state change together.
     synchronized(recomposer.d) {
       val job = recomposer.e
       // With a live job the state moves only to ShuttingDown and further work is registered on
       // that job; without one the cancellation is stored and the state goes straight to ShutDown.
       if (job != null) {
-        recomposer.v.j(null, p0.p1_2.ShuttingDown)
+        recomposer.v.updateState(null, p0.p1_2.ShuttingDown)
         job.cancel(cancellation)
         recomposer.s_3 = null
         job.invokeOnCompletion(app.lambdas.DispatchingLambda(17, recomposer, cause) as (Throwable?) -> Unit)
       } else {
         recomposer.f = cancellation
-        recomposer.v.j(null, p0.p1_2.ShutDown)
+        recomposer.v.updateState(null, p0.p1_2.ShutDown)
       }
     }
     return Unit
@@ -189,7 +190,7 @@ open class ActionCallback(
         Unit
       }
       22 -> {
-        (captured as vb.c_2).b(null)
+        (captured as Mutex).unlock(null)
         Unit
       }
       else -> {

@@ -1,3 +1,6 @@
+// ChannelResult's holder and Failed are internal to kotlinx.coroutines.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package appwidget.session
 
 import android.content.Context
@@ -8,10 +11,15 @@ import appwidget.session.m_2
 import e2.i2_2
 import e2.l2_2
 import java.util.concurrent.CancellationException
-import nb.b1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.flow.StateFlow
 import p0.s1_2
 import p0.v0_2
-import qb.h0_2
 import u4.k0
 import v.l0_2
 import v.m0_2
@@ -55,7 +63,7 @@ class SessionCoroutine private constructor(
     ) : this(2, widgetId, widget, context, options, block)
 
     constructor(
-        channel: pb.g_2,
+        channel: Channel<Any?>,
         target: v.b_2,
         firstState: v0_2,
         secondState: v0_2,
@@ -87,25 +95,25 @@ class SessionCoroutine private constructor(
                     // The session is told about the failure first, then the timer scope is
                     // cancelled with the same cause.
                     session.a(context, e)
-                    nb.a0_2.f(fifth as d0_2, nb.a0_2.a("Error in recomposition coroutine", e))
+                    (fifth as d0_2).cancel(kotlinx.coroutines.CancellationException("Error in recomposition coroutine", e))
                 }
                 return Unit
             }
             1 -> {
                 val observer = third as i2_2
                 val lifecycleOwner = second as androidx.lifecycle.v_2
-                val scope = receiver as nb.y_2
-                var collectorJob: b1_2? = null
+                val scope = receiver as CoroutineScope
+                var collectorJob: Job? = null
                 try {
                     // With no holder, no collector starts, and the recomposer still runs.
                     val holder = (first as Ref.ObjectRef<*>).element as e2.s1_2?
                     collectorJob = if (holder != null) {
-                        val valueFlow: h0_2 = l2_2.a((fifth as View).context.applicationContext)
+                        val valueFlow: StateFlow<Float> = l2_2.a((fifth as View).context.applicationContext)
                         // Seeds the holder with the current value before collecting, so it is not
                         // left unset until the first emission.
-                        val floatValue = (valueFlow.getValue() as Number).toFloat()
+                        val floatValue = (valueFlow.value as Number).toFloat()
                         holder.k.i(floatValue)
-                        nb.a0_2.u(scope, null, a6.c_2(valueFlow, holder, null, 11), 3)
+                        scope.launch(block = a6.c_2(valueFlow, holder, null, 11))
                     } else {
                         null
                     }
@@ -136,34 +144,31 @@ class SessionCoroutine private constructor(
                 return Unit
             }
             3 -> {
-                val channel = second as pb.g_2
-                val scope = receiver as nb.y_2
+                val channel = second as Channel<Any?>
+                val scope = receiver as CoroutineScope
                 val iterator = channel.iterator()
                 // Each received value starts its own child coroutine in the scope; this loop does
                 // not wait for them.
-                while (iterator.b()) {
-                    val next = iterator.c()
+                while (iterator.hasNext()) {
+                    val next = iterator.next()
                     // Prefer a newer value when one is already waiting.
-                    var latest: Any? = channel.g()
+                    var latest: Any? = channel.tryReceive().holder
                     // A closed or failed result from the non-blocking poll counts as nothing
                     // waiting.
-                    if (latest is pb.i_2) {
+                    if (latest is ChannelResult.Failed) {
                         latest = null
                     }
                     val value = latest ?: next
-                    nb.a0_2.u(
-                        scope,
-                        null,
-                        aa.w_2(value, third as v.b_2, fourth as v0_2, fifth as v0_2, null, 14),
-                        3
+                    scope.launch(
+                        block = aa.w_2(value, third as v.b_2, fourth as v0_2, fifth as v0_2, null, 14),
                     )
                 }
                 return Unit
             }
             else -> {
                 val mutex = fourth as m0_2
-                val scope = receiver as nb.y_2
-                val mutator = l0_2(scope.coroutineContext[nb.v_2.l]!! as b1_2)
+                val scope = receiver as CoroutineScope
+                val mutator = l0_2(scope.coroutineContext[Job]!!)
                 val current = mutex.a
                 // Installs this mutator with compare-and-set, retrying while the slot changes
                 // underneath.
@@ -190,7 +195,7 @@ class SessionCoroutine private constructor(
                 val lock = mutex.b
                 // The lock is taken only after the slot is claimed, so a newer caller can
                 // interrupt a holder that is still waiting.
-                lock.e()
+                lock.lock()
                 try {
                     try {
                         return (fifth as suspend () -> Any?).invoke()
@@ -201,7 +206,7 @@ class SessionCoroutine private constructor(
                     }
                 } finally {
                     // The lock is released after the slot is cleared, even when the block throws.
-                    lock.b(null)
+                    lock.unlock(null)
                 }
             }
         }

@@ -14,7 +14,10 @@ import java.util.concurrent.CancellationException
 import p0.p1_2
 import p0.s1_2
 
-import qb.j0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.isActive
 
 import u4.h1_2
 
@@ -31,9 +34,9 @@ class SessionLauncher(
     private val sixth: Any?,
     private val seventh: Any?,
     private val caseId: Int,
-) : suspend (nb.y_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: nb.y_2): Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         when (caseId) {
             0 -> {
                 val recomposer = first as s1_2
@@ -41,12 +44,12 @@ class SessionLauncher(
                 // compared against it.
                 val lastChangeCount = Ref.LongRef()
                 lastChangeCount.element = recomposer.a
-                val stateFlow: j0 = recomposer.v
+                val stateFlow: MutableStateFlow<Any?> = recomposer.v
                 val watcher = SessionStateWatcher(
                     second as u4.n_2,
                     recomposer,
                     lastChangeCount,
-                    third as j0,
+                    third as MutableStateFlow<Any?>,
                     fourth as Context,
                     fifth as h1_2,
                     sixth as d0_2,
@@ -54,7 +57,7 @@ class SessionLauncher(
                     scope,
                 )
                 // Only the latest state is handled; a newer one cancels the running pass.
-                qb.a0_2.f(stateFlow) { newState -> watcher.invoke(newState as p1_2) }
+                stateFlow.collectLatest { newState -> watcher.invoke(newState as p1_2) }
             }
             else -> {
                 // The second body runs one gesture-detection pass on the node.
@@ -82,7 +85,7 @@ class SessionLauncher(
                     // Cancellation is swallowed only while the scope is still active, which keeps
                     // the node usable; when the scope itself is cancelled, the exception
                     // propagates.
-                    if (!nb.a0_2.r(scope)) {
+                    if (!scope.isActive) {
                         throw e
                     }
                 }

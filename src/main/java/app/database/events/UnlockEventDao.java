@@ -12,6 +12,7 @@ import app.lambdas.DispatchingLambda;
 import kotlin.Unit;
 
 import app.screentime.coroutines.t_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The adapter kinds differ here: insert kind 5 but delete kind 6, because the limit update
@@ -28,7 +29,7 @@ public final class UnlockEventDao {
         deleteOrUpdateAdapter = new EntityDeleteUpdateAdapter(6);
     }
 
-    public final Object clearAll(ta.c_2 continuation) {
+    public final Object clearAll(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         TaskDispatcher arityLambda = new TaskDispatcher(12);
 
         return a.a_2.J(arityLambda, continuation, database, true, false);
@@ -37,21 +38,21 @@ public final class UnlockEventDao {
     /**
      * Passes the flags false, true, unlike clearAll.
      */
-    public final Object insert(final UnlockEventEntity unlockEventEntity, ta.c_2 continuation) {
+    public final Object insert(final UnlockEventEntity unlockEventEntity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         DispatchingLambda entityLambda = new DispatchingLambda(10, this, unlockEventEntity);
 
         Object insertionResult = a.a_2.J(entityLambda, continuation, database, false, true);
         // A suspended marker is passed through; a completed run returns the shared Unit.INSTANCE.
-        return insertionResult == sa.a_2.COROUTINE_SUSPENDED ? insertionResult : Unit.INSTANCE;
+        return insertionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? insertionResult : Unit.INSTANCE;
     }
 
     public final Object insertAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new UnlockEventBatchWriter(this, entities, 1), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object deleteAll(List entities, Continuation continuation) {
         Object result = a.a_2.J(new UnlockEventBatchWriter(this, entities, 0), continuation, database, false, true);
-        return result == sa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
