@@ -2,7 +2,7 @@ package domain
 
 import app.daily.DayBoundaryInvoker
 import app.daily.UserSessionStore
-import app.daily.p0_2
+import app.daily.UserSessionKeys
 import l4.a_2
 import model.DailyTime
 import model.ThemeMode
@@ -25,7 +25,7 @@ interface UserSessionRepository {
 
     /** Records that setup has finished. */
     suspend fun observe() {
-        edit { it.d(p0_2.e, true) }
+        edit { it.d(UserSessionKeys.SET_UP, true) }
     }
 
     suspend fun isEnabled(): Boolean = UserSessionStore.read(load(), 3) as Boolean
@@ -40,21 +40,21 @@ interface UserSessionRepository {
     suspend fun getMobilizingNotificationsFrequencyPercentage(): Int = UserSessionStore.read(load(), 4) as Int
 
     suspend fun setMobilizingNotificationsFrequencyPercentage(percentage: Int) {
-        edit { it.d(p0_2.g, percentage) }
+        edit { it.d(UserSessionKeys.MOBILIZING_NOTIFICATIONS_FREQUENCY_PERCENTAGE, percentage) }
     }
 
     suspend fun getDailyWrapUpTime(): DailyTime = UserSessionStore.read(load(), 6) as DailyTime
 
     suspend fun setDailyWrapUpTime(time: DailyTime) {
         edit {
-            it.d(p0_2.h, time.hour)
-            it.d(p0_2.i, time.minute)
+            it.d(UserSessionKeys.DAILY_WRAP_UP_HOUR, time.hour)
+            it.d(UserSessionKeys.DAILY_WRAP_UP_MINUTE, time.minute)
         }
     }
 
     suspend fun getThemeMode(): ThemeMode = UserSessionStore.read(load(), 5) as ThemeMode
 
     suspend fun setThemeMode(themeMode: ThemeMode) {
-        edit { it.d(p0_2.j, themeMode.name) }
+        edit { it.d(UserSessionKeys.UI_THEME_MODE, themeMode.name) }
     }
 }

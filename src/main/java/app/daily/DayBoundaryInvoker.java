@@ -14,7 +14,7 @@ public final class DayBoundaryInvoker extends SuspendLambda implements Function2
     public Object scope;
 
     /**
-     * Variants 0 to 3 select the pause, lock, screenOn and unlock keys. Any other value selects
+     * Variants 0 to 3 select the pause, screen-time limit, screenOn and unlock keys. Any other value selects
      * resetKey.
      */
     public DayBoundaryInvoker(boolean z, Continuation continuation, int i) {
@@ -81,7 +81,7 @@ public final class DayBoundaryInvoker extends SuspendLambda implements Function2
                 l4.a_2 preferences2 = (l4.a_2) this.scope;
                 na.n_2.Z(result);
                 boolean enabled2 = this.enabled;
-                preferences2.d(UserSessionStore.lockKey, Boolean.valueOf(enabled2));
+                preferences2.d(UserSessionStore.screenTimeLimitEnabledKey, Boolean.valueOf(enabled2));
                 return Unit.INSTANCE;
             case 2:
                 l4.a_2 preferences3 = (l4.a_2) this.scope;

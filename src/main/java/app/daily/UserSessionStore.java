@@ -20,11 +20,11 @@ import model.ThemeMode;
  * The user's settings and session flags, kept in a preferences file in the app's files folder.
  */
 public final class UserSessionStore implements session.UserSessionRepository, DayScheduler {
-    public static final l4.d_2 pauseKey = p0_2.a;
-    public static final l4.d_2 lockKey = p0_2.b;
-    public static final l4.d_2 screenOnKey = p0_2.c;
-    public static final l4.d_2 unlockKey = p0_2.d;
-    public static final l4.d_2 resetKey = p0_2.f;
+    public static final l4.d_2 pauseKey = UserSessionKeys.COUNTER_PAUSED;
+    public static final l4.d_2 screenTimeLimitEnabledKey = UserSessionKeys.SCREEN_TIME_LIMIT_ENABLED;
+    public static final l4.d_2 screenOnKey = UserSessionKeys.SCREEN_ON_FLAG;
+    public static final l4.d_2 unlockKey = UserSessionKeys.UNLOCK_FLAG;
+    public static final l4.d_2 resetKey = UserSessionKeys.RESET_FLAG;
 
     // One store per file, however many UserSessionStore objects use it.
     private static final Map<String, e0_2> dataStores = new HashMap<>();
@@ -89,19 +89,19 @@ public final class UserSessionStore implements session.UserSessionRepository, Da
     public static Object read(l4.a_2 preferences, int variant) {
         switch (variant) {
             case 1:
-                return flag(preferences, p0_2.e);
+                return flag(preferences, UserSessionKeys.SET_UP);
             case 2:
                 return flag(preferences, pauseKey);
             case 3:
-                return flag(preferences, lockKey);
+                return flag(preferences, screenTimeLimitEnabledKey);
             case 4:
-                return number(preferences, p0_2.g, 80);
+                return number(preferences, UserSessionKeys.MOBILIZING_NOTIFICATIONS_FREQUENCY_PERCENTAGE, 80);
             case 5: {
-                Object name = preferences.get(p0_2.j);
+                Object name = preferences.get(UserSessionKeys.UI_THEME_MODE);
                 return name == null ? ThemeMode.SYSTEM : ThemeMode.valueOf((String) name);
             }
             case 6:
-                return new DailyTime(number(preferences, p0_2.h, 21), number(preferences, p0_2.i, 0));
+                return new DailyTime(number(preferences, UserSessionKeys.DAILY_WRAP_UP_HOUR, 21), number(preferences, UserSessionKeys.DAILY_WRAP_UP_MINUTE, 0));
             case 7:
                 return flag(preferences, screenOnKey);
             case 8:

@@ -29,7 +29,7 @@ import app.slider.i4_2;
 import m5.f0_2;
 import m5.y_2;
 
-import app.daily.p0_2;
+import app.daily.UserSessionKeys;
 
 import v.h0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -348,7 +348,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 27: {
                Intrinsics.checkNotNullParameter((i4.b_2)value, "it");
-               l4.d_2 key = p0_2.e;
+               l4.d_2 key = UserSessionKeys.SET_UP;
                // getClass makes a null key fail with NullPointerException before it is wrapped.
                key.getClass();
                return i0.a_2.g(Arrays.copyOf(new l4.e_2[]{new l4.e_2(key)}, 1));

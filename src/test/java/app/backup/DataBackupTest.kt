@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import app.daily.p0_2
+import app.daily.UserSessionKeys
 import app.databackup.OverviewScreen
 import com.sweak.unlockmaster.data.local.database.entities.LockEventEntity
 import com.sweak.unlockmaster.data.local.database.entities.ScreenTimeLimitEntity
@@ -96,7 +96,7 @@ class DataBackupTest {
 
     @Test
     fun noFileIsAskedForWhileTheCounterIsPaused() {
-        runBlocking { store.edit { it.d(p0_2.a, true) } }
+        runBlocking { store.edit { it.d(UserSessionKeys.COUNTER_PAUSED, true) } }
         screen()
         assertTrue(ScreenDump.tap(activity, "Create"))
         assertTrue(screen().contains("[dialog]\n  Counter paused"))
