@@ -19,13 +19,13 @@ class ChartDataLoader(
         val pauses = owner.counterPauses()
         val prev = owner.currentState()
         val todayCount = owner.addUnlockEvent()
-        val isOpen = (owner.scheduler as DayScheduler).isOpen()
-        val hasData = (owner.scheduler as DayScheduler).isDayLoading()
+        val isOpen = (owner.scheduler as DayScheduler).isCounterPaused()
+        val hasData = (owner.scheduler as DayScheduler).isScreenTimeLimitEnabled()
         // значение, совпадающее с базовым, не показываем
         val unlockCount = if (events != null && events == initialUnlocks) null else events
         val totalTime = owner.hourlyCalculator.calculate()
 
-        val ready = (owner.scheduler as DayScheduler).isReady()
+        val ready = (owner.scheduler as DayScheduler).isUnlockFlagSet()
 
         // то же для пауз: совпадение с числом сессий сбрасываем в null
         val sessionsCount = if (pauses != null && pauses == sessions) null else pauses

@@ -20,16 +20,16 @@ class LoadingStateToggle(
 
     suspend fun CoroutineScope.runCase0() {
         val scheduler = owner.scheduler as DayScheduler
-        // While the scheduler is closed, only the loading flag is raised and nothing is loaded or
+        // While the counter is not paused, only the loading flag is raised and nothing is stored or
         // emitted.
-        if (!scheduler.isOpen()) {
+        if (!scheduler.isCounterPaused()) {
             val s = owner.currentState()
             owner._uiState.value = s.copy(
                 isChartsLoading = true
             )
             return
         }
-        (owner.scheduler as DayScheduler).loadCharts(false)
+        (owner.scheduler as DayScheduler).setCounterPaused(false)
         val s = owner.currentState()
         owner._uiState.value = s.copy(
             hasData = false,
@@ -40,7 +40,7 @@ class LoadingStateToggle(
 
     suspend fun CoroutineScope.runCase1() {
         val scheduler = owner.scheduler as DayScheduler
-        scheduler.loadCharts(true)
+        scheduler.setCounterPaused(true)
         val s = owner.currentState()
         owner._uiState.value = s.copy(
             hasData = true,
