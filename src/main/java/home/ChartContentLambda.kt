@@ -25,8 +25,8 @@ class ChartContentLambda(
         Controls.Column(modifier, null, null, { _: Any?, c: Any?, _: Any? ->
             val composer = c as p0.p_2
             Controls.Text(
-                if (state.unlockCount == null) text(R.string.todays_unlocks, composer, state.unlocksToday)
-                else text(R.string.todays_unlocks_of_limit, composer, state.unlocksToday, state.unlockCount), null, null, composer
+                if (state.unlockLimit == null) text(R.string.todays_unlocks, composer, state.unlocksToday)
+                else text(R.string.todays_unlocks_of_limit, composer, state.unlocksToday, state.unlockLimit), null, null, composer
             )
             if (state.isCounterPaused) Controls.Text(text(R.string.counter_is_paused, composer), null, null, composer)
             Controls.TextButton(

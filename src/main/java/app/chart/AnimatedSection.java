@@ -17,10 +17,10 @@ public final class AnimatedSection implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         p0.p_2 composer = (p0.p_2) composerObject;
         String hint = variant == 0
-                ? home.HomeScreenKt.text(R.string.unlock_limit_from_tomorrow, composer, state.unlockLimit)
+                ? home.HomeScreenKt.text(R.string.unlock_limit_from_tomorrow, composer, state.unlockLimitTomorrow)
                 : home.HomeScreenKt.text(R.string.screen_time_limit_from_tomorrow, composer,
                         app.screentime.coroutines.ScaleFormatKt.format(
-                                new time.Duration(state.screenTimeLimitOverride * 60000L, time.DurationUnit.MILLISECONDS), composer));
+                                new time.Duration(state.screenTimeLimitTomorrow * 60000L, time.DurationUnit.MILLISECONDS), composer));
         material.Controls.Text(hint, null, null, composer);
         return Unit.INSTANCE;
     }

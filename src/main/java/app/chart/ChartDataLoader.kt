@@ -13,40 +13,38 @@ class ChartDataLoader(
         // pause.
         delay(500)
 
-        val initialUnlocks = owner.unlockCounter()
-        val events = owner.unlockEvents()
-        val sessions = owner.sessionUseCase()
-        val pauses = owner.counterPauses()
+        val unlockLimit = owner.unlockLimitToday()
+        val unlockLimitFromTomorrow = owner.unlockLimitTomorrow()
+        val screenTimeLimit = owner.screenTimeLimitToday()
+        val screenTimeLimitFromTomorrow = owner.screenTimeLimitTomorrow()
         val prev = owner.currentState()
-        val todayCount = owner.addUnlockEvent()
-        val isOpen = (owner.scheduler as DayScheduler).isCounterPaused()
-        val hasData = (owner.scheduler as DayScheduler).isScreenTimeLimitEnabled()
+        val unlocksToday = owner.unlocksToday()
+        val isCounterPaused = (owner.scheduler as DayScheduler).isCounterPaused()
+        val isScreenTimeLimitEnabled = (owner.scheduler as DayScheduler).isScreenTimeLimitEnabled()
         // значение, совпадающее с базовым, не показываем
-        val unlockCount = if (events != null && events == initialUnlocks) null else events
-        val totalTime = owner.hourlyCalculator.calculate()
+        val unlockLimitTomorrow = if (unlockLimitFromTomorrow != null && unlockLimitFromTomorrow == unlockLimit) null else unlockLimitFromTomorrow
+        val screenTime = owner.hourlyCalculator.calculate()
 
-        val ready = (owner.scheduler as DayScheduler).isUnlockFlagSet()
+        val isUnlockFlagSet = (owner.scheduler as DayScheduler).isUnlockFlagSet()
 
-        // то же для пауз: совпадение с числом сессий сбрасываем в null
-        val sessionsCount = if (pauses != null && pauses == sessions) null else pauses
+        // то же для лимита экранного времени: совпадение с сегодняшним сбрасываем в null
+        val screenTimeLimitTomorrow = if (screenTimeLimitFromTomorrow != null && screenTimeLimitFromTomorrow == screenTimeLimit) null else screenTimeLimitFromTomorrow
 
-        // Each hourly value becomes a bar whose x is its index, so 24 values give x = 0 to 23.
-        val chartData = owner.hourlyValues()
+        // Each day's unlock count becomes a bar whose x is its index, so 7 values give x = 0 to 6.
+        val chartData = owner.lastWeekUnlockCounts()
             .mapIndexed { idx, value -> BarEntry(idx.toFloat(), value.toFloat()) }
 
-        // Fields take values from differently named locals, such as isOpen from initialUnlocks and
-        // sessionList from ready, so match by the code, not the names.
         owner._uiState.value = prev.copy(
             isLoading = false,
-            isChartsReady = todayCount,
-            isOpen = initialUnlocks,
-            hasData = isOpen,
-            isDayLoading = hasData,
-            todayUnlockCount = unlockCount,
-            totalUsageTodayMillis = totalTime,
-            sessionList = ready,
-            unlockTimeList = sessions,
-            counterPauses = sessionsCount,
+            unlocksToday = unlocksToday,
+            unlockLimit = unlockLimit,
+            isCounterPaused = isCounterPaused,
+            isScreenTimeLimitEnabled = isScreenTimeLimitEnabled,
+            unlockLimitTomorrow = unlockLimitTomorrow,
+            screenTime = screenTime,
+            isUnlockFlagSet = isUnlockFlagSet,
+            screenTimeLimit = screenTimeLimit,
+            screenTimeLimitTomorrow = screenTimeLimitTomorrow,
             chartData = chartData
         )
     }

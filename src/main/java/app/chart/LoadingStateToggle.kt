@@ -20,20 +20,20 @@ class LoadingStateToggle(
 
     suspend fun CoroutineScope.runCase0() {
         val scheduler = owner.scheduler as DayScheduler
-        // While the counter is not paused, only the loading flag is raised and nothing is stored or
+        // While the counter is not paused, only the pause dialog is shown and nothing is stored or
         // emitted.
         if (!scheduler.isCounterPaused()) {
             val s = owner.currentState()
             owner._uiState.value = s.copy(
-                isChartsLoading = true
+                isPauseDialogVisible = true
             )
             return
         }
         (owner.scheduler as DayScheduler).setCounterPaused(false)
         val s = owner.currentState()
         owner._uiState.value = s.copy(
-            hasData = false,
-            isChartsLoading = false
+            isCounterPaused = false,
+            isPauseDialogVisible = false
         )
         (host as ChartStage).showLoadingCount.tryEmit(false)
     }
@@ -43,8 +43,8 @@ class LoadingStateToggle(
         scheduler.setCounterPaused(true)
         val s = owner.currentState()
         owner._uiState.value = s.copy(
-            hasData = true,
-            isChartsLoading = false
+            isCounterPaused = true,
+            isPauseDialogVisible = false
         )
         (host as CacheStage).showLoadingCount.tryEmit(true)
     }

@@ -84,7 +84,7 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
         switch (index) {
             case 0:
                 {
-                    Integer unlockLimit = state.unlockLimit;
+                    Integer unlockLimitTomorrow = state.unlockLimitTomorrow;
                     a0.v_2 columnScope = (a0.v_2) arg0;
                     p_2 composer = (p_2) arg1;
                     int changed = (Integer) arg2;
@@ -129,9 +129,9 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
                         float rowBottomPadding;
                         // Both paths open and close their own group with a distinct key, so
                         // switching between the hint and no-hint padding does not misalign the
-                        // composition slots. The row takes the hint padding only while a limit
-                        // exists, matching the visibility of the hint below.
-                        if (unlockLimit != null) {
+                        // composition slots. The row takes the hint padding only while tomorrow's
+                        // limit differs, matching the visibility of the hint below.
+                        if (unlockLimitTomorrow != null) {
                             composer.X(-904335641);
                             rowBottomPadding = DimensionsKt.dimensions(composer).hintBottomPadding;
                             composer.p(false);
@@ -181,7 +181,7 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
                         q_2.F(setModifier, innerColumnModifier, composer);
                         x3_2.b(i1.a_2.M(R.string.todays_unlock_limit, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 n0_2.b(composer).e, composer, 0, 0, 131070);
-                        x3_2.b(String.valueOf(state.unlockCount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        x3_2.b(String.valueOf(state.unlockLimit), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 n0_2.b(composer).b, composer, 0, 0, 131070);
                         // Each p(true) closes one node opened by b0 above. The close calls must
                         // match the opens in number and order: inner column, row, then outer
@@ -200,7 +200,7 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
                         d2_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, CardButtons.unlockLimitButtonContent,
                                 composer, 805306368, 510);
                         composer.p(true);
-                        boolean hintVisible = unlockLimit != null;
+                        boolean hintVisible = unlockLimitTomorrow != null;
                         // Index 3 draws the hint body inside the animated visibility. It shares
                         // the same view model, owner and state as this card.
                         x0.d_2 hintContent = x0.e_2.d(-1736880316, new UnlockSectionContent(viewModel, owner, state, 3), composer);
@@ -300,9 +300,9 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
                         d2_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, CardButtons.screenTimeButtonContent,
                                 composer, 805306368, 510);
                         composer.p(true);
-                        // The limit section is shown only when screen time exists and a limit is
+                        // The limit section is shown only when the screen-time limit is on and one is
                         // set; either one missing hides it with animation.
-                        y_2.b(columnScope, state.hasScreenTime && state.screenTimeLimit != null, null, null, null, null,
+                        y_2.b(columnScope, state.isScreenTimeLimitEnabled && state.screenTimeLimit != null, null, null, null, null,
                                 x0.e_2.d(-2050986461, new UnlockSectionContent(state, viewModel, owner, 5), composer), composer,
                                 changed & 0xe | 0x180000, 30);
                     } else {
@@ -421,7 +421,7 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
                     ((Integer) arg2).getClass();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Long screenTime = state.screenTime;
-                    Integer limitOverride = state.screenTimeLimitOverride;
+                    Integer limitOverride = state.screenTimeLimitTomorrow;
                     Integer screenTimeLimit = state.screenTimeLimit;
                     float progressTarget;
                     // Screen time is kept in milliseconds, the limit in minutes

@@ -40,22 +40,22 @@ class SessionStore(
 
     private fun tomorrow() = DayBoundaries().startOfTomorrowMillis()
 
-    suspend fun unlockCounter() = limitsQueryUseCase(System.currentTimeMillis())
+    suspend fun unlockLimitToday() = limitsQueryUseCase(System.currentTimeMillis())
 
-    suspend fun unlockEvents() = limitsQueryUseCase(tomorrow())
+    suspend fun unlockLimitTomorrow() = limitsQueryUseCase(tomorrow())
 
-    suspend fun sessionUseCase() = settingsRepository.check(System.currentTimeMillis())
+    suspend fun screenTimeLimitToday() = settingsRepository.check(System.currentTimeMillis())
 
-    suspend fun counterPauses() = settingsRepository.check(tomorrow())
+    suspend fun screenTimeLimitTomorrow() = settingsRepository.check(tomorrow())
 
-    suspend fun addUnlockEvent() = addUnlockEventUseCase() as Int
+    suspend fun unlocksToday() = addUnlockEventUseCase() as Int
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun hourlyValues() = unlockEventUseCase() as List<Int>
+    suspend fun lastWeekUnlockCounts() = unlockEventUseCase() as List<Int>
 
     override fun onEvent(event: Int) {
         if (event == 3) {
-            _uiState.value = currentState().copy(isChartsLoading = false)
+            _uiState.value = currentState().copy(isPauseDialogVisible = false)
             return
         }
         viewModelScope.launch {
