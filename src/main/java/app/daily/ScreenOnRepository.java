@@ -36,7 +36,7 @@ public final class ScreenOnRepository implements events.ScreenOnEventStore {
             case 0:
                 na.n_2.Z(result);
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == sa.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -66,7 +66,7 @@ public final class ScreenOnRepository implements events.ScreenOnEventStore {
                 frame.firstMillis = fromMillis;
                 frame.secondMillis = toMillis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == sa.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

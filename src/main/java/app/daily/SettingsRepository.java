@@ -35,7 +35,7 @@ public final class SettingsRepository implements LimitsRepository {
             case 0:
                 na.n_2.Z(result);
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == sa.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -69,7 +69,7 @@ public final class SettingsRepository implements LimitsRepository {
                 na.n_2.Z(result);
                 frame.millis = millis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == sa.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -108,7 +108,7 @@ public final class SettingsRepository implements LimitsRepository {
                 na.n_2.Z(result);
                 frame.millis = millis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == sa.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -144,7 +144,7 @@ public final class SettingsRepository implements LimitsRepository {
                 na.n_2.Z(result);
                 frame.millis = millis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == sa.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

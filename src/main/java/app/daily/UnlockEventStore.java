@@ -37,7 +37,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 frame.firstMillis = fromMillis;
                 frame.secondMillis = toMillis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == sa.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -68,7 +68,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 na.n_2.Z(result);
                 frame.millis = millis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == sa.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -97,7 +97,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
             case 0:
                 na.n_2.Z(result);
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == sa.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -152,7 +152,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
             case 0:
                 na.n_2.Z(result);
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == sa.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -182,7 +182,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 na.n_2.Z(result);
                 frame.millis = millis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == sa.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -225,7 +225,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 na.n_2.Z(result);
                 frame.millis = millis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == sa.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -256,7 +256,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 na.n_2.Z(result);
                 frame.millis = millis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == sa.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -30,7 +30,7 @@ public final class ScreenOnEventDao {
     /**
      * Runs with the flags true, false, while insert passes false, true.
      */
-    public final Object clearAll(ta.c_2 continuation) {
+    public final Object getAll(ta.c_2 continuation) {
         TaskDispatcher arityLambda = new TaskDispatcher(10);
 
         return a.a_2.J(arityLambda, continuation, database, true, false);

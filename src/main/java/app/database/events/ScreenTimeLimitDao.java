@@ -28,9 +28,9 @@ public final class ScreenTimeLimitDao {
     }
 
     /**
-     * Passes the flags true, false to a.a_2.J, the same as the other clearAll methods.
+     * Passes the flags true, false to a.a_2.J, the same as the other DAOs' getAll methods.
      */
-    public final Object clearAll(ta.c_2 continuation) {
+    public final Object getAll(ta.c_2 continuation) {
         TaskDispatcher arityLambda = new TaskDispatcher(11);
 
         return a.a_2.J(arityLambda, continuation, database, true, false);

@@ -28,14 +28,14 @@ public final class UnlockEventDao {
         deleteOrUpdateAdapter = new EntityDeleteUpdateAdapter(6);
     }
 
-    public final Object clearAll(ta.c_2 continuation) {
+    public final Object getAll(ta.c_2 continuation) {
         TaskDispatcher arityLambda = new TaskDispatcher(12);
 
         return a.a_2.J(arityLambda, continuation, database, true, false);
     }
 
     /**
-     * Passes the flags false, true, unlike clearAll.
+     * Passes the flags false, true, unlike getAll.
      */
     public final Object insert(final UnlockEventEntity unlockEventEntity, ta.c_2 continuation) {
         DispatchingLambda entityLambda = new DispatchingLambda(10, this, unlockEventEntity);

@@ -66,13 +66,13 @@ class BackupDataManager(
         val wrapUpTime = UserSessionStore.read(preferences, 6) as DailyTime
         return gson.toJson(
             BackupData(
-                dao { database.unlockEventDao().clearAll(it) },
+                dao { database.unlockEventDao().getAll(it) },
                 database.lockEventDao().getAll() as List<LockEventEntity>,
-                dao { database.screenOnEventDao().clearAll(it) },
+                dao { database.screenOnEventDao().getAll(it) },
                 database.counterPausedEventDao().getAll() as List<CounterPausedEventEntity>,
                 database.counterUnpausedEventDao().getAll() as List<CounterUnpausedEventEntity>,
                 database.unlockLimitDao().getAll(),
-                dao { database.screenTimeLimitDao().clearAll(it) },
+                dao { database.screenTimeLimitDao().getAll(it) },
                 UserSessionStore.read(preferences, 3) as Boolean,
                 UserSessionStore.read(preferences, 4) as Int,
                 wrapUpTime.hour,
@@ -93,12 +93,12 @@ class BackupDataManager(
         ) {
             throw IllegalArgumentException("Not a backup")
         }
-        database.unlockEventDao().run { deleteAll(dao<List<Any?>> { clearAll(it) }); insertAll(backup.unlockEvents) }
+        database.unlockEventDao().run { deleteAll(dao<List<Any?>> { getAll(it) }); insertAll(backup.unlockEvents) }
         database.lockEventDao().run { deleteAll(getAll() as List<Any?>); insertAll(backup.lockEvents) }
-        database.screenOnEventDao().run { deleteAll(dao<List<Any?>> { clearAll(it) }); insertAll(backup.screenOnEvents) }
+        database.screenOnEventDao().run { deleteAll(dao<List<Any?>> { getAll(it) }); insertAll(backup.screenOnEvents) }
         database.counterPausedEventDao().run { deleteAll(getAll() as List<Any?>); insertAll(backup.counterPausedEvents) }
         database.counterUnpausedEventDao().run { deleteAll(getAll() as List<Any?>); insertAll(backup.counterUnpausedEvents) }
-        database.screenTimeLimitDao().run { deleteAll(dao<List<Any?>> { clearAll(it) }); insertAll(backup.screenTimeLimits) }
+        database.screenTimeLimitDao().run { deleteAll(dao<List<Any?>> { getAll(it) }); insertAll(backup.screenTimeLimits) }
         database.unlockLimitDao().run { deleteAll(getAll()); insertAll(backup.unlockLimits) }
         userSessionRepository.setEnabled(backup.isScreenTimeLimitEnabled)
         userSessionRepository.setMobilizingNotificationsFrequencyPercentage(backup.mobilizingNotificationsFrequencyPercentage)
