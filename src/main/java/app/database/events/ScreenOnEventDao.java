@@ -31,9 +31,7 @@ public final class ScreenOnEventDao {
      * Runs with the flags true, false, while insert passes false, true.
      */
     public final Object getAll(ta.c_2 continuation) {
-        TaskDispatcher arityLambda = new TaskDispatcher(10);
-
-        return a.a_2.J(arityLambda, continuation, database, true, false);
+        return a.a_2.J(new TaskDispatcher(10), continuation, database, true, false);
     }
 
     public final Object insert(final ScreenOnEventEntity screenOnEventEntity, ta.c_2 continuation) {

@@ -31,9 +31,7 @@ public final class ScreenTimeLimitDao {
      * Passes the flags true, false to a.a_2.J, the same as the other DAOs' getAll methods.
      */
     public final Object getAll(ta.c_2 continuation) {
-        TaskDispatcher arityLambda = new TaskDispatcher(11);
-
-        return a.a_2.J(arityLambda, continuation, database, true, false);
+        return a.a_2.J(new TaskDispatcher(11), continuation, database, true, false);
     }
 
     // The writer kinds: 0 updates, 1 inserts, any other deletes.

@@ -29,9 +29,7 @@ public final class UnlockEventDao {
     }
 
     public final Object getAll(ta.c_2 continuation) {
-        TaskDispatcher arityLambda = new TaskDispatcher(12);
-
-        return a.a_2.J(arityLambda, continuation, database, true, false);
+        return a.a_2.J(new TaskDispatcher(12), continuation, database, true, false);
     }
 
     /**
