@@ -50,14 +50,14 @@ import u.z_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable content of the home screen cards; {@code index} selects which card part is drawn.
+ * Composable content of the home screen cards; {@code kind} selects which card part is drawn.
  */
 public final class UnlockSectionContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the drawn part: 0 is the unlock-limit card, 1 the screen-time card, 2 the statistics
      * card, 3 and 4 the hint bodies, and any other value the screen-time-limit section.
      */
-    public final int index;
+    public final int kind;
     public final b0_2 viewModel;
     public final v_2 owner;
     public final Repository state;
@@ -65,8 +65,8 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
     /**
      * Both constructors set the same fields; they differ only in argument order.
      */
-    public UnlockSectionContent(b0_2 viewModel, v_2 owner, Repository state, int index) {
-        this.index = index;
+    public UnlockSectionContent(b0_2 viewModel, v_2 owner, Repository state, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.owner = owner;
         this.state = state;
@@ -74,14 +74,14 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        int index = this.index;
+        int kind = this.kind;
         DurationUnit milliseconds = DurationUnit.MILLISECONDS;
         Unit result = Unit.INSTANCE;
         p0.g_2 empty = p0.l_2.a;
         v_2 owner = this.owner;
         b0_2 viewModel = this.viewModel;
         Repository state = this.state;
-        switch (index) {
+        switch (kind) {
             case 0:
                 {
                     Integer unlockLimitTomorrow = state.unlockLimitTomorrow;
@@ -201,7 +201,7 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
                                 composer, 805306368, 510);
                         composer.p(true);
                         boolean hintVisible = unlockLimitTomorrow != null;
-                        // Index 3 draws the hint body inside the animated visibility. It shares
+                        // Kind 3 draws the hint body inside the animated visibility. It shares
                         // the same view model, owner and state as this card.
                         x0.d_2 hintContent = x0.e_2.d(-1736880316, new UnlockSectionContent(viewModel, owner, state, 3), composer);
                         y_2.b(a0.v_2.a, hintVisible, fillMaxWidth, null, null, null, hintContent, composer, 1573254, 28);
@@ -560,7 +560,7 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
                     // The hint tracks the override, not the limit itself, so a card with a limit
                     // but no override shows no hint.
                     boolean hintVisible = limitOverride != null;
-                    // Index 4 draws the screen-time-limit hint for this branch. Indexes 3 and 4
+                    // Kind 4 draws the screen-time-limit hint for this branch. Kinds 3 and 4
                     // differ only in their callback action and the section they draw.
                     x0.d_2 hintContent = x0.e_2.d(-154171883, new UnlockSectionContent(viewModel, owner, state, 4), composer);
                     y_2.b(a0.v_2.a, hintVisible, fillMaxWidth, null, null, null, hintContent, composer, 1573254, 28);
@@ -573,8 +573,8 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
     /**
      * Argument order differs from the first constructor, but the resulting object is the same.
      */
-    public UnlockSectionContent(Repository state, b0_2 viewModel, v_2 owner, int index) {
-        this.index = index;
+    public UnlockSectionContent(Repository state, b0_2 viewModel, v_2 owner, int kind) {
+        this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
         this.owner = owner;

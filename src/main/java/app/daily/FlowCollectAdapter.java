@@ -7,22 +7,22 @@ import qb.FlowCollector;
 import kotlin.coroutines.Continuation;
 import sa.CoroutineSingletons;
 
-// Collects the upstream flow through the SwitchCollector variant selected by arity.
+// Collects the upstream flow through the SwitchCollector variant selected by kind.
 public final class FlowCollectAdapter implements Flow {
 
-    public final int arity;
+    public final int kind;
 
     public final Flow upstream;
 
 
-    public FlowCollectAdapter(Flow wrapped, int i) {
-        this.arity = i;
+    public FlowCollectAdapter(Flow wrapped, int kind) {
+        this.kind = kind;
         this.upstream = wrapped;
     }
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        switch (this.arity) {
+        switch (this.kind) {
             case 0:
                 FlowCollector collector1 = new SwitchCollector(collector, 1);
                 Object result = this.upstream.collect(collector1, continuation);
@@ -92,7 +92,7 @@ public final class FlowCollectAdapter implements Flow {
                 }
                 return Unit.INSTANCE;
             default:
-                // Every arity above 8, and every negative arity, ends up here.
+                // Every kind above 8, and every negative kind, ends up here.
                 FlowCollector collector10 = new SwitchCollector(collector, 10);
                 Object result10 = this.upstream.collect(collector10, continuation);
                 if (result10 == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -13,22 +13,22 @@ import app.database.events.UnlockLimitDao;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each instance builds one DAO type over the shared database, chosen by index.
+ * Each instance builds one DAO type over the shared database, chosen by kind.
  */
 public final class DaoProvider implements Function0 {
-    public final int index;
+    public final int kind;
     public final UnlockMasterDatabase_Impl database;
 
-    public DaoProvider(UnlockMasterDatabase_Impl database, int index) {
-        this.index = index;
+    public DaoProvider(UnlockMasterDatabase_Impl database, int kind) {
+        this.kind = kind;
         this.database = database;
     }
 
     @Override // Function0
     public final Object invoke() {
-        // Indexes 0 to 5 map in the order of the cases; any other value, not only 6, yields the
+        // Kinds 0 to 5 map in the order of the cases; any other value, not only 6, yields the
         // counter-unpaused DAO.
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 return new UnlockEventDao(this.database);
             case 1:
