@@ -17,10 +17,10 @@ public final class DayBoundaryInvoker extends SuspendLambda implements Function2
      * Variants 0 to 3 select the pause, screen-time limit, screenOn and unlock keys. Any other value selects
      * resetKey.
      */
-    public DayBoundaryInvoker(boolean z, Continuation continuation, int i) {
+    public DayBoundaryInvoker(boolean enabled, Continuation continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
-        this.enabled = z;
+        this.variant = variant;
+        this.enabled = enabled;
     }
 
     @Override

@@ -50,12 +50,12 @@ public final class DataBackupScreenLambda implements kotlin.jvm.functions.Functi
      * expects, so the caller must pass them in the order that branch reads them. Otherwise the
      * cast fails at composition time.
      */
-    public DataBackupScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public DataBackupScreenLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -347,12 +347,12 @@ public final class DataBackupScreenLambda implements kotlin.jvm.functions.Functi
                 }
                 return Unit.INSTANCE;
             case 1:
-                // For a card row, first is the icon, second is passed alongside the icon, third is
+                // For a card row, first is the icon, second its content description, third is
                 // the title and fourth is the description text.
                 q1.f_2 icon = (q1.f_2) this.first;
-                String str = (String) this.second;
-                String str2 = (String) this.third;
-                String str3 = (String) this.fourth;
+                String iconContentDescription = (String) this.second;
+                String title = (String) this.third;
+                String description = (String) this.fourth;
                 a0.v_2 Card = (a0.v_2) receiver;
                 p0.p_2 composer2 = (p0.p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
@@ -387,7 +387,7 @@ public final class DataBackupScreenLambda implements kotlin.jvm.functions.Functi
                     p0.q_2.F(composeSetter8, modifierComposed12, composer2);
                     // A leading spacer sized to the medium dimension comes before the icon.
                     w0_2.c(u1_2.i(modifierCompanion2, AppDimensions.current(composer2).medium), composer2);
-                    x0_2.b(icon, str, u1_2.f(modifierCompanion2, AppDimensions.current(composer2).iconSize), 0L, composer2, 0, 8);
+                    x0_2.b(icon, iconContentDescription, u1_2.f(modifierCompanion2, AppDimensions.current(composer2).iconSize), 0L, composer2, 0, 8);
                     d1.p_2 modifierPadding9 = w0_2.m(modifierCompanion2, AppDimensions.current(composer2).medium);
                     a0.t_2 columnMeasurePolicyColumnMeasurePolicy4 = a0.s_2.a(a0.h_2.c, d1.c_2.w, composer2, 0);
                     int currentCompositeKeyHash13 = p0.q_2.s(composer2);
@@ -409,8 +409,8 @@ public final class DataBackupScreenLambda implements kotlin.jvm.functions.Functi
                     // field (q2.t_2.q). The mask 16777211 has every bit set except bit 2, so all
                     // other fields keep the base style's values.
                     h0_2 boldTitleStyle = h0_2.a(n0_2.b(composer2).e, 0L, 0L, q2.t_2.q, null, 0L, 0L, null, 16777211);
-                    x3_2.b(str2, w0_2.q(modifierCompanion2, 0.0f, 0.0f, 0.0f, AppDimensions.current(composer2).small, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, boldTitleStyle, composer2, 0, 0, 131068);
-                    x3_2.b(str3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.b(composer2).i, composer2, 0, 0, 131070);
+                    x3_2.b(title, w0_2.q(modifierCompanion2, 0.0f, 0.0f, 0.0f, AppDimensions.current(composer2).small, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, boldTitleStyle, composer2, 0, 0, 131068);
+                    x3_2.b(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.b(composer2).i, composer2, 0, 0, 131070);
                     composer2.p(true);
                     // This closes the inner Column and then the Row. That matches the two nodes
                     // opened in this branch.

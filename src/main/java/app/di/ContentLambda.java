@@ -45,16 +45,16 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         boolean defaultValue = false;
-        p0.p_2 composer = (p0.p_2) o;
+        p0.p_2 composer = (p0.p_2) composerArg;
         switch (variant) {
             case 0:
                 {
-                    int changed = (Integer) o1;
+                    int changed = (Integer) changedArg;
                     int stable = MainActivity.$stable;
                     // Skips work when the composer says the inputs are unchanged, then calls R to
                     // skip the group.
@@ -79,7 +79,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    int changed = (Integer) o1;
+                    int changed = (Integer) changedArg;
                     int stable = MainActivity.$stable;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         composer.X(-593990285);
