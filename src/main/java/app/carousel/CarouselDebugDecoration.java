@@ -30,7 +30,7 @@ public final class CarouselDebugDecoration extends a0_2
         // These initial values are replaced in b(): the width from a dimension resource, the color
         // per keyline.
         keylinePaint.setStrokeWidth(5.0F);
-        keylinePaint.setColor(-65281);
+        keylinePaint.setColor(Color.MAGENTA);
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class CarouselDebugDecoration extends a0_2
             // Blend of the two keyline colors at a fixed ratio of zero
             float inverseRatio = 1.0F - 0.0F;
             keylinePaint.setColor(Color.argb(
-                    (int) (Color.alpha(-65281) * inverseRatio + Color.alpha(-16776961) * 0.0F),
-                    (int) (Color.red(-65281) * inverseRatio + Color.red(-16776961) * 0.0F),
-                    (int) (Color.green(-65281) * inverseRatio + Color.green(-16776961) * 0.0F),
-                    (int) (Color.blue(-65281) * inverseRatio + Color.blue(-16776961) * 0.0F)));
+                    (int) (Color.alpha(Color.MAGENTA) * inverseRatio + Color.alpha(Color.BLUE) * 0.0F),
+                    (int) (Color.red(Color.MAGENTA) * inverseRatio + Color.red(Color.BLUE) * 0.0F),
+                    (int) (Color.green(Color.MAGENTA) * inverseRatio + Color.green(Color.BLUE) * 0.0F),
+                    (int) (Color.blue(Color.MAGENTA) * inverseRatio + Color.blue(Color.BLUE) * 0.0F)));
             // A vertical carousel gets a vertical line at x = 0; otherwise a horizontal line at y
             // = 0.
             if (((CarouselLayoutManager)parent.getLayoutManager()).c0())

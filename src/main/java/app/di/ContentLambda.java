@@ -7,6 +7,7 @@ import app.runner.RememberSaveableKt;
 
 import android.content.Context;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.sweak.unlockmaster.presentation.MainActivity;
 
@@ -84,9 +85,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         composer.X(-593990285);
                         Window window = activity.getWindow();
-                        // Integer.MIN_VALUE is the flag that lets the window draw the status bar
-                        // background.
-                        window.addFlags(Integer.MIN_VALUE);
+                        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                         window.setStatusBarColor(k1.a0_2.x(((a0_2) composer.j(b0_2.a)).a));
                         composer.p(false);
                         i0_2[] navigators = new i0_2[0];

@@ -78,7 +78,7 @@ StatusProvider, PlatformCallback, RetainCallback, ChartViewModel, ConnectionDriv
      * holder of the same three values.
      */
     constructor(contentUri: Uri?, description: ClipDescription?, linkUri: Uri?) : this(2, 
-        if (Build.VERSION.SDK_INT >= 25) ContentInfoApi25(contentUri, description, linkUri) else ContentHolder(contentUri, description, linkUri, 3)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) ContentInfoApi25(contentUri, description, linkUri) else ContentHolder(contentUri, description, linkUri, 3)
     )
 
     override fun onPostScroll(source: Int, consumed: Long, available: Long): Long =
@@ -153,8 +153,7 @@ StatusProvider, PlatformCallback, RetainCallback, ChartViewModel, ConnectionDriv
         val behavior = target as SwipeDismissBehavior<*>
         var flag = false
         if (behavior.canSwipeDismissView(view)) {
-            // A layout direction of 1 means right-to-left.
-            val isRtl = if (view.layoutDirection == 1) 1 else 0
+            val isRtl = if (view.layoutDirection == View.LAYOUT_DIRECTION_RTL) 1 else 0
             val direction = behavior.swipeDirection
             // A start-direction swipe (0) in RTL, or an end-direction swipe (1) in LTR, moves the
             // view left by its full width; every other case moves it right.
@@ -378,7 +377,7 @@ StatusProvider, PlatformCallback, RetainCallback, ChartViewModel, ConnectionDriv
         11 -> null
         17 -> AtomicInteger(0)
         21 -> Region()
-        else -> if (Build.VERSION.SDK_INT >= 26) NodeProviderApi26(this) else LegacyNodeProvider(this)
+        else -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) NodeProviderApi26(this) else LegacyNodeProvider(this)
     }
 
     companion object {
