@@ -50,7 +50,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
-        boolean defaultValue = false;
         p0.p_2 composer = (p0.p_2) composerArg;
         switch (variant) {
             case 0:
@@ -59,7 +58,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     int stable = MainActivity.$stable;
                     // Skips work when the composer says the inputs are unchanged, then calls R to
                     // skip the group.
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         UserSessionRepository repository = activity.userSessionRepository;
                         if (repository == null) {
                             // A missing repository means injection did not run; this throws before
