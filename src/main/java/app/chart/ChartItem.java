@@ -1,6 +1,6 @@
 package app.chart;
 
-/** What the clickable card of MenuContent kind 1 leads to (a route); nothing in the tree shows that card yet. */
+/** What the clickable card of MenuContent kind 1 leads to (a route); no screen shows that card. */
 public final class ChartItem {
     public final String route;
 
