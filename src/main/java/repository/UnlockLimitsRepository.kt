@@ -9,14 +9,14 @@ class UnlockLimitsRepository(private val dao: UnlockLimitDao) : LimitsRepository
     override suspend fun load(): List<Pair<Long, Int>> =
         dao.getAll().map { it.limitApplianceDayTimeInMillis to it.limitAmount }
 
-    override suspend fun check(millis: Long): Int? =
+    override suspend fun getLimitAt(millis: Long): Int? =
         dao.getAll().filter { it.limitApplianceDayTimeInMillis <= millis }
             .maxByOrNull { it.limitApplianceDayTimeInMillis }?.limitAmount
 
-    override suspend fun count(millis: Long): Int? =
+    override suspend fun getLimitOfDay(millis: Long): Int? =
         dao.getAll().firstOrNull { it.limitApplianceDayTimeInMillis == millis }?.limitAmount
 
-    override suspend fun mark(millis: Long) {
+    override suspend fun deleteLimitOfDay(millis: Long) {
         dao.getAll().firstOrNull { it.limitApplianceDayTimeInMillis == millis }?.let { dao.delete(it) }
     }
 

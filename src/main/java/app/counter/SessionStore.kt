@@ -44,9 +44,9 @@ class SessionStore(
 
     suspend fun unlockLimitTomorrow() = limitsQueryUseCase(tomorrow())
 
-    suspend fun screenTimeLimitToday() = settingsRepository.check(System.currentTimeMillis())
+    suspend fun screenTimeLimitToday() = settingsRepository.getLimitAt(System.currentTimeMillis())
 
-    suspend fun screenTimeLimitTomorrow() = settingsRepository.check(tomorrow())
+    suspend fun screenTimeLimitTomorrow() = settingsRepository.getLimitAt(tomorrow())
 
     suspend fun unlocksToday() = addUnlockEventUseCase() as Int
 

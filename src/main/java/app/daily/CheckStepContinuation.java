@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import ta.ContinuationImpl;
 
-// Suspend state of SettingsRepository.check.
+// Suspend state of SettingsRepository.getLimitAt.
 public final class CheckStepContinuation extends ContinuationImpl {
 
     public long millis;
@@ -24,6 +24,6 @@ public final class CheckStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.check(0L, this);
+        return owner.getLimitAt(0L, this);
     }
 }

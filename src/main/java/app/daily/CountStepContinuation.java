@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import ta.ContinuationImpl;
 
-// Suspend state of SettingsRepository.count.
+// Suspend state of SettingsRepository.getLimitOfDay.
 public final class CountStepContinuation extends ContinuationImpl {
 
     public long millis;
@@ -24,6 +24,6 @@ public final class CountStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.count(0L, this);
+        return owner.getLimitOfDay(0L, this);
     }
 }

@@ -10,13 +10,13 @@ interface LimitsRepository {
     suspend fun load(): List<Pair<Long, Int>>
 
     /** The amount in force at the given time, or null before the first limit. */
-    suspend fun check(millis: Long): Int?
+    suspend fun getLimitAt(millis: Long): Int?
 
     /** The amount of the limit keyed by exactly this day, or null. */
-    suspend fun count(millis: Long): Int?
+    suspend fun getLimitOfDay(millis: Long): Int?
 
     /** Deletes the limit keyed by this day, if any. */
-    suspend fun mark(millis: Long)
+    suspend fun deleteLimitOfDay(millis: Long)
 
     suspend fun add(dayMillis: Long, amount: Int)
 

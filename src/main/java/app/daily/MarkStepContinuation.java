@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import ta.ContinuationImpl;
 
-// Suspend state of SettingsRepository.mark.
+// Suspend state of SettingsRepository.deleteLimitOfDay.
 public final class MarkStepContinuation extends ContinuationImpl {
 
     public long millis;
@@ -24,6 +24,6 @@ public final class MarkStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.mark(0L, this);
+        return owner.deleteLimitOfDay(0L, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import ta.ContinuationImpl;
 
-// Suspend state of UnlockEventRepository.purge.
+// Suspend state of UnlockEventRepository.deleteBefore.
 public final class PurgeStepContinuation extends ContinuationImpl {
 
     public long millis;
@@ -24,6 +24,6 @@ public final class PurgeStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.purge(0L, this);
+        return owner.deleteBefore(0L, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import ta.ContinuationImpl;
 
-// Suspend state of UnlockEventRepository.reload.
+// Suspend state of UnlockEventRepository.getFirstFrom.
 public final class ReloadStepContinuation extends ContinuationImpl {
 
     public long millis;
@@ -24,6 +24,6 @@ public final class ReloadStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.reload(0L, this);
+        return owner.getFirstFrom(0L, this);
     }
 }

@@ -55,7 +55,7 @@ public final class SettingsRepository implements LimitsRepository {
     }
 
     @Override
-    public final Object check(long millis, Continuation<? super Integer> continuation) {
+    public final Object getLimitAt(long millis, Continuation<? super Integer> continuation) {
         CheckStepContinuation frame;
         if (continuation instanceof CheckStepContinuation && (((CheckStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (CheckStepContinuation) continuation;
@@ -94,7 +94,7 @@ public final class SettingsRepository implements LimitsRepository {
     }
 
     @Override
-    public final Object count(long millis, Continuation<? super Integer> continuation) {
+    public final Object getLimitOfDay(long millis, Continuation<? super Integer> continuation) {
         CountStepContinuation frame;
         if (continuation instanceof CountStepContinuation && (((CountStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (CountStepContinuation) continuation;
@@ -130,7 +130,7 @@ public final class SettingsRepository implements LimitsRepository {
     }
 
     @Override
-    public final Object mark(long millis, Continuation<? super kotlin.Unit> continuation) {
+    public final Object deleteLimitOfDay(long millis, Continuation<? super kotlin.Unit> continuation) {
         MarkStepContinuation frame;
         if (continuation instanceof MarkStepContinuation && (((MarkStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (MarkStepContinuation) continuation;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import ta.ContinuationImpl;
 
-// Suspend state of UnlockEventStore.sync.
+// Suspend state of UnlockEventStore.getLatest.
 public final class SyncStepContinuation extends ContinuationImpl {
 
     public Object input;
@@ -20,6 +20,6 @@ public final class SyncStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.input = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.sync(this);
+        return owner.getLatest(this);
     }
 }

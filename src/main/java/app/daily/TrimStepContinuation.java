@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import ta.ContinuationImpl;
 
-// Suspend state of UnlockEventRepository.trim.
+// Suspend state of UnlockEventRepository.getLastBefore.
 public final class TrimStepContinuation extends ContinuationImpl {
 
     public long millis;
@@ -24,6 +24,6 @@ public final class TrimStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.trim(0L, this);
+        return owner.getLastBefore(0L, this);
     }
 }

@@ -16,16 +16,16 @@ interface UnlockEventRepository {
     suspend fun insert(event: UnlockEvent)
 
     /** The newest event, or null when there is none. */
-    suspend fun sync(): UnlockEvent?
+    suspend fun getLatest(): UnlockEvent?
 
     /** Deletes the events before the given time. */
-    suspend fun purge(millis: Long)
+    suspend fun deleteBefore(millis: Long)
 
     /** The first event at or after the given time, or null. */
-    suspend fun reload(millis: Long): UnlockEvent?
+    suspend fun getFirstFrom(millis: Long): UnlockEvent?
 
     /** The last event before the given time, or null. */
-    suspend fun trim(millis: Long): UnlockEvent?
+    suspend fun getLastBefore(millis: Long): UnlockEvent?
 
     suspend fun getEventsBetween(fromMillis: Long, toMillis: Long): List<UnlockEvent> = getBetween(fromMillis, toMillis)
 
@@ -33,5 +33,5 @@ interface UnlockEventRepository {
 
     suspend fun eventsFrom(sinceMillis: Long): List<UnlockEvent> = getSince(sinceMillis)
 
-    suspend fun latest(): UnlockEvent? = sync()
+    suspend fun latest(): UnlockEvent? = getLatest()
 }

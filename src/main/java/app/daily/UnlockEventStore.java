@@ -139,7 +139,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
     }
 
     @Override
-    public final Object sync(Continuation<? super UnlockEvent> continuation) {
+    public final Object getLatest(Continuation<? super UnlockEvent> continuation) {
         SyncStepContinuation frame;
         if (continuation instanceof SyncStepContinuation && (((SyncStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SyncStepContinuation) continuation;
@@ -168,7 +168,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
     }
 
     @Override
-    public final Object purge(long millis, Continuation<? super kotlin.Unit> continuation) {
+    public final Object deleteBefore(long millis, Continuation<? super kotlin.Unit> continuation) {
         PurgeStepContinuation frame;
         if (continuation instanceof PurgeStepContinuation && (((PurgeStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (PurgeStepContinuation) continuation;
@@ -211,7 +211,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
     }
 
     @Override
-    public final Object reload(long millis, Continuation<? super UnlockEvent> continuation) {
+    public final Object getFirstFrom(long millis, Continuation<? super UnlockEvent> continuation) {
         ReloadStepContinuation frame;
         if (continuation instanceof ReloadStepContinuation && (((ReloadStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ReloadStepContinuation) continuation;
@@ -242,7 +242,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
     }
 
     @Override
-    public final Object trim(long millis, Continuation<? super UnlockEvent> continuation) {
+    public final Object getLastBefore(long millis, Continuation<? super UnlockEvent> continuation) {
         TrimStepContinuation frame;
         if (continuation instanceof TrimStepContinuation && (((TrimStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (TrimStepContinuation) continuation;

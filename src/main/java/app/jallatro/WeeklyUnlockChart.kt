@@ -14,7 +14,7 @@ open class WeeklyUnlockChart(
 ) {
     suspend fun buildWeeklyChart(): List<Pair<Long, Int>> {
         // The chart reaches back to the day of the first stored event.
-        val firstEvent: UnlockEvent? = unlockEventsRepository.reload(0L)
+        val firstEvent: UnlockEvent? = unlockEventsRepository.getFirstFrom(0L)
 
         // With no stored events the read starts from epoch zero.
         val allEvents = unlockEventsRepository.getEventsSince(firstEvent?.timestamp ?: 0L)

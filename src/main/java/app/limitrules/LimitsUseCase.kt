@@ -17,16 +17,16 @@ open class LimitsUseCase(
         else timeRepository.startOfTomorrowMillis()
 
     /** Selectors 3 and 4: the limit in force on that day, or null. */
-    suspend fun load(): Int? = limitsRepository.check(day())
+    suspend fun load(): Int? = limitsRepository.getLimitAt(day())
 
     /** Selectors 0 and 1: sets the limit of that day, replacing one set for the same day. */
     suspend fun save(amount: Int) {
         val day = day()
-        if (limitsRepository.count(day) == null) limitsRepository.add(day, amount) else limitsRepository.update(day, amount)
+        if (limitsRepository.getLimitOfDay(day) == null) limitsRepository.add(day, amount) else limitsRepository.update(day, amount)
     }
 
     suspend fun execute(amount: Int) = save(amount)
 
     /** Selector 2: removes tomorrow's limit, so today's goes on applying. */
-    suspend fun remove() = limitsRepository.mark(day())
+    suspend fun remove() = limitsRepository.deleteLimitOfDay(day())
 }

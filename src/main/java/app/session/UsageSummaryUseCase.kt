@@ -45,8 +45,8 @@ class UsageSummaryUseCase(
             screenTimeMillis = totalUsageCalculator.calculate(dayStart) as Long,
             unlockLimit = unlockLimitUseCase(dayStart),
             nextUnlockLimit = nextUnlockLimitUseCase(dayStart),
-            screenTimeLimitMinutes = screenTimeLimitsRepository.check(dayStart),
-            isFirstDay = unlockEventsRepository.trim(dayStart) == null,
+            screenTimeLimitMinutes = screenTimeLimitsRepository.getLimitAt(dayStart),
+            isFirstDay = unlockEventsRepository.getLastBefore(dayStart) == null,
         )
     }
 }

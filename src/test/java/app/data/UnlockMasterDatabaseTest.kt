@@ -94,7 +94,7 @@ class UnlockMasterDatabaseTest {
         SessionUseCase(limits, time, 1).save(90)
         assertEquals(60, SessionUseCase(limits, time, 3).load())
         assertEquals(90, SessionUseCase(limits, time, 4).load())
-        assertEquals(null, limits.check(time.startOfDayMillis(time.currentMillis()) - 1))
+        assertEquals(null, limits.getLimitAt(time.startOfDayMillis(time.currentMillis()) - 1))
 
         SessionUseCase(limits, time, 2).remove()
         assertEquals(60, SessionUseCase(limits, time, 4).load())

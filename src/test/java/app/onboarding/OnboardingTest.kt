@@ -51,8 +51,8 @@ class OnboardingTest {
         activity.onBackPressed()
         assertTrue("back from home leaves the app", activity.isFinishing)
         runBlocking {
-            assertEquals(30, app.limitsRepository.get().check(System.currentTimeMillis()))
-            assertEquals(95, app.settingsRepository.get().check(System.currentTimeMillis()))
+            assertEquals(30, app.limitsRepository.get().getLimitAt(System.currentTimeMillis()))
+            assertEquals(95, app.settingsRepository.get().getLimitAt(System.currentTimeMillis()))
             assertTrue(app.userSessionRepository.get().isEnabled())
             assertTrue(app.userSessionRepository.get().isSetUp())
         }
