@@ -50,14 +50,14 @@ import u.z_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable content of the home screen cards; {@code index} selects which card part is drawn.
+ * Composable content of the home screen cards; {@code kind} selects which card part is drawn.
  */
 public final class UnlockSectionContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the drawn part: 0 is the unlock-limit card, 1 the screen-time card, 2 the statistics
      * card, 3 and 4 the hint bodies, and any other value the screen-time-limit section.
      */
-    public final int index;
+    public final int kind;
     public final b0_2 viewModel;
     public final v_2 owner;
     public final Repository state;
@@ -65,8 +65,8 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
     /**
      * Both constructors set the same fields; they differ only in argument order.
      */
-    public UnlockSectionContent(b0_2 viewModel, v_2 owner, Repository state, int index) {
-        this.index = index;
+    public UnlockSectionContent(b0_2 viewModel, v_2 owner, Repository state, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.owner = owner;
         this.state = state;
@@ -74,17 +74,17 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        int index = this.index;
+        int kind = this.kind;
         DurationUnit milliseconds = DurationUnit.MILLISECONDS;
         Unit result = Unit.INSTANCE;
         p0.g_2 empty = p0.l_2.a;
         v_2 owner = this.owner;
         b0_2 viewModel = this.viewModel;
         Repository state = this.state;
-        switch (index) {
+        switch (kind) {
             case 0:
                 {
-                    Integer unlockLimit = state.unlockLimit;
+                    Integer unlockLimitTomorrow = state.unlockLimitTomorrow;
                     a0.v_2 columnScope = (a0.v_2) arg0;
                     p_2 composer = (p_2) arg1;
                     int changed = (Integer) arg2;
@@ -129,9 +129,9 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
                         float rowBottomPadding;
                         // Both paths open and close their own group with a distinct key, so
                         // switching between the hint and no-hint padding does not misalign the
-                        // composition slots. The row takes the hint padding only while a limit
-                        // exists, matching the visibility of the hint below.
-                        if (unlockLimit != null) {
+                        // composition slots. The row takes the hint padding only while tomorrow's
+                        // limit differs, matching the visibility of the hint below.
+                        if (unlockLimitTomorrow != null) {
                             composer.X(-904335641);
                             rowBottomPadding = DimensionsKt.dimensions(composer).hintBottomPadding;
                             composer.p(false);
@@ -181,7 +181,7 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
                         q_2.F(setModifier, innerColumnModifier, composer);
                         x3_2.b(i1.a_2.M(R.string.todays_unlock_limit, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 n0_2.b(composer).e, composer, 0, 0, 131070);
-                        x3_2.b(String.valueOf(state.unlockCount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        x3_2.b(String.valueOf(state.unlockLimit), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 n0_2.b(composer).b, composer, 0, 0, 131070);
                         // Each p(true) closes one node opened by b0 above. The close calls must
                         // match the opens in number and order: inner column, row, then outer
@@ -200,8 +200,8 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
                         d2_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, CardButtons.unlockLimitButtonContent,
                                 composer, 805306368, 510);
                         composer.p(true);
-                        boolean hintVisible = unlockLimit != null;
-                        // Index 3 draws the hint body inside the animated visibility. It shares
+                        boolean hintVisible = unlockLimitTomorrow != null;
+                        // Kind 3 draws the hint body inside the animated visibility. It shares
                         // the same view model, owner and state as this card.
                         x0.d_2 hintContent = x0.e_2.d(-1736880316, new UnlockSectionContent(viewModel, owner, state, 3), composer);
                         y_2.b(a0.v_2.a, hintVisible, fillMaxWidth, null, null, null, hintContent, composer, 1573254, 28);
@@ -300,9 +300,9 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
                         d2_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, CardButtons.screenTimeButtonContent,
                                 composer, 805306368, 510);
                         composer.p(true);
-                        // The limit section is shown only when screen time exists and a limit is
+                        // The limit section is shown only when the screen-time limit is on and one is
                         // set; either one missing hides it with animation.
-                        y_2.b(columnScope, state.hasScreenTime && state.screenTimeLimit != null, null, null, null, null,
+                        y_2.b(columnScope, state.isScreenTimeLimitEnabled && state.screenTimeLimit != null, null, null, null, null,
                                 x0.e_2.d(-2050986461, new UnlockSectionContent(state, viewModel, owner, 5), composer), composer,
                                 changed & 0xe | 0x180000, 30);
                     } else {
@@ -421,7 +421,7 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
                     ((Integer) arg2).getClass();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Long screenTime = state.screenTime;
-                    Integer limitOverride = state.screenTimeLimitOverride;
+                    Integer limitOverride = state.screenTimeLimitTomorrow;
                     Integer screenTimeLimit = state.screenTimeLimit;
                     float progressTarget;
                     // Screen time is kept in milliseconds, the limit in minutes
@@ -560,7 +560,7 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
                     // The hint tracks the override, not the limit itself, so a card with a limit
                     // but no override shows no hint.
                     boolean hintVisible = limitOverride != null;
-                    // Index 4 draws the screen-time-limit hint for this branch. Indexes 3 and 4
+                    // Kind 4 draws the screen-time-limit hint for this branch. Kinds 3 and 4
                     // differ only in their callback action and the section they draw.
                     x0.d_2 hintContent = x0.e_2.d(-154171883, new UnlockSectionContent(viewModel, owner, state, 4), composer);
                     y_2.b(a0.v_2.a, hintVisible, fillMaxWidth, null, null, null, hintContent, composer, 1573254, 28);
@@ -573,8 +573,8 @@ public final class UnlockSectionContent implements kotlin.jvm.functions.Function
     /**
      * Argument order differs from the first constructor, but the resulting object is the same.
      */
-    public UnlockSectionContent(Repository state, b0_2 viewModel, v_2 owner, int index) {
-        this.index = index;
+    public UnlockSectionContent(Repository state, b0_2 viewModel, v_2 owner, int kind) {
+        this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
         this.owner = owner;

@@ -37,7 +37,7 @@ public final class ScreenOnRepository implements events.ScreenOnEventStore {
             case 0:
                 na.n_2.Z(result);
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -67,7 +67,7 @@ public final class ScreenOnRepository implements events.ScreenOnEventStore {
                 frame.firstMillis = fromMillis;
                 frame.secondMillis = toMillis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

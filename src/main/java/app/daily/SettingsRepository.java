@@ -36,7 +36,7 @@ public final class SettingsRepository implements LimitsRepository {
             case 0:
                 na.n_2.Z(result);
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -56,7 +56,7 @@ public final class SettingsRepository implements LimitsRepository {
     }
 
     @Override
-    public final Object check(long millis, Continuation<? super Integer> continuation) {
+    public final Object getLimitAt(long millis, Continuation<? super Integer> continuation) {
         CheckStepContinuation frame;
         if (continuation instanceof CheckStepContinuation && (((CheckStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (CheckStepContinuation) continuation;
@@ -70,7 +70,7 @@ public final class SettingsRepository implements LimitsRepository {
                 na.n_2.Z(result);
                 frame.millis = millis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -95,7 +95,7 @@ public final class SettingsRepository implements LimitsRepository {
     }
 
     @Override
-    public final Object count(long millis, Continuation<? super Integer> continuation) {
+    public final Object getLimitOfDay(long millis, Continuation<? super Integer> continuation) {
         CountStepContinuation frame;
         if (continuation instanceof CountStepContinuation && (((CountStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (CountStepContinuation) continuation;
@@ -109,7 +109,7 @@ public final class SettingsRepository implements LimitsRepository {
                 na.n_2.Z(result);
                 frame.millis = millis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -131,7 +131,7 @@ public final class SettingsRepository implements LimitsRepository {
     }
 
     @Override
-    public final Object mark(long millis, Continuation<? super kotlin.Unit> continuation) {
+    public final Object deleteLimitOfDay(long millis, Continuation<? super kotlin.Unit> continuation) {
         MarkStepContinuation frame;
         if (continuation instanceof MarkStepContinuation && (((MarkStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (MarkStepContinuation) continuation;
@@ -145,7 +145,7 @@ public final class SettingsRepository implements LimitsRepository {
                 na.n_2.Z(result);
                 frame.millis = millis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -38,7 +38,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 frame.firstMillis = fromMillis;
                 frame.secondMillis = toMillis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -69,7 +69,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 na.n_2.Z(result);
                 frame.millis = millis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -98,7 +98,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
             case 0:
                 na.n_2.Z(result);
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -140,7 +140,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
     }
 
     @Override
-    public final Object sync(Continuation<? super UnlockEvent> continuation) {
+    public final Object getLatest(Continuation<? super UnlockEvent> continuation) {
         SyncStepContinuation frame;
         if (continuation instanceof SyncStepContinuation && (((SyncStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SyncStepContinuation) continuation;
@@ -153,7 +153,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
             case 0:
                 na.n_2.Z(result);
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -169,7 +169,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
     }
 
     @Override
-    public final Object purge(long millis, Continuation<? super kotlin.Unit> continuation) {
+    public final Object deleteBefore(long millis, Continuation<? super kotlin.Unit> continuation) {
         PurgeStepContinuation frame;
         if (continuation instanceof PurgeStepContinuation && (((PurgeStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (PurgeStepContinuation) continuation;
@@ -183,7 +183,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 na.n_2.Z(result);
                 frame.millis = millis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -212,7 +212,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
     }
 
     @Override
-    public final Object reload(long millis, Continuation<? super UnlockEvent> continuation) {
+    public final Object getFirstFrom(long millis, Continuation<? super UnlockEvent> continuation) {
         ReloadStepContinuation frame;
         if (continuation instanceof ReloadStepContinuation && (((ReloadStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ReloadStepContinuation) continuation;
@@ -226,7 +226,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 na.n_2.Z(result);
                 frame.millis = millis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -243,7 +243,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
     }
 
     @Override
-    public final Object trim(long millis, Continuation<? super UnlockEvent> continuation) {
+    public final Object getLastBefore(long millis, Continuation<? super UnlockEvent> continuation) {
         TrimStepContinuation frame;
         if (continuation instanceof TrimStepContinuation && (((TrimStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (TrimStepContinuation) continuation;
@@ -257,7 +257,7 @@ public final class UnlockEventStore implements UnlockEventRepository {
                 na.n_2.Z(result);
                 frame.millis = millis;
                 frame.label = 1;
-                result = dao.clearAll(frame);
+                result = dao.getAll(frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

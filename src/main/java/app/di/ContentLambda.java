@@ -7,6 +7,7 @@ import app.runner.RememberSaveableKt;
 
 import android.content.Context;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.sweak.unlockmaster.presentation.MainActivity;
 
@@ -46,20 +47,19 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
-        boolean defaultValue = false;
-        p0.p_2 composer = (p0.p_2) o;
+        p0.p_2 composer = (p0.p_2) composerArg;
         switch (variant) {
             case 0:
                 {
-                    int changed = (Integer) o1;
+                    int changed = (Integer) changedArg;
                     int stable = MainActivity.$stable;
                     // Skips work when the composer says the inputs are unchanged, then calls R to
                     // skip the group.
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         UserSessionRepository repository = activity.userSessionRepository;
                         if (repository == null) {
                             // A missing repository means injection did not run; this throws before
@@ -80,14 +80,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    int changed = (Integer) o1;
+                    int changed = (Integer) changedArg;
                     int stable = MainActivity.$stable;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         composer.X(-593990285);
                         Window window = activity.getWindow();
-                        // Integer.MIN_VALUE is the flag that lets the window draw the status bar
-                        // background.
-                        window.addFlags(Integer.MIN_VALUE);
+                        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                         window.setStatusBarColor(k1.a0_2.x(((a0_2) composer.j(b0_2.a)).a));
                         composer.p(false);
                         i0_2[] navigators = new i0_2[0];

@@ -31,10 +31,8 @@ public final class ScreenOnEventDao {
     /**
      * Runs with the flags true, false, while insert passes false, true.
      */
-    public final Object clearAll(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        TaskDispatcher arityLambda = new TaskDispatcher(10);
-
-        return a.a_2.J(arityLambda, continuation, database, true, false);
+    public final Object getAll(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return a.a_2.J(new TaskDispatcher(10), continuation, database, true, false);
     }
 
     public final Object insert(final ScreenOnEventEntity screenOnEventEntity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

@@ -29,12 +29,10 @@ public final class ScreenTimeLimitDao {
     }
 
     /**
-     * Passes the flags true, false to a.a_2.J, the same as the other clearAll methods.
+     * Passes the flags true, false to a.a_2.J, the same as the other DAOs' getAll methods.
      */
-    public final Object clearAll(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        TaskDispatcher arityLambda = new TaskDispatcher(11);
-
-        return a.a_2.J(arityLambda, continuation, database, true, false);
+    public final Object getAll(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return a.a_2.J(new TaskDispatcher(11), continuation, database, true, false);
     }
 
     // The writer kinds: 0 updates, 1 inserts, any other deletes.

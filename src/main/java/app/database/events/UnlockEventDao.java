@@ -29,14 +29,12 @@ public final class UnlockEventDao {
         deleteOrUpdateAdapter = new EntityDeleteUpdateAdapter(6);
     }
 
-    public final Object clearAll(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        TaskDispatcher arityLambda = new TaskDispatcher(12);
-
-        return a.a_2.J(arityLambda, continuation, database, true, false);
+    public final Object getAll(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return a.a_2.J(new TaskDispatcher(12), continuation, database, true, false);
     }
 
     /**
-     * Passes the flags false, true, unlike clearAll.
+     * Passes the flags false, true, unlike getAll.
      */
     public final Object insert(final UnlockEventEntity unlockEventEntity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         DispatchingLambda entityLambda = new DispatchingLambda(10, this, unlockEventEntity);
