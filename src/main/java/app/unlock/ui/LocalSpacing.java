@@ -1,6 +1,6 @@
 package app.unlock.ui;
 
-import app.runner.l_2;
+import app.runner.DefaultValueLambda;
 
 import p0.p_2;
 import p0.z_2;
@@ -10,7 +10,7 @@ public abstract class LocalSpacing {
     public static final z_2 provider;
 
     static {
-        l_2 defaultFactory = new l_2(10);
+        DefaultValueLambda defaultFactory = new DefaultValueLambda(10);
         provider = new z_2(defaultFactory);
     }
 

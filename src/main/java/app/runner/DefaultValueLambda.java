@@ -5,10 +5,10 @@ import app.unlock.ui.Spacing;
 /**
  * Default-value lambdas merged into one class; kind 10 gives LocalSpacing's default, the app's spacing.
  */
-public final class l_2 implements kotlin.jvm.functions.Function0 {
+public final class DefaultValueLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public l_2(int kind) {
+    public DefaultValueLambda(int kind) {
         this.kind = kind;
     }
 
