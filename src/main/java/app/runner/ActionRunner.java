@@ -2,7 +2,7 @@ package app.runner;
 
 import java.util.ArrayList;
 
-import app.screentime.coroutines.v_2;
+import app.screentime.coroutines.SelectionList;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.ranges.IntRange;
@@ -48,7 +48,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function2 {
             p0.p_2 composer = (p0.p_2)composerValue;
             ((Integer)changedValue).getClass();
             int flags = p0.q_2.H(1);
-            v_2.a(modifier, items, this.changed, callback, composer, flags);
+            SelectionList.show(modifier, items, this.changed, callback, composer, flags);
             break;
          }
          case 2: {

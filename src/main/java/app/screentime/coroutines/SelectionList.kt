@@ -4,9 +4,9 @@ package app.screentime.coroutines
  * Choices in a column, the one at [selected] marked; choosing one passes its index to onSelect.
  * ActionRunner kind 1 is its restart block.
  */
-object v_2 {
+object SelectionList {
     @JvmStatic
-    fun a(modifier: d1.p_2?, items: java.util.ArrayList<*>, selected: Int, onSelect: (Any?) -> Any?, composer: p0.p_2, changed: Int) {
+    fun show(modifier: d1.p_2?, items: java.util.ArrayList<*>, selected: Int, onSelect: (Any?) -> Any?, composer: p0.p_2, changed: Int) {
         composer.Z(-1093262371)
         material.Controls.Column(modifier, null, null, { _: Any?, c: Any?, _: Any? ->
             for ((index, item) in items.withIndex()) {
