@@ -7,13 +7,13 @@ import app.daily.UnlockEventStore
 
 /**
  * The unlock-event use case as the app component builds it: selector 0 records an unlock now,
- * any other counts unlocks. The bodies are app.jallatro.AddUnlockEventUseCase's.
+ * any other counts unlocks. The bodies are usecase.AddUnlockEventUseCase's.
  */
 class AddUnlockEventUseCase(
     unlockEventsRepository: UnlockEventRepository,
     timeRepository: TimeRepository,
     private val selector: Int,
-) : app.jallatro.AddUnlockEventUseCase(unlockEventsRepository as UnlockEventStore, timeRepository as DayBoundaries) {
+) : usecase.AddUnlockEventUseCase(unlockEventsRepository as UnlockEventStore, timeRepository as DayBoundaries) {
     /** Selector 0: records an unlock now; any other: today's unlock count. */
     suspend operator fun invoke(): Any = if (selector == 0) refreshTodayUnlocks() else countUnlocksNow()
 

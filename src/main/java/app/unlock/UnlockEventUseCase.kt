@@ -4,7 +4,6 @@ import app.daily.DayBoundaries
 import app.daily.TimeRepository
 import app.daily.UnlockEventRepository
 import app.daily.UnlockEventStore
-import app.jallatro.WeeklyUnlockChart
 
 /**
  * Unlock counts per day: selector 0 gives the counts of the last seven days (home), any other

@@ -1,4 +1,4 @@
-package app.jallatro
+package app.unlock
 
 import app.daily.DayBoundaries
 import app.daily.UnlockEventStore

@@ -1,4 +1,4 @@
-package app.jallatro
+package usecase
 
 import app.daily.DayBoundaries
 import app.daily.UnlockEventStore
