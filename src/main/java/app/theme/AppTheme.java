@@ -5,6 +5,6 @@ package app.theme;
  */
 public final class AppTheme {
     public static app.ui.theme.Dimensions spacing(p0.p_2 composer) {
-        return app.ui.theme.Dimensions.current((p0.p_2) composer);
+        return app.ui.theme.Dimensions.current(composer);
     }
 }
