@@ -47,14 +47,14 @@ import text.TextNode
 import values.ManagedValues
 import vector.VectorList
 
-// Runs one of several small actions on [target], chosen by [index].
+// Runs one of several small actions on [target], chosen by [kind].
 class ActionFunction(
-    val index: Int,
+    val kind: Int,
     val target: Any?,
 ) : Lambda<Any?>(0),
     Function0<Any?> {
     override fun invoke(): Any? =
-        when (index) {
+        when (kind) {
             0 -> {
                 val toggle = target as ToggleState
                 // The handle is released only while the toggle is inactive.

@@ -19,20 +19,20 @@ import kotlin.jvm.functions.Function3;
 import app.ui.theme.Dimensions;
 
 /**
- * Button text content; the label field selects the style, not text.
+ * Button text content; kind selects the style.
  */
 public final class ButtonLabel implements Function3 {
-    public final int label;
+    public final int kind;
     public final String text;
 
-    public ButtonLabel(String text, int label) {
-        this.label = label;
+    public ButtonLabel(String text, int kind) {
+        this.kind = kind;
         this.text = text;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.label) {
+        switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj2;
                 int intValue = (Integer) obj3;

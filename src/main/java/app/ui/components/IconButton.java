@@ -18,21 +18,21 @@ import app.ui.icons.IconContent;
 import app.ui.theme.Dimensions;
 
 /**
- * Icon button content; label 0 uses the shared dialog icon, any other value a padded, fixed-size
+ * Icon button content; kind 0 uses the shared dialog icon, any other value a padded, fixed-size
  * one.
  */
 public final class IconButton implements Function2 {
     public final Function0 onClick;
-    public final int label;
+    public final int kind;
 
-    public IconButton(int label, Function0 onClick) {
-        this.label = label;
+    public IconButton(int kind, Function0 onClick) {
+        this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.label) {
+        switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;
                 int intValue = (Integer) obj2;
