@@ -41,13 +41,13 @@ public final class RemoveForTomorrowCoroutine extends SuspendLambda implements F
             case 0:
                 na.n_2.Z(result);
                 label = 1;
-                if (viewModel.notificationRepository.remove(this) == sa.a_2.COROUTINE_SUSPENDED) {
+                if (viewModel.removeScreenTimeLimitForTomorrow.remove(this) == sa.a_2.COROUTINE_SUSPENDED) {
                     return sa.a_2.COROUTINE_SUSPENDED;
                 }
             case 1:
                 na.n_2.Z(result);
                 label = 2;
-                result = viewModel.deviceRestrictionRepository.load(this);
+                result = viewModel.getScreenTimeLimitForToday.load(this);
                 if (result == sa.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
 typealias ChartViewModel = ScreenTimeLimitSetupViewModel
 
 /** Today's limit (selector 3) and the one in force tomorrow (4). */
-val ChartViewModel.goalUseCase get() = deviceRestrictionRepository
-val ChartViewModel.limitUseCase get() = familyMemberRepository
+val ChartViewModel.goalUseCase get() = getScreenTimeLimitForToday
+val ChartViewModel.limitUseCase get() = getScreenTimeLimitForTomorrow
 
 /** An update of an existing limit applies from tomorrow (selector 1), a first limit from today (0). */
-val ChartViewModel.dailyUseCase get() = appUsageRepository
-val ChartViewModel.secondaryUseCase get() = screenTimeLimitRepository
+val ChartViewModel.dailyUseCase get() = setScreenTimeLimitForTomorrow
+val ChartViewModel.secondaryUseCase get() = setScreenTimeLimitForToday
 val ChartViewModel.dayScheduler: Any get() = userSessionRepository
 val ChartViewModel.chartState get() = uiState
 val ChartViewModel.useFlag get() = isUpdatingExistingScreenTimeLimit

@@ -29,16 +29,16 @@ import usecase.SessionUseCase;
  */
 public final class ScreenTimeLimitSetupViewModel extends ui.ScreenViewModel {
 
-    public final SessionUseCase appUsageRepository;
+    public final SessionUseCase setScreenTimeLimitForTomorrow;
 
-    public final SessionUseCase deviceRestrictionRepository;
+    public final SessionUseCase getScreenTimeLimitForToday;
 
-    public final SessionUseCase familyMemberRepository;
+    public final SessionUseCase getScreenTimeLimitForTomorrow;
     public final boolean isUpdatingExistingScreenTimeLimit;
 
-    public final SessionUseCase notificationRepository;
+    public final SessionUseCase removeScreenTimeLimitForTomorrow;
 
-    public final SessionUseCase screenTimeLimitRepository;
+    public final SessionUseCase setScreenTimeLimitForToday;
 
     public final UserSessionRepository userSessionRepository;
 
@@ -48,13 +48,13 @@ public final class ScreenTimeLimitSetupViewModel extends ui.ScreenViewModel {
 
     public final Flow2 actionFlow;
 
-    public ScreenTimeLimitSetupViewModel(SavedStateHandle savedStateHandle, UserSessionRepository userSessionRepository, SessionUseCase sessionUseCase, SessionUseCase sessionUseCase2, SessionUseCase sessionUseCase3, SessionUseCase sessionUseCase4, SessionUseCase sessionUseCase5) {
+    public ScreenTimeLimitSetupViewModel(SavedStateHandle savedStateHandle, UserSessionRepository userSessionRepository, SessionUseCase setScreenTimeLimitForToday, SessionUseCase setScreenTimeLimitForTomorrow, SessionUseCase getScreenTimeLimitForToday, SessionUseCase getScreenTimeLimitForTomorrow, SessionUseCase removeScreenTimeLimitForTomorrow) {
         this.userSessionRepository = userSessionRepository;
-        this.screenTimeLimitRepository = sessionUseCase;
-        this.appUsageRepository = sessionUseCase2;
-        this.deviceRestrictionRepository = sessionUseCase3;
-        this.familyMemberRepository = sessionUseCase4;
-        this.notificationRepository = sessionUseCase5;
+        this.setScreenTimeLimitForToday = setScreenTimeLimitForToday;
+        this.setScreenTimeLimitForTomorrow = setScreenTimeLimitForTomorrow;
+        this.getScreenTimeLimitForToday = getScreenTimeLimitForToday;
+        this.getScreenTimeLimitForTomorrow = getScreenTimeLimitForTomorrow;
+        this.removeScreenTimeLimitForTomorrow = removeScreenTimeLimitForTomorrow;
         // This argument is required. A missing key makes construction fail with
         // IllegalStateException.
         Object value = savedStateHandle.get("isUpdatingExistingScreenTimeLimit");
