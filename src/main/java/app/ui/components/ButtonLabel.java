@@ -31,14 +31,14 @@ public final class ButtonLabel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                p_2 composer = (p_2) obj2;
-                int intValue = (Integer) obj3;
+                p_2 composer = (p_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Three-argument content lambda: mask bits 1 and 16 are checked, (mask & 17) == 16
                 // allowing a skip.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String str = this.text;
                     // A null text throws here rather than rendering an empty label.
                     Intrinsics.checkNotNull(str);
@@ -53,11 +53,11 @@ public final class ButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) obj2;
-                int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    float f = Dimensions.current(composer).buttonTextPadding;
-                    d1.p_2 padded = w0_2.m(m_2.a, f);
+                p_2 composer = (p_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    float padding = Dimensions.current(composer).buttonTextPadding;
+                    d1.p_2 padded = w0_2.m(m_2.a, padding);
                     // Differs from case 0 only by padding and keeping the default colour, hence
                     // mask 241660.
                     x3_2.b(this.text, padded, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241660);
@@ -67,9 +67,9 @@ public final class ButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) obj2;
-                int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                p_2 composer = (p_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     x3_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();

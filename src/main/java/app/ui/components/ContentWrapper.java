@@ -31,8 +31,8 @@ public final class ContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p0.p_2 composer = (p0.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
         // The force bit makes the restarted call always execute rather than skip.
         int changed = q_2.H(1);
         DialogLayout.actionButton(this.text, this.action, this.modifier, this.enabled, composer, changed, this.flags);

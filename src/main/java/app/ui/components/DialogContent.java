@@ -57,7 +57,7 @@ public final class DialogContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 // Fields are typed Object, so each cast must match the constructor that set
@@ -68,7 +68,7 @@ public final class DialogContent implements Function2 {
                 Function0 contentAction = (Function0) this.content;
                 String leading = (String) this.leadingAction;
                 String trailing = (String) this.trailingAction;
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 // q_2.H(1) supplies a changed mask with the force bit set, so the callee always
                 // runs its body.
                 DialogLayout.confirmDialog(header, body, colorsAction, contentAction, leading, trailing, composer, q_2.H(1), this.flags);
@@ -81,7 +81,7 @@ public final class DialogContent implements Function2 {
                 Function2 trailing = (Function2) this.trailingAction;
                 a2_2 insets = (a2_2) this.colors;
                 Function2 contentLambda = (Function2) this.content;
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 int changed = q_2.H(1);
                 m2_2.b(this.flags, header, body, leading, trailing, insets, contentLambda, composer, changed);
                 break;

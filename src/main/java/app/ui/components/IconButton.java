@@ -31,12 +31,12 @@ public final class IconButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                p_2 composer = (p_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                p_2 composer = (p_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // 1572864 flags the icon content argument; default mask 62 leaves only the
                     // click handler explicit.
                     d2_2.e(this.onClick, null, false, null, null, DialogLayout.iconContent, composer, 1572864, 62);
@@ -46,13 +46,13 @@ public final class IconButton implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    float f = Dimensions.current(composer).paddingSmall;
+                p_2 composer = (p_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    float padding = Dimensions.current(composer).paddingSmall;
                     // Start padding only; 14 defaults the other three sides. Padding is applied
                     // before sizing, so the size includes it.
-                    d1.p_2 sized = u1_2.f(w0_2.q(m_2.a, f, 0.0F, 0.0F, 0.0F, 14), Dimensions.current(composer).iconButtonSize);
+                    d1.p_2 sized = u1_2.f(w0_2.q(m_2.a, padding, 0.0F, 0.0F, 0.0F, 14), Dimensions.current(composer).iconButtonSize);
                     x0.d_2 icon = IconContent.icon;
                     d2_2.e(this.onClick, sized, false, null, null, icon, composer, 1572864, 60);
                 } else {

@@ -61,14 +61,14 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                p_2 composer = (p_2) obj;
-                int intValue = (Integer) obj2;
+                p_2 composer = (p_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Bit 0 of the changed mask forces execution; (mask & 3) == 2 means the arguments
                 // are unchanged, so the composer may skip and call R() instead.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     e0.d_2 shape = ((p2_2) composer.j(q2_2.a)).c;
                     d1.p_2 surfaceModifier = h1.g_2.b(m_2.a, shape);
                     // The inner content is this same class with variant 1, so every field must be
@@ -84,9 +84,9 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                p_2 composer = (p_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     m_2 modifierCompanion = m_2.a;
                     d1.p_2 columnBase = u1_2.k(modifierCompanion, 3);
                     t_2 columnPolicy = a0.s_2.a(a0.h_2.c, d1.c_2.w, composer, 0);

@@ -27,9 +27,9 @@ public final class SuspendFunctionAdapter implements FlowCollector, FunctionAdap
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // The delegate runs synchronously and its result is dropped; emission never suspends.
-        this.delegate.invoke(obj);
+        this.delegate.invoke(value);
         return Unit.INSTANCE;
     }
 

@@ -125,9 +125,9 @@ public abstract class UiComponentsKt {
             composer.q();
             float defaultHeight = e4_2.a;
             p2_2 localColors = b0_2.a;
-            long n = ((a0_2) composer.j(localColors)).n;
-            long o = ((a0_2) composer.j(localColors)).o;
-            c4 colors = e4_2.a(n, ((a0_2) composer.j(localColors)).o, o, composer);
+            long background = ((a0_2) composer.j(localColors)).n;
+            long onBackground = ((a0_2) composer.j(localColors)).o;
+            c4 colors = e4_2.a(background, ((a0_2) composer.j(localColors)).o, onBackground, composer);
             // The expression dirty << 12 & 29360128 moves the windowInsets group up: 2048 << 12 is
             // 8388608.
             k.a(x0.e_2.d(354916326, new TextContentBlock(4, title), composer), modifier2, x0.e_2.d(-993217244, new IconButton(0, onNavigationButtonClick), composer), null, 0.0f, null, colors, windowInsets, composer, (dirty << 12 & 29360128) | 438, 56);

@@ -11,8 +11,8 @@ public final class SuspendContinuation extends ta.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.result = obj;
+    public final Object n(Object result) {
+        this.result = result;
         // The sign bit is set on resume before re-entering run with this continuation.
         this.label |= Integer.MIN_VALUE;
         return this.owner.run(null, this);

@@ -27,10 +27,10 @@ public final class UnlockCountColumn implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        i_2 columnScope = (i_2) o;
-        p_2 composer = (p_2) o2;
-        ((Integer) o3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        i_2 columnScope = (i_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
         int count = this.count;
         String string = String.valueOf(count);
         long textColor = u_2.b;

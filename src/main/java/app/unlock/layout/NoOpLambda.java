@@ -19,8 +19,8 @@ public final class NoOpLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        b1_2 placementScope = (b1_2) obj;
+    public final Object invoke(Object scopeArg) {
+        b1_2 placementScope = (b1_2) scopeArg;
         return Unit.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ public final class TextContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        // obj is the composer. The saved flags get bit 1 set before being passed on, and all other
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // The saved flags get bit 1 set before being passed on, and all other
         // arguments stay as captured.
-        a_2.a(this.$text, this.$modifier, this.$style, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, (p0.p_2) obj, q_2.H(this.$$changed | 1));
+        a_2.a(this.$text, this.$modifier, this.$style, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, (p0.p_2) composerArg, q_2.H(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

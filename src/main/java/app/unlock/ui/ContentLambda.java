@@ -33,20 +33,20 @@ public final class ContentLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
-                int changed = ((Number) obj2).intValue();
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Ordinal 0 forces light, 1 forces dark and 2 follows the system night mode.
                     // Any other ordinal throws.
-                    int iOrdinal = this.variant.ordinal();
+                    int ordinal = this.variant.ordinal();
                     // true selects the dark color scheme
-                    boolean z = true;
-                    if (iOrdinal != 0) {
-                        if (iOrdinal != 1) {
-                            if (iOrdinal != 2) {
+                    boolean dark = true;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
                                 composer.X(522297019);
                                 composer.p(false);
                                 throw new NoWhenBranchMatchedException();
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                             // uiMode & 48 isolates the night-mode bits, and 32 means night is on.
                             // Any other value, including undefined, gives the light scheme.
                             if ((((Configuration) composer.j(l0_2.a)).uiMode & 48) != 32) {
-                                z = false;
+                                dark = false;
                             }
                             composer.p(false);
                         } else {
@@ -65,9 +65,9 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.X(-988611657);
                         composer.p(false);
-                        z = false;
+                        dark = false;
                     }
-                    a0_2 colorScheme = z ? UnlockTheme.darkColors : UnlockTheme.lightColors;
+                    a0_2 colorScheme = dark ? UnlockTheme.darkColors : UnlockTheme.lightColors;
                     j4 themeTypography = Typography.typography;
                     c1_2.b(colorScheme, CardShape.cardBorder, themeTypography, this.modifier, composer, 432);
                 } else {
@@ -75,8 +75,8 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer2 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // The incoming changed value is discarded and the fixed 49 is used instead.
                 int updatedChanged = q_2.H(49);
                 UnlockTheme.ThemeContent(this.variant, this.modifier, composer2, updatedChanged);
