@@ -78,10 +78,9 @@ public final class ScreenTimeLimitSetupViewModel extends ui.ScreenViewModel {
 
     public final void onAction(ScreenTimeLimitSetupAction action) {
         if (action instanceof PickedMinutesChanged) {
-            PaddingsStateHolder paddingsStateHolder = this.uiState;
             // Mask 381 replaces only the picked minutes and the changed flag. An edit counts as a
             // change only when an existing limit is being updated.
-            paddingsStateHolder.setValue(ScreenTimeLimitSetupScreenState.copy$default(getState(), null, ((PickedMinutesChanged) action).minutes, null, null, null, false, false, this.isUpdatingExistingScreenTimeLimit, false, 381));
+            this.uiState.setValue(ScreenTimeLimitSetupScreenState.copy$default(getState(), null, ((PickedMinutesChanged) action).minutes, null, null, null, false, false, this.isUpdatingExistingScreenTimeLimit, false, 381));
             return;
         }
         if (action instanceof SaveClicked) {
@@ -92,15 +91,14 @@ public final class ScreenTimeLimitSetupViewModel extends ui.ScreenViewModel {
             Boolean enabled = getState().isScreenTimeLimitEnabled;
             // While the enabled flag is still null, the toggle does nothing.
             if (enabled != null) {
-                PaddingsStateHolder paddingsStateHolder2 = this.uiState;
                 if (enabled.booleanValue()) {
                     // an enabled limit asks for confirmation before being turned off
-                    paddingsStateHolder2.setValue(ScreenTimeLimitSetupScreenState.copy$default(getState(), null, null, null, null, null, false, true, false, false, 447));
+                    this.uiState.setValue(ScreenTimeLimitSetupScreenState.copy$default(getState(), null, null, null, null, null, false, true, false, false, 447));
                     return;
                 } else {
                     // Mask 382 sets enabled to true and sets the changed flag. All other fields
                     // stay as they are.
-                    paddingsStateHolder2.setValue(ScreenTimeLimitSetupScreenState.copy$default(getState(), Boolean.TRUE, null, null, null, null, false, false, this.isUpdatingExistingScreenTimeLimit, false, 382));
+                    this.uiState.setValue(ScreenTimeLimitSetupScreenState.copy$default(getState(), Boolean.TRUE, null, null, null, null, false, false, this.isUpdatingExistingScreenTimeLimit, false, 382));
                     return;
                 }
             }

@@ -335,8 +335,7 @@ class ActionFunction(
             }
 
             23 -> {
-                val unit = (target as ScrollDispatcher).dispatchScope
-                unit
+                (target as ScrollDispatcher).dispatchScope
             }
 
             24 -> {

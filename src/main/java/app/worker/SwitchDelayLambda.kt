@@ -22,8 +22,6 @@ class SwitchDelayLambda(
         (create(p1, p2) as SwitchDelayLambda).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val owner = owner
-        val delayMillis = delayMillis
         @Suppress("UNCHECKED_CAST")
         return SwitchDelayLambda(enabled, owner, delayMillis, completion as Continuation<Any?>)
     }

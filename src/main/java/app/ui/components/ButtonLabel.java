@@ -39,14 +39,13 @@ public final class ButtonLabel implements Function3 {
                 // Three-argument content lambda: mask bits 1 and 16 are checked, (mask & 17) == 16
                 // allowing a skip.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    String str = this.text;
                     // A null text throws here rather than rendering an empty label.
-                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(this.text);
                     // Uses colour s from the b0_2 local, overriding the text default.
                     long color = ((a0_2) composer.j(b0_2.a)).s;
                     // Values 2 and 1 in the argument list limit the label to a single line, with
                     // overflow handling 2; 241658 marks which other arguments are defaulted.
-                    x3_2.b(str, null, color, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);
+                    x3_2.b(this.text, null, color, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);
                 } else {
                     composer.R();
                 }

@@ -30,9 +30,7 @@ public final class BoxMeasurePolicy implements q0_2 {
         // Size comes only from constraints; the child list is ignored and nothing is placed.
         int width = y2.c_2.h(constraints);
         int height = y2.c_2.g(constraints);
-        NoOpLambda block = NoOpLambda.INSTANCE;
-        r0_2 result = measureScope.N(width, height, MapsKt.emptyMap(), block);
-        return result;
+        return measureScope.N(width, height, MapsKt.emptyMap(), NoOpLambda.INSTANCE);
     }
 
     @Override
