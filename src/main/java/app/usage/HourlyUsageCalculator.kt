@@ -31,7 +31,7 @@ class HourlyUsageCalculator(
     suspend fun calculate(dayTimestamp: Long = System.currentTimeMillis()): Any = when (selector) {
         0 -> calculateMinutesPerHour(dayTimestamp)
         1 -> calculateTotalUsage(dayTimestamp)
-        else -> calculateNow(dayTimestamp)
+        else -> calculateSessions(dayTimestamp)
     }
 
     suspend fun calculateMinutesPerHour(dayTimestamp: Long): List<Int> {
@@ -232,8 +232,8 @@ class HourlyUsageCalculator(
      * Returns the day's usage as spans; UsageRange entries mark time the counter was paused rather
      * than in use.
      */
-    suspend fun calculateNow(fetchKeepDay: Long = System.currentTimeMillis()): List<UsageSpan> {
-        val startOfSelectedDay = timeRepository.startOfDayMillis(fetchKeepDay)
+    suspend fun calculateSessions(dayTimestamp: Long = System.currentTimeMillis()): List<UsageSpan> {
+        val startOfSelectedDay = timeRepository.startOfDayMillis(dayTimestamp)
         val startOfFetchKeepDay = startOfSelectedDay - TimeUtils.DAY_IN_MILLIS
         val endOfSelectedDay = startOfSelectedDay + TimeUtils.DAY_IN_MILLIS
 
