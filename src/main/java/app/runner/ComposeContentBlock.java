@@ -97,35 +97,35 @@ public final class ComposeContentBlock implements Function2 {
       // Saves every registry. A registry that saves nothing has its key removed, so stale entries
       // from an earlier save do not remain.
       case 0: {
-        SavedStateHolder repository =
+        SavedStateHolder holder =
             (SavedStateHolder) p2;
-        Map indices =
-            repository.values;
-        IndexMap keys =
-            repository.savedValues;
-        Object[] slotKeys = keys.keys;
-        Object[] slotValues = keys.values;
-        long[] controls = keys.controls;
-        int i = controls.length - 2;
+        Map values =
+            holder.values;
+        IndexMap savedValues =
+            holder.savedValues;
+        Object[] slotKeys = savedValues.keys;
+        Object[] slotValues = savedValues.values;
+        long[] controls = savedValues.controls;
+        int lastIndex = controls.length - 2;
         // Each control word covers 8 slots; a byte below 0x80 marks an occupied slot.
-        if (i >= 0) {
+        if (lastIndex >= 0) {
           int index = 0;
           while (true) {
             long word = controls[index];
             if ((((~word << 7) & word) & -9187201950435737472L) != -9187201950435737472L) {
-              // Same slot walk as elsewhere: 8 slots per word, and 7 in the last word at index i.
-              int shift = 8 - (~(index - i) >>> 31);
+              // Same slot walk as elsewhere: 8 slots per word, and 7 in the last word at lastIndex.
+              int shift = 8 - (~(index - lastIndex) >>> 31);
               for (int slot = 0; slot < shift; slot++) {
                 if ((word & 0xFF) < 128) {
                   // The slot index is shared by the keys and values arrays, so both are read at
                   // the same position.
-                  int i6 = (index << 3) + slot;
-                  Object candidates = slotKeys[i6];
-                  Map matching = ((ValueRegistry) slotValues[i6]).performSave();
-                  if (matching.isEmpty()) {
-                    indices.remove(candidates);
+                  int slotIndex = (index << 3) + slot;
+                  Object key = slotKeys[slotIndex];
+                  Map saved = ((ValueRegistry) slotValues[slotIndex]).performSave();
+                  if (saved.isEmpty()) {
+                    values.remove(key);
                   } else {
-                    indices.put(candidates, matching);
+                    values.put(key, saved);
                   }
                 }
                 word >>= 8;
@@ -134,14 +134,14 @@ public final class ComposeContentBlock implements Function2 {
                 break;
               }
             }
-            if (index == i) {
+            if (index == lastIndex) {
               break;
             }
             index++;
           }
         }
         // An empty result saves as null, not as an empty map.
-        return indices.isEmpty() ? null : indices;
+        return values.isEmpty() ? null : values;
       }
       case 1: {
         return p2;
@@ -192,8 +192,8 @@ public final class ComposeContentBlock implements Function2 {
             (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          String data = ResourceHelpers.stringResource(R.string.daily_wrapup, composer);
-          TextKt.Text(data, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+          String title = ResourceHelpers.stringResource(R.string.daily_wrapup, composer);
+          TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
               ((TypeScale) composer.consume(DefaultSpecs.spec)).titleStyle, composer, 0, 0, 131070);
         } else {
           composer.skipToGroupEnd();
@@ -257,13 +257,13 @@ public final class ComposeContentBlock implements Function2 {
         DayScheduler message =
             (DayScheduler) p1;
         Throwable throwable = (Throwable) p2;
-        CompletableJob channel = message.ack;
+        CompletableJob ack = message.ack;
         // A null cause means the scope was cancelled, so a CancellationException is substituted.
         // The ack job is always completed with a failure.
         Throwable cause = throwable == null
             ? new CancellationException("DataStore scope was cancelled before updateData could complete")
             : throwable;
-        channel.completeWith(new FailureState(cause, false));
+        ack.completeWith(new FailureState(cause, false));
         return Unit.INSTANCE;
       }
       case 7: {
@@ -330,33 +330,33 @@ public final class ComposeContentBlock implements Function2 {
         return Unit.INSTANCE;
       }
       case 12: {
-        StyledString options =
+        StyledString styledString =
             (StyledString) p2;
         // Text first, then the saved annotations. The position in the list is the contract with
         // the matching restore.
         return Builders.mutableListOfArgs(
-            options.text,
-            SaveHelpers.save(options.annotations, SaveHelpers.annotationRangeListSaver,
+            styledString.text,
+            SaveHelpers.save(styledString.annotations, SaveHelpers.annotationRangeListSaver,
                 (CacheStage) p1));
       }
       case 13: {
         return ((DecorationValue) p2).mask;
       }
       case 14: {
-        GeometricTransform options =
+        GeometricTransform transform =
             (GeometricTransform) p2;
         return Builders.mutableListOfArgs(new Float[] {
-            options.scaleX,
-            options.skewX
+            transform.scaleX,
+            transform.skewX
         });
       }
       case 15: {
         CacheStage scope =
             (CacheStage) p1;
-        Indent options =
+        Indent indent =
             (Indent) p2;
-        return Builders.mutableListOfArgs(SaveHelpers.save(new PackedTextUnit(options.firstLine), SaveHelpers.textUnitSaver, scope),
-            SaveHelpers.save(new PackedTextUnit(options.restLine), SaveHelpers.textUnitSaver, scope));
+        return Builders.mutableListOfArgs(SaveHelpers.save(new PackedTextUnit(indent.firstLine), SaveHelpers.textUnitSaver, scope),
+            SaveHelpers.save(new PackedTextUnit(indent.restLine), SaveHelpers.textUnitSaver, scope));
       }
       case 16: {
         WeightValue weight =

@@ -492,13 +492,13 @@ abstract class EntityInsertionAdapter {
             }
         }
 
-        fun scaleDimension(factor: Float, dimension: Long): Long {
+        fun scaleAlpha(factor: Float, color: Long): Long {
             // Factors of 1 or more and NaN leave the value unchanged; smaller factors scale only
             // the alpha, e.g. alpha 0.8 with factor 0.5 becomes 0.4.
             return if (factor.isNaN() || factor >= 1.0f) {
-                dimension
+                color
             } else {
-                ColorValue.withAlpha(ColorValue.alphaOf(dimension) * factor, dimension)
+                ColorValue.withAlpha(ColorValue.alphaOf(color) * factor, color)
             }
         }
 
@@ -520,11 +520,11 @@ abstract class EntityInsertionAdapter {
             }
         }
 
-        fun computeOffset(rect: PointerChange, useTestOffset: Boolean): Long {
-            val width = rect.previousPosition
-            val baseOffset = OffsetMath.minus(rect.position, width)
+        fun computeOffset(change: PointerChange, useTestOffset: Boolean): Long {
+            val previousPosition = change.previousPosition
+            val baseOffset = OffsetMath.minus(change.position, previousPosition)
             // A consumed change reports a zero offset unless useTestOffset is set.
-            return if (useTestOffset || !rect.isConsumed()) baseOffset else 0L
+            return if (useTestOffset || !change.isConsumed()) baseOffset else 0L
         }
 
         suspend fun provideContent(content: ComposableLambdaImpl): Nothing {
@@ -584,8 +584,8 @@ abstract class EntityInsertionAdapter {
         }
 
         // Drops the value from every key; a key whose value set becomes empty is removed.
-        fun removeValueForAll(d: IndexMap, value: Any) {
-            val keys = d.metadata
+        fun removeValueForAll(multiMap: IndexMap, value: Any) {
+            val keys = multiMap.metadata
             val index = keys.size - 2
 
             if (index < 0) return
@@ -609,8 +609,8 @@ abstract class EntityInsertionAdapter {
                             // Slot number is word index times eight plus the position inside the
                             // word, e.g. word 2, byte 3 gives slot 19.
                             val entryIndex = (blockIndex shl 3) + bitIndex
-                            val entryKey = d.keys[entryIndex]
-                            val entryValue = d.values[entryIndex]
+                            val entryKey = multiMap.keys[entryIndex]
+                            val entryValue = multiMap.values[entryIndex]
 
                             // A holder is emptied of the value and dropped only once empty; a
                             // single value is dropped only when it is that same instance, not
@@ -623,7 +623,7 @@ abstract class EntityInsertionAdapter {
                             }
 
                             if (shouldRemove) {
-                                d.removeValueAt(entryIndex)
+                                multiMap.removeValueAt(entryIndex)
                             }
                         }
                         block = block shr 8
@@ -1114,12 +1114,12 @@ abstract class EntityInsertionAdapter {
                     val viewId = layoutNode.mainViewId
                     val text = element.text
                     val style = element.style
-                    val editLabel = element.maxLines
-                    val shardContext = context.context
+                    val maxLines = element.maxLines
+                    val androidContext = context.context
 
                     // Integer.MAX_VALUE means no line limit, so setMaxLines is not sent.
-                    if (editLabel != Integer.MAX_VALUE) {
-                        remoteViews.setInt(viewId, "setMaxLines", editLabel)
+                    if (maxLines != Integer.MAX_VALUE) {
+                        remoteViews.setInt(viewId, "setMaxLines", maxLines)
                     }
 
                     if (style == null) {
@@ -1152,7 +1152,7 @@ abstract class EntityInsertionAdapter {
                                 500 -> R.style.Glance_AppWidget_TextAppearance_Medium
                                 else -> R.style.Glance_AppWidget_TextAppearance_Normal
                             }
-                            spans.add(TextAppearanceSpan(shardContext, styleRes))
+                            spans.add(TextAppearanceSpan(androidContext, styleRes))
                         }
 
                         if (style.fontFamily != null) {
@@ -1178,7 +1178,7 @@ abstract class EntityInsertionAdapter {
                                 if (Build.VERSION.SDK_INT >= 31) {
                                     ColorSetters.setColorResource(remoteViews, viewId, "setTextColor", textColor.resId)
                                 } else {
-                                    val resolvedColor = ColorResolver.resolve(shardContext, textColor.resId)
+                                    val resolvedColor = ColorResolver.resolve(androidContext, textColor.resId)
                                     remoteViews.setTextColor(viewId, ColorFunctions.toArgb(ColorFunctions.fromArgb(resolvedColor)))
                                 }
                             }
@@ -1194,7 +1194,7 @@ abstract class EntityInsertionAdapter {
                                 } else {
                                     remoteViews.setTextColor(
                                         viewId,
-                                        ColorFunctions.toArgb(textColor.resolve(shardContext))
+                                        ColorFunctions.toArgb(textColor.resolve(androidContext))
                                     )
                                 }
                             }
