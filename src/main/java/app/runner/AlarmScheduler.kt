@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.method.KeyListener
 import android.text.method.NumberKeyListener
 import android.util.AttributeSet
@@ -127,6 +128,7 @@ import node.NodeSupport
 import node.PositionAwareNode
 import node.UiNode
 
+import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
 import padding.InitialPadding
@@ -229,7 +231,7 @@ class AlarmScheduler(
         }
         second as SpanFactory
         val span = GlyphSpan(glyph)
-        (first as TextSpannable).setSpan(span, start, end, 33)
+        (first as TextSpannable).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
 
@@ -296,7 +298,7 @@ class AlarmScheduler(
         val right = systemBars.right
         val left = systemBars.left
         behavior.w = top
-        val isRtl = view.layoutDirection == 1
+        val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
         val paddingBottom = view.paddingBottom
         val paddingLeft = view.paddingLeft
         val paddingRight = view.paddingRight
@@ -506,7 +508,7 @@ class AlarmScheduler(
                 val dailyWrapUpNotificationsTime = (second as WrapUpTimeSource).getTime() as DailyTime
                 val broadcast = PendingIntent.getBroadcast(
                     (alarm.application as Application).applicationContext,
-                    100, alarm.intent as Intent, 201326592
+                    100, alarm.intent as Intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
                 val alarmManager = alarm.alarmManager as AlarmManager
                 val hour = dailyWrapUpNotificationsTime.hour
@@ -515,9 +517,9 @@ class AlarmScheduler(
                     .withMinute(minute).withSecond(0).withNano(0)
                 // A time already passed today fires first tomorrow, then every day
                 alarmManager.setRepeating(
-                    0,
+                    AlarmManager.RTC_WAKEUP,
                     (if (time.toInstant().toEpochMilli() <= System.currentTimeMillis()) time.plusDays(1L) else time)
-                        .toInstant().toEpochMilli(), 86400000L, broadcast
+                        .toInstant().toEpochMilli(), AlarmManager.INTERVAL_DAY, broadcast
                 )
                 return Unit
             }
@@ -603,10 +605,10 @@ class AlarmScheduler(
                 try {
                     var eventType = parser.eventType
                     var entry: ConstraintEntry? = null
-                    loop@ while (eventType != 1) {
-                        if (eventType != 0) {
-                            if (eventType != 2) {
-                                if (eventType == 3) {
+                    loop@ while (eventType != XmlPullParser.END_DOCUMENT) {
+                        if (eventType != XmlPullParser.START_DOCUMENT) {
+                            if (eventType != XmlPullParser.START_TAG) {
+                                if (eventType == XmlPullParser.END_TAG) {
                                     when (parser.name.lowercase(Locale.ROOT)) {
                                         "guideline", "constraint", "constraintoverride" -> {
                                             constraintSet.constraints.put(entry!!.id, entry)

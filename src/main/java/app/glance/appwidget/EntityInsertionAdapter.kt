@@ -28,11 +28,14 @@ import android.os.StrictMode
 import android.text.Layout
 import android.text.ParcelableSpan
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.TextAppearanceSpan
 import android.text.style.TypefaceSpan
 import android.util.Log
 import android.util.Size
 import android.util.SizeF
+import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.RemoteViews
@@ -385,7 +388,7 @@ abstract class EntityInsertionAdapter {
         fun ellipsisLeftOffset(layout: Layout, lineIndex: Int, paint: Paint): Float {
             val lineLeft = layout.getLineLeft(lineIndex)
             if (layout.getEllipsisCount(lineIndex) <= 0 ||
-                layout.getParagraphDirection(lineIndex) != 1 ||
+                layout.getParagraphDirection(lineIndex) != Layout.DIR_LEFT_TO_RIGHT ||
                 !(lineLeft < 0.0f)) {
                 return 0.0f
             }
@@ -410,7 +413,7 @@ abstract class EntityInsertionAdapter {
         // width.
         fun ellipsisRightOffset(layout: Layout, lineIndex: Int, paint: Paint): Float {
             if (layout.getEllipsisCount(lineIndex) <= 0 ||
-                layout.getParagraphDirection(lineIndex) != -1 ||
+                layout.getParagraphDirection(lineIndex) != Layout.DIR_RIGHT_TO_LEFT ||
                 !(layout.width < layout.getLineRight(lineIndex))) {
                 return 0.0f
             }
@@ -933,7 +936,7 @@ abstract class EntityInsertionAdapter {
             button.isClickable = hasOnClickListeners
             button.setPressable(hasOnClickListeners)
             button.isLongClickable = hasLongClickListener
-            button.importantForAccessibility = if (focusable) 1 else 2
+            button.importantForAccessibility = if (focusable) View.IMPORTANT_FOR_ACCESSIBILITY_YES else View.IMPORTANT_FOR_ACCESSIBILITY_NO
         }
 
         fun createFont(resId: Int, weight: FontWeightValue): ResourceFontRef {
@@ -1069,22 +1072,20 @@ abstract class EntityInsertionAdapter {
                     )
 
                     val viewId = layoutNode.mainViewId
-                    // Gravity values are the Android Gravity flags: START, END and
-                    // CENTER_HORIZONTAL; TOP, BOTTOM and CENTER_VERTICAL vertically; unknown
-                    // values log and keep start or top.
-                    var gravity = 8388611
+                    // Unknown alignments log and keep start or top.
+                    var gravity = Gravity.START
                     when (element.horizontalAlignment) {
-                        0 -> gravity = 8388611
-                        2 -> gravity = 8388613
-                        1 -> gravity = 1
+                        0 -> gravity = Gravity.START
+                        2 -> gravity = Gravity.END
+                        1 -> gravity = Gravity.CENTER_HORIZONTAL
                         else -> Log.w("GlanceAppWidget", "Unknown horizontal alignment: ${HorizontalAlign.describe(element.horizontalAlignment)}")
                     }
 
-                    var verticalGravity = 48
+                    var verticalGravity = Gravity.TOP
                     when (element.verticalAlignment) {
-                        0 -> verticalGravity = 48
-                        2 -> verticalGravity = 80
-                        1 -> verticalGravity = 16
+                        0 -> verticalGravity = Gravity.TOP
+                        2 -> verticalGravity = Gravity.BOTTOM
+                        1 -> verticalGravity = Gravity.CENTER_VERTICAL
                         else -> Log.w("GlanceAppWidget", "Unknown vertical alignment: ${VerticalAlign.describe(element.verticalAlignment)}")
                     }
 
@@ -1137,8 +1138,7 @@ abstract class EntityInsertionAdapter {
                                     "Only Sp is currently supported for font sizes"
                                 )
                             }
-                            // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-                            remoteViews.setTextViewTextSize(viewId, 2, TextSize.rawValue(sizeValue))
+                            remoteViews.setTextViewTextSize(viewId, TypedValue.COMPLEX_UNIT_SP, TextSize.rawValue(sizeValue))
                         }
 
                         val spans = mutableListOf<ParcelableSpan>()
@@ -1160,9 +1160,9 @@ abstract class EntityInsertionAdapter {
                         }
 
                         for (span in spans) {
-                            // Flag 17 is SPAN_INCLUSIVE_INCLUSIVE, so each span covers the whole
-                            // text including later insertions at either end.
-                            spannableText.setSpan(span, 0, textLength, 17)
+                            // Each span covers the whole text, and text later inserted at its
+                            // start but not at its end.
+                            spannableText.setSpan(span, 0, textLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         }
 
                         remoteViews.setTextViewText(viewId, spannableText)
@@ -1372,7 +1372,7 @@ abstract class EntityInsertionAdapter {
             val translationContext = ViewContext(
                 context,
                 appWidgetId,
-                context.resources.configuration.layoutDirection == 1,
+                context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL,
                 layoutConfiguration,
                 -1,
                 false,

@@ -68,8 +68,8 @@ public final class ComponentAccessibilityDelegate extends AccessibilityDelegateB
                             accessibilityNodeInfo.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(0, 1, visibleIndex, 1, false, ((MaterialButton) view).checked));
                             return;
                         } else {
-                            // 8 is View.GONE; INVISIBLE buttons still count toward the position.
-                            if ((materialButtonToggleGroup.getChildAt(childIndex) instanceof MaterialButton) && materialButtonToggleGroup.getChildAt(childIndex).getVisibility() != 8) {
+                            // INVISIBLE buttons still count toward the position.
+                            if ((materialButtonToggleGroup.getChildAt(childIndex) instanceof MaterialButton) && materialButtonToggleGroup.getChildAt(childIndex).getVisibility() != View.GONE) {
                                 visibleIndex++;
                             }
                         }

@@ -52,9 +52,9 @@ public final class ContentLambda implements Function2 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.X(522301070);
-                            // uiMode & 48 isolates the night-mode bits, and 32 means night is on.
-                            // Any other value, including undefined, gives the light scheme.
-                            if ((((Configuration) composer.j(l0_2.a)).uiMode & 48) != 32) {
+                            // Any night mode other than yes, including undefined, gives the light
+                            // scheme.
+                            if ((((Configuration) composer.j(l0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                                 dark = false;
                             }
                             composer.p(false);
