@@ -14,14 +14,15 @@ public final class ActionRunner implements kotlin.jvm.functions.Function2 {
     * parameter chooses it.
     */
    public final int kind;
+   /** The changed flags of the restarted call; kind 1 keeps the selected index here and kind 3 the value. */
    public final int changed;
    public final Object first;
    public final Object second;
    public final Object third;
 
-   public ActionRunner(int changed, IntRange first, kotlin.jvm.functions.Function1 second, d1.p_2 third, int defaults) {
+   public ActionRunner(int value, IntRange first, kotlin.jvm.functions.Function1 second, d1.p_2 third, int defaults) {
       this.kind = 3;
-      this.changed = changed;
+      this.changed = value;
       this.first = first;
       this.second = second;
       this.third = third;
@@ -83,11 +84,11 @@ public final class ActionRunner implements kotlin.jvm.functions.Function2 {
       return Unit.INSTANCE;
    }
 
-   public ActionRunner(d1.p_2 first, ArrayList second, int changed, kotlin.jvm.functions.Function1 third, int defaults) {
+   public ActionRunner(d1.p_2 first, ArrayList second, int selected, kotlin.jvm.functions.Function1 third, int defaults) {
       this.kind = 1;
       this.first = first;
       this.second = second;
-      this.changed = changed;
+      this.changed = selected;
       this.third = third;
    }
 
