@@ -40,7 +40,7 @@ import kotlin.collections.EmptyList;
 // Single-argument callbacks, the body being selected by kind.
 public final class TaskDispatcher implements kotlin.jvm.functions.Function1 {
    /**
-    * Selects the body run by i; any value other than 0 to 28 runs the last branch.
+    * Selects the body invoke runs; any value other than 0 to 28 runs the last branch.
     */
    public final int kind;
 
