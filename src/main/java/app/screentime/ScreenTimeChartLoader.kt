@@ -68,15 +68,15 @@ class ScreenTimeChartLoader private constructor(
                 val prev = screenTime.state.value
                 // One chart entry per hour: x is the hour index, y the minutes of screen time.
                 val entries =
-                    (screenTime.calculator
+                    (screenTime.minutesPerHourCalculator
                         .calculate(screenTime.dayStart) as List<Int>)
                         .mapIndexed { index, minutes -> Entry(index.toFloat(), minutes.toFloat()) }
 
                 val lockSpans =
-                    screenTime.lockCalculator.calculate(screenTime.dayStart)
+                    screenTime.totalUsageCalculator.calculate(screenTime.dayStart)
                 // Counted spans keep their count; plain spans map to a start–end pair only.
                 val sessionSpans =
-                    (screenTime.unlockCalculator
+                    (screenTime.sessionsCalculator
                         .calculate(screenTime.dayStart) as List<SessionSpan>)
                         .map { span ->
                             when (span) {

@@ -12,13 +12,10 @@ import kotlinx.coroutines.launch
 /** The screen-time view model (ProviderFactory id 7; app.stats.ScreenTimeState) of the day its route names. */
 class UsageStatsViewModel(
     savedStateHandle: o0_2,
-    firstCalculator: HourlyUsageCalculator,
-    hourlyUsage: HourlyUsageCalculator,
-    secondCalculator: HourlyUsageCalculator,
+    val minutesPerHourCalculator: HourlyUsageCalculator,
+    val totalUsageCalculator: HourlyUsageCalculator,
+    val sessionsCalculator: HourlyUsageCalculator,
 ) : ViewModel() {
-    val calculator = firstCalculator
-    val lockCalculator = hourlyUsage
-    val unlockCalculator = secondCalculator
     val dayStart = DayBoundaries().startOfDayMillis(
         savedStateHandle.get<Long>("displayedScreenTimeDayMillis") ?: System.currentTimeMillis()
     )
