@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
  */
 class StatisticsViewModel(
     private val unlockEventUseCase: AddUnlockEventUseCase,
-    private val dailyWrapUpUseCase: LimitsUseCase,
-    private val limitsUseCase: LimitsUseCase,
-    private val firstSessionUseCase: SessionUseCase,
-    private val secondSessionUseCase: SessionUseCase,
+    private val getUnlockLimitForToday: LimitsUseCase,
+    private val getUnlockLimitForTomorrow: LimitsUseCase,
+    private val getScreenTimeLimitForToday: SessionUseCase,
+    private val getScreenTimeLimitForTomorrow: SessionUseCase,
     private val hourlyUsage: HourlyUsageCalculator,
     private val unlockEventQueryUseCase: UnlockEventUseCase,
     private val userSessionRepository: UserSessionStore,
