@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 class UsageViewModel(
     savedStateHandle: o0_2,
     usageSummaryUseCase: UsageSummaryUseCase,
-    val unlockEventUseCase: LimitsUseCase,
-    val sessionUseCase: SessionUseCase,
+    val setUnlockLimitForTomorrow: LimitsUseCase,
+    val setScreenTimeLimitForTomorrow: SessionUseCase,
 ) : ViewModel() {
     data class Offer(val value: Int, val isHandled: Boolean = false)
 
