@@ -42,13 +42,13 @@ public final class RemoveForTomorrowCoroutine extends SuspendLambda implements F
             case 0:
                 na.n_2.Z(result);
                 label = 1;
-                if (viewModel.notificationRepository.remove(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (viewModel.removeScreenTimeLimitForTomorrow.remove(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 1:
                 na.n_2.Z(result);
                 label = 2;
-                result = viewModel.deviceRestrictionRepository.load(this);
+                result = viewModel.getScreenTimeLimitForToday.load(this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

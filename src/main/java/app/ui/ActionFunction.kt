@@ -50,14 +50,14 @@ import text.TextNode
 import values.ManagedValues
 import vector.VectorList
 
-// Runs one of several small actions on [target], chosen by [index].
+// Runs one of several small actions on [target], chosen by [kind].
 class ActionFunction(
-    val index: Int,
+    val kind: Int,
     val target: Any?,
 ) : Lambda<Any?>(0),
     Function0<Any?> {
     override fun invoke(): Any? =
-        when (index) {
+        when (kind) {
             0 -> {
                 val toggle = target as ToggleState
                 // The handle is released only while the toggle is inactive.
@@ -338,8 +338,7 @@ class ActionFunction(
             }
 
             23 -> {
-                val unit = (target as ScrollDispatcher).dispatchScope
-                unit
+                (target as ScrollDispatcher).dispatchScope
             }
 
             24 -> {
