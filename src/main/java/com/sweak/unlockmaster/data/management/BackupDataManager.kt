@@ -45,10 +45,10 @@ class BackupDataManager(
     private val sessionUseCase: SessionUseCase,
 ) {
     private val gson = GsonBuilder().apply {
-        registerTypeAdapter(java.lang.Long.TYPE, d8.z_2())
-        registerTypeAdapter(java.lang.Long::class.java, d8.z_2())
-        registerTypeAdapter(Integer.TYPE, d8.y0_2())
-        registerTypeAdapter(Integer::class.java, d8.y0_2())
+        registerTypeAdapter(java.lang.Long.TYPE, typeadapters.LongTypeAdapter())
+        registerTypeAdapter(java.lang.Long::class.java, typeadapters.LongTypeAdapter())
+        registerTypeAdapter(Integer.TYPE, typeadapters.IntegerTypeAdapter())
+        registerTypeAdapter(Integer::class.java, typeadapters.IntegerTypeAdapter())
         val constructors = AlarmScheduler(3, emptyMap<Any, Any>(), emptyList<Any>())
         val creator = InstanceCreator { type -> constructors.createInstance(TypeToken.get(type), true).construct() }
         listOf(

@@ -1,4 +1,4 @@
-package d8;
+package typeadapters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -12,7 +12,7 @@ import org.junit.Test;
 public class NumberAdaptersTest {
     @Test
     public void shortAdapterWrapsTheUpperHalfAndRejectsLossyValues() throws Exception {
-        x0_2 adapter = new x0_2();
+        ShortTypeAdapter adapter = new ShortTypeAdapter();
         assertEquals(Short.valueOf((short) -25536), adapter.fromJson("40000"));
         assertNull(adapter.fromJson("null"));
         try {
@@ -25,7 +25,7 @@ public class NumberAdaptersTest {
 
     @Test
     public void atomicIntegerArrayRoundTrips() throws Exception {
-        y_2 adapter = new y_2();
+        AtomicIntegerArrayTypeAdapter adapter = new AtomicIntegerArrayTypeAdapter();
         AtomicIntegerArray array = (AtomicIntegerArray) adapter.fromJson("[3, -1, 7]");
         assertEquals(3, array.length());
         assertEquals("[3,-1,7]", adapter.toJson(array));

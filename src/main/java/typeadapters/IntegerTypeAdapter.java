@@ -1,4 +1,4 @@
-package d8;
+package typeadapters;
 
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
@@ -8,24 +8,16 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-/**
- * Each subclass supplies the target adapter from d(); this class adds nothing else to TypeAdapter.
- */
-public class x0_2 extends TypeAdapter<Object> {
+public class IntegerTypeAdapter extends TypeAdapter<Object> {
     @Override // com.google.gson.TypeAdapter
     public final Object read(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
+        // A NumberFormatException from nextInt() is rethrown as JsonSyntaxException, so callers see one exception type.
         try {
-            int value = reader.nextInt();
-            // The range -32768 to 65535 is accepted, so values above 32767 wrap on the cast: 40000
-            // becomes -25536.
-            if (value <= 65535 && value >= -32768) {
-                return Short.valueOf((short) value);
-            }
-            throw new JsonSyntaxException("Lossy conversion from " + value + " to short; at path " + reader.getPreviousPath());
+            return Integer.valueOf(reader.nextInt());
         } catch (NumberFormatException e) {
             throw new JsonSyntaxException(e);
         }
@@ -37,8 +29,8 @@ public class x0_2 extends TypeAdapter<Object> {
         if (number == null) {
             writer.nullValue();
         } else {
-            // Any Number is narrowed to short on output, so 70000 is written as 4464.
-            writer.value(number.shortValue());
+            // intValue narrows wider numbers: a Long of 4294967297 is written as 1.
+            writer.value(number.intValue());
         }
     }
 }

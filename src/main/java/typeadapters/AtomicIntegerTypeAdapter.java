@@ -1,4 +1,4 @@
-package d8;
+package typeadapters;
 
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class z0_2 extends TypeAdapter<Object> {
+public class AtomicIntegerTypeAdapter extends TypeAdapter<Object> {
     @Override // com.google.gson.TypeAdapter
     public final Object read(JsonReader reader) throws IOException {
         try {

@@ -1,4 +1,4 @@
-package d8;
+package typeadapters;
 
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
-public class y_2 extends TypeAdapter<Object> {
+public class AtomicIntegerArrayTypeAdapter extends TypeAdapter<Object> {
     @Override // com.google.gson.TypeAdapter
     public final Object read(JsonReader reader) throws IOException {
         // AtomicIntegerArray has a fixed length, so elements are collected in a list first; an

@@ -1,4 +1,4 @@
-package d8;
+package typeadapters;
 
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
@@ -8,16 +8,24 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public class y0_2 extends TypeAdapter<Object> {
+/**
+ * Reads and writes a Short as a JSON number.
+ */
+public class ShortTypeAdapter extends TypeAdapter<Object> {
     @Override // com.google.gson.TypeAdapter
     public final Object read(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
-        // A NumberFormatException from nextInt() is rethrown as JsonSyntaxException, so callers see one exception type.
         try {
-            return Integer.valueOf(reader.nextInt());
+            int value = reader.nextInt();
+            // The range -32768 to 65535 is accepted, so values above 32767 wrap on the cast: 40000
+            // becomes -25536.
+            if (value <= 65535 && value >= -32768) {
+                return Short.valueOf((short) value);
+            }
+            throw new JsonSyntaxException("Lossy conversion from " + value + " to short; at path " + reader.getPreviousPath());
         } catch (NumberFormatException e) {
             throw new JsonSyntaxException(e);
         }
@@ -29,8 +37,8 @@ public class y0_2 extends TypeAdapter<Object> {
         if (number == null) {
             writer.nullValue();
         } else {
-            // intValue narrows wider numbers: a Long of 4294967297 is written as 1.
-            writer.value(number.intValue());
+            // Any Number is narrowed to short on output, so 70000 is written as 4464.
+            writer.value(number.shortValue());
         }
     }
 }
