@@ -110,7 +110,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         // The back handler is rebuilt when the activity or the nav controller
                         // changes.
                         if (backChanged || onBack == empty) {
-                            onBack = new c1.e_2(13, activity, navController);
+                            onBack = new actions.BackAction(13, activity, navController);
                             composer.i0(onBack);
                         }
                         d9.a_2.e(null, (kotlin.jvm.functions.Function0) onBack, composer, 0);

@@ -1,4 +1,4 @@
-package c1;
+package actions;
 
 import com.sweak.unlockmaster.presentation.MainActivity;
 import kotlin.Unit;
@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Function0 lambdas R8 merged under a kind switch; kind 13 is MainActivity's back action: back through the
  * navigation, and out of the app from its first screen.
  */
-public final class e_2 implements kotlin.jvm.functions.Function0 {
+public final class BackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public e_2(int kind, Object first, Object second) {
+    public BackAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
