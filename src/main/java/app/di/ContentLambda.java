@@ -113,7 +113,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             onBack = new actions.BackAction(13, activity, navController);
                             composer.i0(onBack);
                         }
-                        d9.a_2.e(null, (kotlin.jvm.functions.Function0) onBack, composer, 0);
+                        commonui.BackHandlerKt.BackHandler(null, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                         WeakHashMap insets = d2_2.u;
                         a0.r_2.g(composer);
                         a0.r_2.g(composer);

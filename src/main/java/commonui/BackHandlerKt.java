@@ -1,4 +1,4 @@
-package d9;
+package commonui;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,11 +10,11 @@ import callbacks.OnBackCallback;
 import dispatch.BackDispatcher;
 
 /**
- * The app's back handler composable (e): back runs onBackPressed, through a callback added to the given back
+ * The app's back handler composable: back runs onBackPressed, through a callback added to the given back
  * dispatcher, or else to the activity's, for as long as the handler stays in the composition.
  */
-public final class a_2 {
-    public static void e(BackDispatcher backDispatcher, kotlin.jvm.functions.Function0 onBackPressed, p0.p_2 composer, int changed) {
+public final class BackHandlerKt {
+    public static void BackHandler(BackDispatcher backDispatcher, kotlin.jvm.functions.Function0 onBackPressed, p0.p_2 composer, int changed) {
         composer.Z(-1157316218);
         if (backDispatcher == null) {
             Context context = (Context) composer.j(e2.l0_2.b);
