@@ -25,7 +25,7 @@ fun UnlockLimitSetupScreen(
         Controls.Text(i1.a_2.M(R.string.unlock_limit_description, columnComposer), null, null, columnComposer)
         val picked = state.pickedUnlockLimit
         if (picked != null) {
-            j9.a_2.b(picked, vm.availableUnlockLimitRange, app.runner.e_2(11, vm), null, columnComposer, 0)
+            commonui.NumberPickerKt.NumberPicker(picked, vm.availableUnlockLimitRange, app.runner.e_2(11, vm), null, columnComposer, 0)
         }
         if (isUpdatingExistingUnlockLimit) {
             Controls.Text(i1.a_2.M(R.string.new_limit_applies_from_tomorrow, columnComposer), null, null, columnComposer)

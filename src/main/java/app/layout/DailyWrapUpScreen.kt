@@ -59,7 +59,7 @@ fun DailyWrapUpScreen(
                         line(R.string.unlock_limit_for_tomorrow, unlock.value)
                         line(R.string.done)
                     } else if (unlock != null) {
-                        j9.a_2.b(unlock.value, IntRange(10, 200),
+                        commonui.NumberPickerKt.NumberPicker(unlock.value, IntRange(10, 200),
                             { v -> vm.state.update { it.copy(scrollBounds = Offer(v as Int)) } }, null, composer, 0)
                         button(R.string.set_as_unlock_limit_for_tomorrow) { ScrollIndicatorUpdater(vm, unlock.value).updateForUnlock() }
                     }

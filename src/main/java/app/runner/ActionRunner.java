@@ -67,7 +67,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function2 {
             p0.p_2 composer = (p0.p_2)composerValue;
             ((Integer)changedValue).getClass();
             int flags = p0.q_2.H(1);
-            j9.a_2.b(this.changed, range, callback, modifier, composer, flags);
+            commonui.NumberPickerKt.NumberPicker(this.changed, range, callback, modifier, composer, flags);
             break;
          }
          default: {

@@ -1,11 +1,11 @@
-package j9
+package commonui
 
 import material.Controls
 
 /** The number picker: subtract, the number, add; the number can also be set within the range. */
-object a_2 {
+object NumberPickerKt {
     @JvmStatic
-    fun b(value: Int, range: IntRange, onValueChange: (Any?) -> Any?, modifier: d1.p_2?, composer: p0.p_2, changed: Int) {
+    fun NumberPicker(value: Int, range: IntRange, onValueChange: (Any?) -> Any?, modifier: d1.p_2?, composer: p0.p_2, changed: Int) {
         composer.Z(-1450290937)
         Controls.Row(modifier, null, null, { _: Any?, c: Any?, _: Any? ->
             val rowComposer = c as p0.p_2
