@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 data class UnlockLimitSetupState(val pickedUnlockLimit: Int? = null, val unlockLimitForTomorrow: Int? = null)
 
 /**
- * View model of the unlock-limit setup (m9.k). A first limit applies from today; an update of an existing limit
+ * View model of the unlock-limit setup. A first limit applies from today; an update of an existing limit
  * applies from tomorrow, and a limit set for tomorrow can be removed so that today's goes on.
  */
 class LimitsViewModel(

@@ -138,7 +138,7 @@ open class ActionCallback(
         result
       }
       11 -> {
-        val viewModel = captured as m9.k
+        val viewModel = captured as app.limits.LimitsViewModel
         viewModel.f(m9.e_2(o as Int))
         Unit
       }
