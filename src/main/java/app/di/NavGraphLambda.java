@@ -121,7 +121,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle bundle = entry.r.a();
                     // Missing arguments mean an existing unlock limit is being updated.
-                    m9.UnlockLimitSetupScreenKt.UnlockLimitSetupScreen(null, navController, bundle != null ? bundle.getBoolean("isUpdatingExistingUnlockLimit") : defaultFlag, composer, 0);
+                    unlocklimit.UnlockLimitSetupScreenKt.UnlockLimitSetupScreen(null, navController, bundle != null ? bundle.getBoolean("isUpdatingExistingUnlockLimit") : defaultFlag, composer, 0);
                     return unit;
                 }
             case 7:

@@ -38,7 +38,7 @@ class LimitsViewModel(
     private val current get() = state.value as UnlockLimitSetupState
 
     /** onEvent: the picker's new limit. */
-    fun f(event: m9.e_2) {
+    fun f(event: unlocklimit.PickedUnlockLimitChanged) {
         state.value = current.copy(pickedUnlockLimit = event.pickedUnlockLimit)
     }
 

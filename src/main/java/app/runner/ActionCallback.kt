@@ -139,7 +139,7 @@ open class ActionCallback(
       }
       11 -> {
         val viewModel = captured as app.limits.LimitsViewModel
-        viewModel.f(m9.e_2(o as Int))
+        viewModel.f(unlocklimit.PickedUnlockLimitChanged(o as Int))
         Unit
       }
       // A collection that contains itself prints a placeholder instead of recursing into toString.

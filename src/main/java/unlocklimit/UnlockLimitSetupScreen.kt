@@ -1,4 +1,4 @@
-package m9
+package unlocklimit
 
 import app.limits.LimitsViewModel
 import app.limits.UnlockLimitSetupState

@@ -1,0 +1,4 @@
+package unlocklimit
+
+/** The picker's event: the unlock limit picked. */
+class PickedUnlockLimitChanged(val pickedUnlockLimit: Int)
