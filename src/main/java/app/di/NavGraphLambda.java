@@ -183,7 +183,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function4 {
                     // Without arguments the screen-time view shows the current day.
                     long dayMillis = bundle != null ? bundle.getLong("displayedScreenTimeDayMillis")
                             : System.currentTimeMillis();
-                    r9.ScreenTimeScreenKt.ScreenTimeScreen(null, this.navController, dayMillis, composer, 0);
+                    screentime.ScreenTimeScreenKt.ScreenTimeScreen(null, this.navController, dayMillis, composer, 0);
                     return unit;
                 }
             case 12:

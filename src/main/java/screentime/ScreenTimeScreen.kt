@@ -1,4 +1,4 @@
-package r9
+package screentime
 
 import android.content.Context
 import android.text.format.DateFormat

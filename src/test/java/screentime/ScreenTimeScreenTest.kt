@@ -1,4 +1,4 @@
-package r9
+package screentime
 
 import android.content.Intent
 import android.os.Looper
