@@ -174,7 +174,7 @@ open class ActionCallback(
         resolver.a(q2.b0_2(null, request.b, request.c, request.d, request.e)).getValue()
       }
       18 -> {
-        val viewModel = captured as t9.i_2
+        val viewModel = captured as app.statistics.StatisticsViewModel
         viewModel.e(t9.d_2(o as Int))
         Unit
       }

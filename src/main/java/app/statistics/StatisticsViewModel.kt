@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The statistics view model (ProviderFactory id 4; t9.i_2): the unlock count of each day back to the first stored
+ * The statistics view model (ProviderFactory id 4): the unlock count of each day back to the first stored
  * unlock, today last, and the day picked (today at first).
  */
 class StatisticsViewModel(
@@ -25,7 +25,7 @@ class StatisticsViewModel(
     private val hourlyUsage: HourlyUsageCalculator,
     private val unlockEventQueryUseCase: UnlockEventUseCase,
     private val userSessionRepository: UserSessionStore,
-) : t9.i_2() {
+) : androidx.lifecycle.ViewModel() {
     private var days: List<Pair<Long, Int>> = emptyList()
     val entries = MutableStateFlow<List<BarEntry>>(emptyList())
     /** The picked day's start and its unlock count. */
@@ -41,7 +41,7 @@ class StatisticsViewModel(
         }
     }
 
-    override fun e(event: t9.d_2) {
+    fun e(event: t9.d_2) {
         picked.value = days[event.index]
     }
 }
