@@ -194,7 +194,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function4 {
                     int stable = MainActivity.$stable;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    t9.StatisticsScreenKt.StatisticsScreen(navController, null, composer, 0);
+                    statistics.StatisticsScreenKt.StatisticsScreen(navController, null, composer, 0);
                     return unit;
                 }
             // Any caseId above 12 reaches this route, so new routes must be added as cases before

@@ -175,7 +175,7 @@ open class ActionCallback(
       }
       18 -> {
         val viewModel = captured as app.statistics.StatisticsViewModel
-        viewModel.e(t9.d_2(o as Int))
+        viewModel.e(statistics.ChartEntrySelected(o as Int))
         Unit
       }
       19 -> {

@@ -41,7 +41,7 @@ class StatisticsViewModel(
         }
     }
 
-    fun e(event: t9.d_2) {
+    fun e(event: statistics.ChartEntrySelected) {
         picked.value = days[event.index]
     }
 }

@@ -1,4 +1,4 @@
-package t9
+package statistics
 
 import android.content.Context
 import app.limits.hiltViewModel

@@ -1,4 +1,4 @@
-package t9
+package statistics
 
 /** The statistics screen's event: the bar picked, by index. */
-class d_2(val index: Int)
+class ChartEntrySelected(val index: Int)
