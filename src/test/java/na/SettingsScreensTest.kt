@@ -41,7 +41,7 @@ class SettingsScreensTest {
 
     @Test
     fun theChosenWrapUpTimePersistsAndTheAlarmIsSetForIt() {
-        val wrapUps = { nav: m5.b0_2, c: p0.p_2 -> y9.EntryScreen(null, nav, c, 0) }
+        val wrapUps = { nav: m5.b0_2, c: p0.p_2 -> dailywrapups.EntryScreen(null, nav, c, 0) }
         val activity = show(wrapUps)
         assertTrue(ScreenDump.set(activity, "1", "07:45"))
         screen(activity)

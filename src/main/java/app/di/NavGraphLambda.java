@@ -45,7 +45,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function4 {
                     // name.
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    y9.EntryScreenKt.EntryScreen(null, navController, composer, 0);
+                    dailywrapups.EntryScreenKt.EntryScreen(null, navController, composer, 0);
                     return unit;
                 }
             case 1:

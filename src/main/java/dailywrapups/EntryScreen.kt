@@ -1,4 +1,4 @@
-package y9
+package dailywrapups
 
 import app.wrapup.SyncStage
 import com.sweak.unlockmaster.R
