@@ -200,7 +200,7 @@ open class ActionCallback(
         val picker = view as TimePicker
         val initial = Ref.BooleanRef()
         initial.element = true
-        picker.setOnTimeChangedListener(z9.d_2(initial, onTimeChanged))
+        picker.setOnTimeChangedListener(dailywrapups.TimeChangedListener(initial, onTimeChanged))
         picker
       }
     }
