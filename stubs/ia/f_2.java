@@ -11,9 +11,9 @@ import java.util.Map;
 public final class f_2 implements androidx.lifecycle.z0_2 {
     private final Map<Class<?>, ?> keys;
     private final androidx.lifecycle.z0_2 delegate;
-    private final u5.v0_2 componentBuilder;
+    private final u5.ViewModelComponentBuilder componentBuilder;
 
-    public f_2(Map<Class<?>, ?> keys, androidx.lifecycle.z0_2 delegate, u5.v0_2 componentBuilder) {
+    public f_2(Map<Class<?>, ?> keys, androidx.lifecycle.z0_2 delegate, u5.ViewModelComponentBuilder componentBuilder) {
         this.keys = keys;
         this.delegate = delegate;
         this.componentBuilder = componentBuilder;

@@ -11,7 +11,7 @@ import com.sweak.unlockmaster.presentation.MainActivity;
 import java.util.Map;
 import java.util.Objects;
 
-import u5.v0_2;
+import u5.ViewModelComponentBuilder;
 
 /**
  * Base for activities that need injection and keep a component across configuration changes.
@@ -46,7 +46,7 @@ public abstract class InjectableActivity extends c.m_2 implements la.b_2 {
         ActivityComponent entryPoint = (ActivityComponent) (ia.a_2) eb.a_2.s(this, ia.a_2.class);
         Map viewModelKeys = entryPoint.a();
         // The value 15 is passed as given to the retained factory.
-        v0_2 retainedFactory = new v0_2(15, entryPoint.singletonComponent, entryPoint.activityRetainedComponent);
+        ViewModelComponentBuilder retainedFactory = new ViewModelComponentBuilder(15, entryPoint.singletonComponent, entryPoint.activityRetainedComponent);
         return new ia.f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), retainedFactory);
     }
 

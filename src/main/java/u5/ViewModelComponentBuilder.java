@@ -11,12 +11,12 @@ import app.di.ViewModelComponent;
  * Builders R8 merged under a kind switch; kind 15 builds a ViewModelComponent over the app component, the
  * retained component and a view model's SavedStateHandle.
  */
-public final class v0_2 {
+public final class ViewModelComponentBuilder {
     public final int kind;
     public final AppComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
 
-    public v0_2(int kind, AppComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
+    public ViewModelComponentBuilder(int kind, AppComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.kind = kind;
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
