@@ -86,7 +86,7 @@ object d1_2 {
     @JvmStatic
     suspend fun e(scope: x1.p_2, block: suspend ItemSource.() -> Unit): Any {
         while (currentCoroutineContext().isActive) {
-            ui.swipe.AnimationUtils2.suspendUntilCompleted(scope, block)
+            ui.swipe.AnimationUtils.suspendUntilCompleted(scope, block)
         }
         return Unit
     }

@@ -15,7 +15,7 @@ import pointer.ItemTarget
 import pointer.PointerHost
 import steps.ScrollStep
 
-object AnimationUtils2 {
+object AnimationUtils {
 
     val defaultSpec: DefaultSpecA = DefaultSpecA()
 
