@@ -19,7 +19,7 @@ import model.ThemeMode;
 /**
  * The user's settings and session flags, kept in a preferences file in the app's files folder.
  */
-public final class UserSessionStore implements session.UserSessionRepository, DayScheduler {
+public final class UserSessionStore implements domain.UserSessionRepository, DayScheduler {
     public static final l4.d_2 pauseKey = p0_2.a;
     public static final l4.d_2 lockKey = p0_2.b;
     public static final l4.d_2 screenOnKey = p0_2.c;

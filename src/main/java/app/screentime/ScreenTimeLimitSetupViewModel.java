@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import flows.Flow2;
 import flows.FlowUtils;
 
-import session.UserSessionRepository;
+import domain.UserSessionRepository;
 
 import state.ComposeState;
 import state.PaddingsStateHolder;
