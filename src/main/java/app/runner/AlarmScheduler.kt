@@ -115,7 +115,7 @@ import json.JsonTypes
 import layout.MeasureRule
 
 import model.DailyTime
-import model.LockEvent
+import app.events.LockEvent
 import model.ScreenOnEvent
 import model.UnlockEvent
 

@@ -1,3 +1,0 @@
-package model
-
-class LockEvent(timeInMillis: Long) : app.events.LockEvent(timeInMillis)
