@@ -12,7 +12,7 @@ object FormatUtils {
         else -> "ContentScale(value=$value)"
     }
 
-    @JvmStatic fun formatTime(timeInMillis: Long, timeFormat: timeformat.TimeFormat) =
+    @JvmStatic fun formatTime(timeInMillis: Long, timeFormat: model.TimeFormat) =
         app.screentime.coroutines.formatTime(timeInMillis, timeFormat)
 
     @JvmStatic fun conditionalContent(visible: Boolean, content: (Any?, Any?) -> Any?, composer: GroupComposer, changed: Int) {

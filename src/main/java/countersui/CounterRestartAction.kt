@@ -5,7 +5,7 @@ import app.glance.appwidget.EntityInsertionAdapter
 /** The restart block of PausedCounterRow (case 9): the row composed again with its arguments. */
 class CounterRestartAction(
     private val pausePeriod: Pair<Long, Long>,
-    private val timeFormat: timeformat.TimeFormat,
+    private val timeFormat: model.TimeFormat,
     private val modifier: uimodifier.UiModifier,
     private val changed: Int,
     private val caseId: Int,

@@ -145,7 +145,7 @@ import support.KeyedStore
 
 import textstyle.IndexedAction
 
-import timeformat.TimeFormat
+import model.TimeFormat
 
 import topbar.TopBarContent
 
