@@ -21,7 +21,7 @@ import domain.UserSessionRepository;
 import state.ComposeState;
 import state.PaddingsStateHolder;
 
-import usecase.SessionUseCase;
+import app.settings.SessionUseCase;
 
 /**
  * Drives the setup screen. Each action yields a new state copy, and save and remove-for-tomorrow

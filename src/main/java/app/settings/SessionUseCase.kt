@@ -2,7 +2,8 @@ package app.settings
 
 import app.daily.SettingsRepository
 import app.daily.TimeRepository
+import app.limitrules.LimitsUseCase
 
-/** The name the app component builds usecase.SessionUseCase under. */
+/** The screen-time limit (minutes) use case; the selectors are LimitsUseCase's. */
 class SessionUseCase(settingsRepository: SettingsRepository, timeRepository: TimeRepository, selector: Int) :
-    usecase.SessionUseCase(settingsRepository, timeRepository, selector)
+    LimitsUseCase(settingsRepository, timeRepository, selector)

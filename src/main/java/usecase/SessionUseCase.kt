@@ -1,9 +1,0 @@
-package usecase
-
-import app.daily.SettingsRepository
-import app.daily.TimeRepository
-import app.limitrules.LimitsUseCase
-
-/** The screen-time limit (minutes) use case; the selectors are LimitsUseCase's. */
-open class SessionUseCase(settingsRepository: SettingsRepository, timeRepository: TimeRepository, selector: Int) :
-    LimitsUseCase(settingsRepository, timeRepository, selector)
