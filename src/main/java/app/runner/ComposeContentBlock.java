@@ -68,7 +68,7 @@ import text.SaveHelpers;
 import text.StyledString;
 import text.UrlLink;
 
-import theme.Dimensions;
+import app.ui.theme.Dimensions;
 
 import units.PackedTextUnit;
 import units.UnitType;

@@ -5,8 +5,8 @@ import app.unlock.ui.Spacing;
 
 /**
  * The spacing the theme provides (app.unlock.ui.Spacing through LocalSpacing) under the names the screens read it
- * by; theme.Dimens, theme.Dimensions, theme.AppDimensions, theme.DimensionsKt, dimens.Spacing and
- * app.theme.AppTheme all return this.
+ * by; theme.Dimens, theme.AppDimensions, theme.DimensionsKt, dimens.Spacing and app.theme.AppTheme all
+ * return this.
  */
 public class Dimensions {
     public final Spacing spacing;
