@@ -5,6 +5,6 @@ package theme;
  */
 public final class Dimens {
     public static app.ui.theme.Dimensions current(runtime.Composer composer) {
-        return app.ui.theme.Dimensions.current((p0.p_2) composer);
+        return app.ui.theme.Dimensions.current(composer);
     }
 }

@@ -5,6 +5,6 @@ package theme;
  */
 public final class DimensionsKt {
     public static app.ui.theme.Dimensions dimensions(p0.p_2 composer) {
-        return app.ui.theme.Dimensions.current((p0.p_2) composer);
+        return app.ui.theme.Dimensions.current(composer);
     }
 }
