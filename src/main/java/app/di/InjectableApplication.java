@@ -31,11 +31,11 @@ public abstract class InjectableApplication extends Application implements la.b_
             UnlockMasterApplication application = (UnlockMasterApplication) this;
             AppComponent component = (AppComponent) injector;
             Application appContext = eb.a_2.v(component.appContextHolder.k);
-            application.applicationHelper = new n3.i_2(appContext);
+            application.notificationManager = new n3.i_2(appContext);
             application.userSessionRepository = (UserSessionRepository) component.userSessionRepository.get();
             application.settingsRepository = (SettingsRepository) component.settingsRepository.get();
-            application.sharedDependency = component.sharedDependency();
-            application.applicationDependency = component.applicationDependency();
+            application.scheduleDailyWrapUpNotificationsUseCase = component.sharedDependency();
+            application.setScreenTimeLimitForTodayUseCase = component.applicationDependency();
         }
         // Injection runs before super.onCreate so fields are set before anything else in start-up
         // reads them.

@@ -18,17 +18,17 @@ import domain.UserSessionRepository;
  * The application; InjectableApplication builds the app component and sets these fields on create.
  */
 public final class UnlockMasterApplication extends InjectableApplication {
-    public n3.i_2 applicationHelper;
+    public n3.i_2 notificationManager;
     public UserSessionRepository userSessionRepository;
     public SettingsRepository settingsRepository;
-    public AlarmScheduler sharedDependency;
-    public SessionUseCase applicationDependency;
+    public AlarmScheduler scheduleDailyWrapUpNotificationsUseCase;
+    public SessionUseCase setScreenTimeLimitForTodayUseCase;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        applicationHelper.b(new NotificationChannel(UnlockMasterService.COUNTER_CHANNEL_ID, getString(R.string.unlock_counter), NotificationManager.IMPORTANCE_LOW));
-        applicationHelper.b(new NotificationChannel(DailyWrapUpAlarmReceiver.WRAP_UP_CHANNEL_ID, getString(R.string.daily_wrapups), NotificationManager.IMPORTANCE_DEFAULT));
-        applicationHelper.b(new NotificationChannel(UnlockMasterService.MOBILIZING_CHANNEL_ID, getString(R.string.mobilizing_notifications), NotificationManager.IMPORTANCE_DEFAULT));
+        notificationManager.b(new NotificationChannel(UnlockMasterService.COUNTER_CHANNEL_ID, getString(R.string.unlock_counter), NotificationManager.IMPORTANCE_LOW));
+        notificationManager.b(new NotificationChannel(DailyWrapUpAlarmReceiver.WRAP_UP_CHANNEL_ID, getString(R.string.daily_wrapups), NotificationManager.IMPORTANCE_DEFAULT));
+        notificationManager.b(new NotificationChannel(UnlockMasterService.MOBILIZING_CHANNEL_ID, getString(R.string.mobilizing_notifications), NotificationManager.IMPORTANCE_DEFAULT));
     }
 }
