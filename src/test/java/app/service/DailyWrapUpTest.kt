@@ -1,6 +1,7 @@
 package app.service
 
 import android.app.AlarmManager
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
@@ -34,7 +35,7 @@ class DailyWrapUpTest {
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
         val time = LocalDateTime.ofInstant(Instant.ofEpochMilli(alarm.triggerAtMs), ZoneId.systemDefault())
         assertEquals(listOf(7, 45, 0), listOf(time.hour, time.minute, time.second))
-        assertEquals(86_400_000L, alarm.intervalMs)
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.intervalMs)
     }
 
     @Test
@@ -48,6 +49,6 @@ class DailyWrapUpTest {
         runBlocking { component.createAddUnlockEventUseCase()() }
         app.sendBroadcast(alarm)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Daily wrap-up", notifications.getNotification(200).extras.getCharSequence("android.title"))
+        assertEquals("Daily wrap-up", notifications.getNotification(DailyWrapUpAlarmReceiver.WRAP_UP_NOTIFICATION_ID).extras.getCharSequence(Notification.EXTRA_TITLE))
     }
 }

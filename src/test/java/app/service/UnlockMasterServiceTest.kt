@@ -1,5 +1,6 @@
 package app.service
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
@@ -30,7 +31,7 @@ class UnlockMasterServiceTest {
     }
 
     private fun notificationTitle(id: Int = 300) = shadowOf(app.getSystemService(NotificationManager::class.java))
-        .getNotification(id)?.extras?.getCharSequence("android.title")?.toString()
+        .getNotification(id)?.extras?.getCharSequence(Notification.EXTRA_TITLE)?.toString()
 
     private val service = Robolectric.buildService(UnlockMasterService::class.java).create().startCommand(0, 1)
 
