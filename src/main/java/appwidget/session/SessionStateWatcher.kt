@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Ref
 
 class SessionStateWatcher(
     private val session: u4.n_2,
-    private val state: s1_2,
-    private val holder: Ref.LongRef,
-    private val flow: j0,
+    private val recomposer: s1_2,
+    private val lastChangeCount: Ref.LongRef,
+    private val uiReady: j0,
     private val context: Context,
-    private val provider: h1_2,
-    private val sink: d0_2,
-    private val timing: c0_2,
+    private val root: h1_2,
+    private val timerScope: d0_2,
+    private val timeouts: c0_2,
     private val scope: nb.y_2,
 ) {
 
@@ -31,33 +31,33 @@ class SessionStateWatcher(
      * Ordinal 4 triggers a pass that applies changes; ordinal 0 cancels the scope; other states
      * are ignored.
      */
-    suspend fun invoke(state2: p1_2): Unit {
+    suspend fun invoke(recomposerState: p1_2): Unit {
         val syncNow: s4.i_2
-        when (state2.ordinal) {
+        when (recomposerState.ordinal) {
             4 -> {
-                // The pass is skipped only when nothing has changed since the last pass and the
-                // flow is already true.
-                if (state.a <= holder.element) {
+                // The pass is skipped only when nothing has changed since the last pass and
+                // uiReady is already true.
+                if (recomposer.a <= lastChangeCount.element) {
                     // We've already processed this
-                    if (flow.getValue() as Boolean) {
+                    if (uiReady.getValue() as Boolean) {
                         // Already active
-                        holder.element = state.a
+                        lastChangeCount.element = recomposer.a
                         return Unit
                     }
                 }
 
-                syncNow = provider.a() as s4.i_2
+                syncNow = root.a() as s4.i_2
                 val processed = session.b(context, syncNow)
 
-                // The flow flips to true and the sink is signalled at most once, after the first
-                // pass that reports processed work.
-                if (!(flow.getValue() as Boolean) && processed) {
-                    flow.e(true)
-                    sink.b(timing.a)
+                // uiReady flips to true and the timer scope gets more time at most once, after the
+                // first pass that reports processed work.
+                if (!(uiReady.getValue() as Boolean) && processed) {
+                    uiReady.e(true)
+                    timerScope.b(timeouts.a)
                 }
                 // Records the change count so the next emission with no new changes can be
                 // skipped.
-                holder.element = state.a
+                lastChangeCount.element = recomposer.a
                 return Unit
             }
             0 -> {
