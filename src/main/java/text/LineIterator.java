@@ -44,13 +44,13 @@ public final class LineIterator implements Iterator, KMappedMarker {
                         delimiterLength = -1;
                         break;
                     }
-                    char cCharAt = charSequence.charAt(index);
-                    if (cCharAt != '\n' && cCharAt != '\r') {
+                    char c = charSequence.charAt(index);
+                    if (c != '\n' && c != '\r') {
                         index++;
                         continue;
                     }
                     int following = index + 1;
-                    if (cCharAt != '\r' || following >= charSequence.length() || charSequence.charAt(following) != '\n') {
+                    if (c != '\r' || following >= charSequence.length() || charSequence.charAt(following) != '\n') {
                         delimiterLength = 1;
                     }
                     end = index;

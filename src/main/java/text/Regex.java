@@ -32,13 +32,13 @@ public final class Regex implements Serializable {
         this.pattern = patternCompile;
     }
 
-    public static AlarmSchedulerImpl find(Regex regex, String str) {
-        Intrinsics.checkNotNullParameter(str, "input");
-        Matcher matcher = regex.pattern.matcher(str);
+    public static AlarmSchedulerImpl find(Regex regex, String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        Matcher matcher = regex.pattern.matcher(input);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         // Searches from index 0 and returns null when nothing matches.
         if (matcher.find(0)) {
-            return new AlarmSchedulerImpl(matcher, str);
+            return new AlarmSchedulerImpl(matcher, input);
         }
         return null;
     }

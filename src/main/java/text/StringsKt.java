@@ -88,30 +88,30 @@ public abstract class StringsKt extends StringsBase {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String str2 = (String) element;
+            String line = (String) element;
             // blank first and last lines are dropped
-            if (index != 0 && index != lastIndex || !kotlin.text.StringsKt.isBlank(str2)) {
+            if (index != 0 && index != lastIndex || !kotlin.text.StringsKt.isBlank(line)) {
                 // A line keeps only its text after a "|" that follows leading whitespace. Lines
                 // without that prefix, including whitespace-only lines, stay unchanged. Example: "
                 // |a" becomes "a".
-                int lineLength = str2.length();
-                int i7 = 0;
+                int lineLength = line.length();
+                int firstNonWhitespace = 0;
                 while (true) {
-                    if (i7 >= lineLength) {
-                        i7 = -1;
+                    if (firstNonWhitespace >= lineLength) {
+                        firstNonWhitespace = -1;
                         break;
                     }
-                    if (!CharsKt.isWhitespace(str2.charAt(i7))) {
+                    if (!CharsKt.isWhitespace(line.charAt(firstNonWhitespace))) {
                         break;
                     }
-                    i7++;
+                    firstNonWhitespace++;
                 }
-                if (i7 != -1 && str2.startsWith("|", i7)) {
-                    trimmed = str2.substring("|".length() + i7);
+                if (firstNonWhitespace != -1 && line.startsWith("|", firstNonWhitespace)) {
+                    trimmed = line.substring("|".length() + firstNonWhitespace);
                     Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                 }
                 if (trimmed == null) {
-                    trimmed = str2;
+                    trimmed = line;
                 }
             }
             if (trimmed != null) {
