@@ -26,8 +26,7 @@ public final class Regex implements Serializable {
 
     public Regex(String pattern, int ignoreCase) {
         Intrinsics.checkNotNullParameter(pattern, "pattern");
-        // CASE_INSENSITIVE | UNICODE_CASE
-        Pattern patternCompile = Pattern.compile(pattern, 66);
+        Pattern patternCompile = Pattern.compile(pattern, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         this.pattern = patternCompile;
     }
