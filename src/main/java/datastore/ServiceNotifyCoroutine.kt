@@ -43,9 +43,8 @@ internal class ServiceNotifyCoroutine(
     }
 
     private suspend fun runCacheStage(self: e0_2, block: Boolean): Any {
-        val locked = block
         val cto = self.i()
-        val version = if (locked) self.h().a() else i
+        val version = if (block) self.h().a() else i
         // A null cto gives 0 as its hash, so d_2 receives 0 and null.
         return d_2(cto?.hashCode() ?: 0, version, cto)
     }
@@ -57,12 +56,10 @@ internal class ServiceNotifyCoroutine(
             self.unregisterReceiver(self.unlockReceiver)
             self.unregisterReceiver(self.screenOnReceiver)
             self.unregisterReceiver(self.screenOffReceiver)
-            val addCounterPausedEventUseCase = self.addCounterPausedEventUseCase
-            addCounterPausedEventUseCase()
+            self.addCounterPausedEventUseCase()
             self.onCounterPaused()
         } else {
-            val addCounterUnpausedEventUseCase = self.addCounterUnpausedEventUseCase
-            addCounterUnpausedEventUseCase()
+            self.addCounterUnpausedEventUseCase()
             self.registerReceivers()
             self.onCounterUnpaused()
         }

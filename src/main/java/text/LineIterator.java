@@ -29,8 +29,7 @@ public final class LineIterator implements Iterator, KMappedMarker {
 
     @Override
     public boolean hasNext() {
-        int currentState = this.state;
-        if (currentState == 0) {
+        if (this.state == 0) {
             if (this.separatorLength >= 0) {
                 CharSequence charSequence = this.input;
                 int end = charSequence.length();

@@ -67,7 +67,7 @@ public final class MatchGroupCollection extends AbstractList {
             case 0:
                 // Only a MatchGroup or null can be a group. Null stands for a group absent from
                 // the match.
-                return (obj == null ? false : !(obj instanceof MatchGroup)) ? false : super.contains((MatchGroup) obj);
+                return (obj == null ? false : !(obj instanceof MatchGroup)) ? false : super.contains(obj);
             default:
                 return ((MapBuilder) this.source).containsValue(obj);
         }
@@ -88,7 +88,6 @@ public final class MatchGroupCollection extends AbstractList {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0: {
-                Object companion = IntRange.Companion;
                 // Walks indices 0 to size()-1, so group 0 comes first.
                 return new SequenceIterator(new MappedSequence(new IntSequence(1, new IntRange(0, size() - 1)), new ActionCallback(4, this), 1));
             }
