@@ -13,10 +13,10 @@ class ChildPlacer(
 
   override fun invoke(scope: b2.b1_2) {
     // Pairs each placeable with the measurable at the same index; a null placeable fails the cast.
-    placeables.forEachIndexed { index, data ->
+    placeables.forEachIndexed { index, placeable ->
       Placer.place(
         scope,
-        data as b2.c1_2,
+        placeable as b2.c1_2,
         measurables[index] as b2.p0_2,
         measureScope.layoutDirection,
         startAlignment.element,
