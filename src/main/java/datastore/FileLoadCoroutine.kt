@@ -21,31 +21,31 @@ internal class FileLoadCoroutine(private val kind: Int, private val source: Any)
     }
 
     private suspend fun loadCounter(self: e0_2): Any {
-        val r: x0_2 = try {
+        val result: x0_2 = try {
             self.g(true)
         } catch (x: Throwable) {
             // A failed read becomes a result that carries the current version.
             r0_2(x, self.h().a())
         }
         // The true records that this read went through g(true).
-        return Pair(r, true)
+        return Pair(result, true)
     }
 
     private suspend fun loadFile(source: h0_2): Any? {
         val file = source.a
-        val fw = source.b
+        val serializer = source.b
 
         return try {
-            file.inputStream().use { fw.c(it) }
+            file.inputStream().use { serializer.c(it) }
         } catch (notFound: FileNotFoundException) {
-            // A missing file is not an error here: the value from fw.a() is returned in place of
-            // its contents.
+            // A missing file is not an error here: the value from serializer.a() is returned in
+            // place of its contents.
             if (!file.exists()) {
-                return fw.a()
+                return serializer.a()
             }
             // The file exists, so read it once more; a missing file is reported with its folder.
             try {
-                file.inputStream().use { fw.c(it) }
+                file.inputStream().use { serializer.c(it) }
             } catch (x: java.lang.Exception) {
                 throw if (x is FileNotFoundException) a_2.z(file.parent, x) else x
             }

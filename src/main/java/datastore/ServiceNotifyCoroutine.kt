@@ -8,14 +8,14 @@ import datastore.x0_2
 
 /**
  * Kinds 0 and 1 read a data store's state, taking the version from the
- * coordinator when [flag] is set and from [i] otherwise. Any other kind
+ * coordinator when [flag] is set and from [cachedVersion] otherwise. Any other kind
  * pauses or resumes the unlock counter of an [UnlockMasterService] and then
  * refreshes its notification.
  */
 internal class ServiceNotifyCoroutine(
     private val kind: Int,
     private val subject: Any,
-    private var i: Int,
+    private var cachedVersion: Int,
     private var flag: Boolean,
 ) {
     suspend fun invokeSuspend(): Any? = when (kind) {
@@ -35,7 +35,7 @@ internal class ServiceNotifyCoroutine(
             if (block) {
                 r0_2(expr, self.h().a())
             } else {
-                r0_2(expr, i)
+                r0_2(expr, cachedVersion)
             }
         }
         // block is returned with the result so the caller can tell where the version came from.
@@ -44,7 +44,7 @@ internal class ServiceNotifyCoroutine(
 
     private suspend fun runCacheStage(self: e0_2, block: Boolean): Any {
         val cto = self.i()
-        val version = if (block) self.h().a() else i
+        val version = if (block) self.h().a() else cachedVersion
         // A null cto gives 0 as its hash, so d_2 receives 0 and null.
         return d_2(cto?.hashCode() ?: 0, version, cto)
     }
