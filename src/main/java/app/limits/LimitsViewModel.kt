@@ -37,8 +37,8 @@ class LimitsViewModel(
 
     private val current get() = state.value as UnlockLimitSetupState
 
-    /** onEvent: the picker's new limit. */
-    fun f(event: unlocklimit.PickedUnlockLimitChanged) {
+    /** The picker's new limit. */
+    fun onEvent(event: unlocklimit.PickedUnlockLimitChanged) {
         state.value = current.copy(pickedUnlockLimit = event.pickedUnlockLimit)
     }
 

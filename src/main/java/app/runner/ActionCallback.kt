@@ -139,7 +139,7 @@ open class ActionCallback(
       }
       11 -> {
         val viewModel = captured as app.limits.LimitsViewModel
-        viewModel.f(unlocklimit.PickedUnlockLimitChanged(o as Int))
+        viewModel.onEvent(unlocklimit.PickedUnlockLimitChanged(o as Int))
         Unit
       }
       // A collection that contains itself prints a placeholder instead of recursing into toString.
@@ -175,7 +175,7 @@ open class ActionCallback(
       }
       18 -> {
         val viewModel = captured as app.statistics.StatisticsViewModel
-        viewModel.e(statistics.ChartEntrySelected(o as Int))
+        viewModel.onEvent(statistics.ChartEntrySelected(o as Int))
         Unit
       }
       19 -> {

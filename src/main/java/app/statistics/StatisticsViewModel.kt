@@ -41,7 +41,7 @@ class StatisticsViewModel(
         }
     }
 
-    fun e(event: statistics.ChartEntrySelected) {
+    fun onEvent(event: statistics.ChartEntrySelected) {
         picked.value = days[event.index]
     }
 }
