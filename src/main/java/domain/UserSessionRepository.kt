@@ -24,14 +24,14 @@ interface UserSessionRepository {
     suspend fun isSetUp(): Boolean = UserSessionStore.read(load(), 1) as Boolean
 
     /** Records that setup has finished. */
-    suspend fun observe() {
+    suspend fun markSetUp() {
         edit { it.d(p0_2.e, true) }
     }
 
-    suspend fun isEnabled(): Boolean = UserSessionStore.read(load(), 3) as Boolean
+    suspend fun isScreenTimeLimitEnabled(): Boolean = UserSessionStore.read(load(), 3) as Boolean
 
     /** Whether the screen-time limit is on. */
-    suspend fun setEnabled(enabled: Boolean) = store(1, enabled)
+    suspend fun setScreenTimeLimitEnabled(enabled: Boolean) = store(1, enabled)
 
     suspend fun isFlagSet(): Boolean = UserSessionStore.read(load(), 9) as Boolean
 

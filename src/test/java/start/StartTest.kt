@@ -19,7 +19,7 @@ class StartTest {
 
     @Test
     fun aUserWhoIsSetUpOpensAtHome() {
-        runBlocking { UserSessionStore(RuntimeEnvironment.getApplication()).observe() }
+        runBlocking { UserSessionStore(RuntimeEnvironment.getApplication()).markSetUp() }
         val screen = Start.screen(Start.launch())
         assertFalse(screen, screen.contains("Welcome"))
         // Home's top bar leads to the settings.

@@ -9,7 +9,7 @@ interface DayScheduler : UserSessionRepository {
     suspend fun isOpen(): Boolean = UserSessionStore.read(load(), 2) as Boolean
 
     /** Whether the screen-time limit is on (the home screen shows it then). */
-    suspend fun isDayLoading(): Boolean = isEnabled()
+    suspend fun isDayLoading(): Boolean = isScreenTimeLimitEnabled()
 
     suspend fun isReady(): Boolean = UserSessionStore.read(load(), 8) as Boolean
 

@@ -17,7 +17,7 @@ suspend fun MainActivity.startup() {
     if (userSessionRepository.isSetUp()) return
     addUnlockEventUseCase()
     addScreenOnEventUseCase()
-    userSessionRepository.observe()
+    userSessionRepository.markSetUp()
     startBackgroundWork()
     scheduleDailyWrapUpNotificationsUseCase.execute()
 }

@@ -45,7 +45,7 @@ class ScreenTimeChartLoader private constructor(
                 val cr = IntProgression.fromClosedRange(60, 300, 1)
                 val limit = vmCopy.limitUseCase.load()
                 val base = vmCopy.buildState()
-                val dayChanged = (vmCopy.dayScheduler as UserSessionStore).isEnabled()
+                val dayChanged = (vmCopy.dayScheduler as UserSessionStore).isScreenTimeLimitEnabled()
                 // A set limit takes precedence over the goal; the goal is used only when the limit
                 // is null.
                 val effectiveMinutes = limit ?: goal

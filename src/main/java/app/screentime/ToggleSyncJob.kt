@@ -21,11 +21,11 @@ class ToggleSyncJob(private val owner: ChartViewModel, private val syncSource: T
             newMinutes,
         )
         val store = currentHolder.dayScheduler as UserSessionStore
-        val hasChanged = store.isEnabled()
+        val hasChanged = store.isScreenTimeLimitEnabled()
         // The flag is stored and the toggle told only when the stored flag differs from the
         // snapshot, avoiding a redundant switch.
         if (hasChanged != dayChanged) {
-            store.setEnabled(dayChanged)
+            store.setScreenTimeLimitEnabled(dayChanged)
             (syncSource as DefaultToggleTarget).toggle.update(dayChanged)
         }
         // Emitted on every completed run, whether or not the flag changed.

@@ -19,9 +19,9 @@ class UserSessionStoreTest {
         assertEquals(ThemeMode.SYSTEM, themeMode.first())
 
         store.setThemeMode(ThemeMode.DARK)
-        store.setEnabled(true)
+        store.setScreenTimeLimitEnabled(true)
 
         assertEquals(ThemeMode.DARK, themeMode.first())
-        assertEquals(true, store.isEnabled())
+        assertEquals(true, store.isScreenTimeLimitEnabled())
     }
 }

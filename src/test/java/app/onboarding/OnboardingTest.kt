@@ -53,7 +53,7 @@ class OnboardingTest {
         runBlocking {
             assertEquals(30, app.limitsRepository.get().check(System.currentTimeMillis()))
             assertEquals(95, app.settingsRepository.get().check(System.currentTimeMillis()))
-            assertTrue(app.userSessionRepository.get().isEnabled())
+            assertTrue(app.userSessionRepository.get().isScreenTimeLimitEnabled())
             assertTrue(app.userSessionRepository.get().isSetUp())
         }
     }

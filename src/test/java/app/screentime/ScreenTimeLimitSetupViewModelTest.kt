@@ -56,7 +56,7 @@ class ScreenTimeLimitSetupViewModelTest {
         vm.act(SaveClicked {})
         assertSame(SettingsSaved, event)
         assertEquals(listOf(today to 90), runBlocking { limits.load() })
-        assertEquals(true, runBlocking { app.userSessionRepository.get().isEnabled() })
+        assertEquals(true, runBlocking { app.userSessionRepository.get().isScreenTimeLimitEnabled() })
     }
 
     @Test

@@ -100,7 +100,7 @@ class BackupDataManager(
         database.counterUnpausedEventDao().run { deleteAll(getAll() as List<Any?>); insertAll(backup.counterUnpausedEvents) }
         database.screenTimeLimitDao().run { deleteAll(dao<List<Any?>> { clearAll(it) }); insertAll(backup.screenTimeLimits) }
         database.unlockLimitDao().run { deleteAll(getAll()); insertAll(backup.unlockLimits) }
-        userSessionRepository.setEnabled(backup.isScreenTimeLimitEnabled)
+        userSessionRepository.setScreenTimeLimitEnabled(backup.isScreenTimeLimitEnabled)
         userSessionRepository.setMobilizingNotificationsFrequencyPercentage(backup.mobilizingNotificationsFrequencyPercentage)
         userSessionRepository.setDailyWrapUpTime(DailyTime(backup.dailyWrapUpHour, backup.dailyWrapUpMinute))
         userSessionRepository.setThemeMode(backup.themeMode)
