@@ -26,19 +26,18 @@ public final class Regex implements Serializable {
 
     public Regex(String pattern, int ignoreCase) {
         Intrinsics.checkNotNullParameter(pattern, "pattern");
-        // CASE_INSENSITIVE | UNICODE_CASE
-        Pattern patternCompile = Pattern.compile(pattern, 66);
+        Pattern patternCompile = Pattern.compile(pattern, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         this.pattern = patternCompile;
     }
 
-    public static AlarmSchedulerImpl find(Regex regex, String str) {
-        Intrinsics.checkNotNullParameter(str, "input");
-        Matcher matcher = regex.pattern.matcher(str);
+    public static AlarmSchedulerImpl find(Regex regex, String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        Matcher matcher = regex.pattern.matcher(input);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         // Searches from index 0 and returns null when nothing matches.
         if (matcher.find(0)) {
-            return new AlarmSchedulerImpl(matcher, str);
+            return new AlarmSchedulerImpl(matcher, input);
         }
         return null;
     }

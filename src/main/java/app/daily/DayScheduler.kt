@@ -8,9 +8,6 @@ interface DayScheduler : UserSessionRepository {
     /** Whether the unlock counter is paused. */
     suspend fun isCounterPaused(): Boolean = UserSessionStore.read(load(), 2) as Boolean
 
-    /** Whether the screen-time limit is on (the home screen shows it then). */
-    suspend fun isScreenTimeLimitEnabled(): Boolean = isEnabled()
-
     suspend fun isUnlockFlagSet(): Boolean = UserSessionStore.read(load(), 8) as Boolean
 
     /** Stores whether the unlock counter is paused. */

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * The user's settings and session flags, kept in a preferences file in the app's files folder.
  */
-public final class UserSessionStore implements session.UserSessionRepository, DayScheduler {
+public final class UserSessionStore implements domain.UserSessionRepository, DayScheduler {
     public static final l4.d_2 pauseKey = UserSessionKeys.COUNTER_PAUSED;
     public static final l4.d_2 screenTimeLimitEnabledKey = UserSessionKeys.SCREEN_TIME_LIMIT_ENABLED;
     public static final l4.d_2 screenOnKey = UserSessionKeys.SCREEN_ON_FLAG;

@@ -45,7 +45,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function4 {
                     // name.
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    y9.EntryScreenKt.EntryScreen(null, navController, composer, 0);
+                    dailywrapups.EntryScreenKt.EntryScreen(null, navController, composer, 0);
                     return unit;
                 }
             case 1:
@@ -121,7 +121,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle bundle = entry.r.a();
                     // Missing arguments mean an existing unlock limit is being updated.
-                    m9.UnlockLimitSetupScreenKt.UnlockLimitSetupScreen(null, navController, bundle != null ? bundle.getBoolean("isUpdatingExistingUnlockLimit") : defaultFlag, composer, 0);
+                    unlocklimit.UnlockLimitSetupScreenKt.UnlockLimitSetupScreen(null, navController, bundle != null ? bundle.getBoolean("isUpdatingExistingUnlockLimit") : defaultFlag, composer, 0);
                     return unit;
                 }
             case 7:
@@ -183,7 +183,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function4 {
                     // Without arguments the screen-time view shows the current day.
                     long dayMillis = bundle != null ? bundle.getLong("displayedScreenTimeDayMillis")
                             : System.currentTimeMillis();
-                    r9.ScreenTimeScreenKt.ScreenTimeScreen(null, this.navController, dayMillis, composer, 0);
+                    screentime.ScreenTimeScreenKt.ScreenTimeScreen(null, this.navController, dayMillis, composer, 0);
                     return unit;
                 }
             case 12:
@@ -194,7 +194,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function4 {
                     int stable = MainActivity.$stable;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    t9.StatisticsScreenKt.StatisticsScreen(navController, null, composer, 0);
+                    statistics.StatisticsScreenKt.StatisticsScreen(navController, null, composer, 0);
                     return unit;
                 }
             // Any caseId above 12 reaches this route, so new routes must be added as cases before

@@ -139,8 +139,8 @@ open class ActionCallback(
         result
       }
       11 -> {
-        val viewModel = captured as m9.k
-        viewModel.f(m9.e_2(o as Int))
+        val viewModel = captured as app.limits.LimitsViewModel
+        viewModel.onEvent(unlocklimit.PickedUnlockLimitChanged(o as Int))
         Unit
       }
       // A collection that contains itself prints a placeholder instead of recursing into toString.
@@ -175,8 +175,8 @@ open class ActionCallback(
         resolver.a(q2.b0_2(null, request.b, request.c, request.d, request.e)).getValue()
       }
       18 -> {
-        val viewModel = captured as t9.i_2
-        viewModel.e(t9.d_2(o as Int))
+        val viewModel = captured as app.statistics.StatisticsViewModel
+        viewModel.onEvent(statistics.ChartEntrySelected(o as Int))
         Unit
       }
       19 -> {
@@ -201,7 +201,7 @@ open class ActionCallback(
         val picker = view as TimePicker
         val initial = Ref.BooleanRef()
         initial.element = true
-        picker.setOnTimeChangedListener(z9.d_2(initial, onTimeChanged))
+        picker.setOnTimeChangedListener(dailywrapups.TimeChangedListener(initial, onTimeChanged))
         picker
       }
     }

@@ -116,7 +116,7 @@ import json.JsonTypes
 import layout.MeasureRule
 
 import model.DailyTime
-import model.LockEvent
+import app.events.LockEvent
 import model.ScreenOnEvent
 import model.UnlockEvent
 

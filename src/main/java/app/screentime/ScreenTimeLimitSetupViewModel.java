@@ -16,12 +16,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import session.UserSessionRepository;
+import domain.UserSessionRepository;
 
 import state.ComposeState;
 import state.PaddingsStateHolder;
 
-import usecase.SessionUseCase;
+import app.settings.SessionUseCase;
 
 /**
  * Drives the setup screen. Each action yields a new state copy, and save and remove-for-tomorrow

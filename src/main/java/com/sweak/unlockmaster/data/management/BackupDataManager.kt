@@ -49,10 +49,10 @@ class BackupDataManager(
     private val sessionUseCase: SessionUseCase,
 ) {
     private val gson = GsonBuilder().apply {
-        registerTypeAdapter(java.lang.Long.TYPE, d8.z_2())
-        registerTypeAdapter(java.lang.Long::class.java, d8.z_2())
-        registerTypeAdapter(Integer.TYPE, d8.y0_2())
-        registerTypeAdapter(Integer::class.java, d8.y0_2())
+        registerTypeAdapter(java.lang.Long.TYPE, typeadapters.LongTypeAdapter())
+        registerTypeAdapter(java.lang.Long::class.java, typeadapters.LongTypeAdapter())
+        registerTypeAdapter(Integer.TYPE, typeadapters.IntegerTypeAdapter())
+        registerTypeAdapter(Integer::class.java, typeadapters.IntegerTypeAdapter())
         val constructors = AlarmScheduler(3, emptyMap<Any, Any>(), emptyList<Any>())
         val creator = InstanceCreator { type -> constructors.createInstance(TypeToken.get(type), true).construct() }
         listOf(
@@ -104,7 +104,7 @@ class BackupDataManager(
         database.counterUnpausedEventDao().run { deleteAll(getAll() as List<Any?>); insertAll(backup.counterUnpausedEvents) }
         database.screenTimeLimitDao().run { deleteAll(dao<List<Any?>> { getAll(it) }); insertAll(backup.screenTimeLimits) }
         database.unlockLimitDao().run { deleteAll(getAll()); insertAll(backup.unlockLimits) }
-        userSessionRepository.setEnabled(backup.isScreenTimeLimitEnabled)
+        userSessionRepository.setScreenTimeLimitEnabled(backup.isScreenTimeLimitEnabled)
         userSessionRepository.setMobilizingNotificationsFrequencyPercentage(backup.mobilizingNotificationsFrequencyPercentage)
         userSessionRepository.setDailyWrapUpTime(DailyTime(backup.dailyWrapUpHour, backup.dailyWrapUpMinute))
         userSessionRepository.setThemeMode(backup.themeMode)
