@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.material3.TextKt (Text, R8-reduced arguments): a node showing the text;
-// app.slider.TextKt and material.TextComposables are its other names. Style, colour and line limits only matter
-// when drawing, which is not done.
+// app.slider.TextKt is its other name. Style, colour and line limits only matter when drawing, which is not done.
 package app.slider;
 
 public final class x3_2 {

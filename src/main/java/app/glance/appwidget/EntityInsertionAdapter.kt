@@ -3,6 +3,8 @@
 
 package app.glance.appwidget
 
+import app.slider.TextKt
+
 import foundationlayout.Arrangements
 import foundationlayout.LayoutFunctions
 import foundationlayout.RowPolicies
@@ -111,7 +113,6 @@ import lifecyclecompose.LifecycleLocals
 import material.ColorPalette
 import material.ColorSchemeLocals
 import material.ScreenScaffold
-import material.TextComposables
 import material.ThemeAccess
 import material.TopBarDefaults
 import material.TopBarStates
@@ -896,7 +897,7 @@ abstract class EntityInsertionAdapter {
                     FormatUtils.formatTime(pausePeriod.first, timeFormat) + " - " +
                     FormatUtils.formatTime(pausePeriod.second, timeFormat)
                 val textStyle = ThemeAccess.typography(composer).bodyText
-                TextComposables.text(
+                TextKt.Text(
                     text,
                     LayoutFunctions.padding(root, Spacing.current(composer).medium, 0.0f, 2),
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0,
