@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.IconKt (Icon): a node carrying the image's content description;
-// app.slider.IconViews and material.IconViews are its other names.
+// material.IconViews is its other name.
 package app.slider;
 
 public final class x0_2 {

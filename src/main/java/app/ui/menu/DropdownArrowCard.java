@@ -13,7 +13,6 @@ import animation.NodeHelpers;
 
 import app.converters.TextStyleArg;
 import kotlin.Unit;
-import app.slider.IconViews;
 import app.slider.TextKt;
 import app.slider.ThemeAccessors;
 
@@ -32,6 +31,8 @@ import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+
+import material.IconViews;
 
 import node.KeyHashSetter;
 import node.NodeFactory;

@@ -23,7 +23,6 @@ import app.screentime.coroutines.ScaleFormatKt;
 import app.slider.CardColorSet;
 import app.slider.CardElevationSet;
 import app.slider.Cards;
-import app.slider.IconViews;
 import app.slider.MenuItems;
 import app.slider.TextKt;
 import app.slider.ThemeAccessors;
@@ -44,6 +43,8 @@ import java.util.ArrayList;
 
 import lambdas.RememberedLambda;
 import lambdas.RememberedLambdas;
+
+import material.IconViews;
 
 import model.PeriodLabel;
 import model.TimeFormat;
