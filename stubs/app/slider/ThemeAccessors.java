@@ -2,11 +2,11 @@
 package app.slider;
 
 public final class ThemeAccessors {
-    public static a0_2 colors(runtime.Composer composer) {
-        return n0_2.a(composer);
+    public static a0_2 colors(runtime.GroupComposer composer) {
+        return n0_2.a((p0.p_2) composer);
     }
 
-    public static j4 typography(runtime.Composer composer) {
-        return n0_2.b(composer);
+    public static j4 typography(runtime.GroupComposer composer) {
+        return n0_2.b((p0.p_2) composer);
     }
 }

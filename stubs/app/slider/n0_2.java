@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.MaterialTheme (colorScheme, typography); app.slider.ThemeAccessors and
-// material.ThemeAccess are its other names.
+// Stands in for androidx.compose.material3.MaterialTheme (colorScheme, typography); app.slider.ThemeAccessors is
+// its other name.
 package app.slider;
 
 public final class n0_2 {

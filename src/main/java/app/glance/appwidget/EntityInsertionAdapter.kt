@@ -4,6 +4,7 @@
 package app.glance.appwidget
 
 import app.slider.TextKt
+import app.slider.ThemeAccessors
 
 import foundationlayout.Arrangements
 import foundationlayout.LayoutFunctions
@@ -113,7 +114,6 @@ import lifecyclecompose.LifecycleLocals
 import material.ColorPalette
 import material.ColorSchemeLocals
 import material.ScreenScaffold
-import material.ThemeAccess
 import material.TopBarDefaults
 import material.TopBarStates
 
@@ -881,7 +881,7 @@ abstract class EntityInsertionAdapter {
                 val dividerHeight = 1f
                 val root = EmptyModifier
                 val firstDividerBase = SizeModifiers.height(root, dividerHeight)
-                val dividerColor = ThemeAccess.colors(composer).dividerColor
+                val dividerColor = ThemeAccessors.colors(composer).dividerColor
                 val shape = ColorFunctions.RECTANGLE_SHAPE
                 val firstDivider = BackgroundModifiers.background(firstDividerBase, dividerColor, shape)
                 // A weight of zero or less would be rejected; both spacers use weight 1 so the
@@ -896,7 +896,7 @@ abstract class EntityInsertionAdapter {
                 val text = StringResources.get(R.string.counter_paused_colon, composer) + " " +
                     FormatUtils.formatTime(pausePeriod.first, timeFormat) + " - " +
                     FormatUtils.formatTime(pausePeriod.second, timeFormat)
-                val textStyle = ThemeAccess.typography(composer).bodyText
+                val textStyle = ThemeAccessors.typography(composer).bodyText
                 TextKt.Text(
                     text,
                     LayoutFunctions.padding(root, Spacing.current(composer).medium, 0.0f, 2),
@@ -910,7 +910,7 @@ abstract class EntityInsertionAdapter {
 
                 val secondDivider = BackgroundModifiers.background(
                     SizeModifiers.height(root, dividerHeight),
-                    ThemeAccess.colors(composer).dividerColor,
+                    ThemeAccessors.colors(composer).dividerColor,
                     shape
                 )
                 if (!(1.0f > 0.0)) {
