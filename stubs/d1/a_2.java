@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt (materializeModifier); ui.ModifierMaterializer and
-// uimodifier.ModifierMaterializer are its other names. No modifier here is composed, so it is returned as is.
+// Stands in for androidx.compose.ui.ComposedModifierKt (materializeModifier); ui.ModifierMaterializer is its other
+// name. No modifier here is composed, so it is returned as is.
 package d1;
 
 public final class a_2 {

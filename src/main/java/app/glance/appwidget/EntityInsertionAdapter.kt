@@ -153,11 +153,12 @@ import timeformat.TimeFormat
 
 import topbar.TopBarContent
 
+import ui.ModifierMaterializer
+
 import uilambdas.StateResetAction
 
 import uimodifier.Alignments
 import uimodifier.EmptyModifier
-import uimodifier.ModifierMaterializer
 import uimodifier.UiModifier
 
 import uinode.NodeOps

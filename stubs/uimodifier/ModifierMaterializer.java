@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt under a readable name; the same as d1.a_2.b.
-package uimodifier;
-
-public final class ModifierMaterializer {
-    public static UiModifier materialize(d1.p_2 modifier, runtime.GroupComposer composer) {
-        return d1.a_2.b(modifier, (p0.p_2) composer);
-    }
-}
