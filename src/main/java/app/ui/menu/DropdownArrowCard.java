@@ -18,6 +18,8 @@ import app.slider.ThemeAccessors;
 
 import com.sweak.unlockmaster.R;
 
+import composeutil.StringResources;
+
 import foundation.Clickables;
 
 import kotlin.jvm.functions.Function0;
@@ -41,7 +43,6 @@ import node.NodeSetters;
 import preconditions.InlineChecks;
 
 import resources.DropDownIconCache;
-import resources.StringResources;
 
 import runtime.ChartState;
 import runtime.ComposeMeasure;
@@ -180,7 +181,7 @@ public final class DropdownArrowCard implements Function3 {
             }
          }
 
-         IconViews.icon(icon, StringResources.string(R.string.content_description_drop_down_arrow_icon, composer), Paddings.padding(modifier, Dimens.current(composer).medium), 0L, composer, 0, 8);
+         IconViews.icon(icon, StringResources.get(R.string.content_description_drop_down_arrow_icon, composer), Paddings.padding(modifier, Dimens.current(composer).medium), 0L, composer, 0, 8);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();

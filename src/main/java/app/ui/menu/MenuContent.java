@@ -29,6 +29,8 @@ import app.slider.ThemeAccessors;
 
 import com.sweak.unlockmaster.R;
 
+import composeutil.StringResources;
+
 import foundation.Clickables;
 
 import kotlin.jvm.functions.Function0;
@@ -56,8 +58,6 @@ import node.NodeFactory;
 import node.NodeSetters;
 
 import preconditions.InlineChecks;
-
-import resources.StringResources;
 
 import runtime.ChartState;
 import runtime.ComposeMeasure;
@@ -196,7 +196,7 @@ public final class MenuContent implements Function3 {
 
             ComposeUpdates.update(NodeSetters.setModifier, materialized, composer);
             VectorImage clock = IconCache.clockIcon();
-            String description = StringResources.string(R.string.content_description_clock_icon, composer);
+            String description = StringResources.get(R.string.content_description_clock_icon, composer);
             float iconSize = Dimens.current(composer).large;
             EmptyModifier modifier = EmptyModifier.instance;
             IconViews.icon(clock, description, PaddingModifierKt.size(modifier, iconSize), 0L, composer, 0, 8);
