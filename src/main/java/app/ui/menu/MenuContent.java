@@ -29,6 +29,8 @@ import app.slider.ThemeAccessors;
 
 import com.sweak.unlockmaster.R;
 
+import composelambda.ComposableLambdas;
+
 import composeutil.StringResources;
 
 import foundation.Clickables;
@@ -44,7 +46,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import lambdas.RememberedLambda;
-import lambdas.RememberedLambdas;
 
 import material.IconViews;
 
@@ -120,7 +121,7 @@ public final class MenuContent implements Function3 {
                }
 
                // Each item gets its own remembered text lambda under a fixed key.
-               RememberedLambda text = RememberedLambdas.remember(-737598719, new ItemTextLambda(3, item), composer);
+               RememberedLambda text = ComposableLambdas.remember(-737598719, new ItemTextLambda(3, item), composer);
                // The selection action is rebuilt when onSelect or the position changes, so each
                // entry keeps the right index.
                boolean invalid = composer.changedInstance(onSelect) | composer.changed(index);
