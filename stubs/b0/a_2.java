@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.InlineClassHelperKt (throwIllegalArgumentException);
-// preconditions.InlineChecks and preconditions.Preconditions are its other names.
+// preconditions.Preconditions is its other name.
 package b0;
 
 public final class a_2 {

@@ -40,7 +40,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import preconditions.InlineChecks;
+import preconditions.Preconditions;
 
 import resources.DropDownIconCache;
 
@@ -135,7 +135,7 @@ public final class DropdownArrowCard implements Function3 {
          ModifierChain textModifier = Paddings.padding(modifier, padding);
          // The weight is the constant 1, so this check never throws.
          if (!(1.0F > 0.0F)) {
-            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            Preconditions.fail("invalid weight; must be greater than zero");
          }
 
          TextKt.Text(label, textModifier.then(new WeightModifier(1.0F, true)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);

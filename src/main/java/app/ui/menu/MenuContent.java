@@ -58,7 +58,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import preconditions.InlineChecks;
+import preconditions.Preconditions;
 
 import runtime.ChartState;
 import runtime.ComposeMeasure;
@@ -207,7 +207,7 @@ public final class MenuContent implements Function3 {
             TextStyleArg style = ThemeAccessors.typography(composer).titleStyle;
             ModifierChain textModifier = Paddings.paddingAxes(modifier, Dimens.current(composer).small, 0.0F, 2);
             if (!(1.0F > 0.0F)) {
-               InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+               Preconditions.fail("invalid weight; must be greater than zero");
             }
 
             TextKt.Text(timeRange, textModifier.then(new WeightModifier(1.0F, true)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
