@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, fillMaxSize, width, height, size,
-// wrapContentHeight); layout.u_2 ... layout.u1_2 and layout.PaddingModifierKt reach the same members.
+// wrapContentHeight); layout.u_2 ... layout.u1_2 and layout.SizeKt reach the same members.
 package a0;
 
 public class u1_2 {

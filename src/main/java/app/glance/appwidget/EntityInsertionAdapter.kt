@@ -9,7 +9,6 @@ import app.slider.ThemeAccessors
 import foundationlayout.Arrangements
 import foundationlayout.LayoutFunctions
 import foundationlayout.RowPolicies
-import foundationlayout.SizeModifiers
 import foundationlayout.TextFormat
 import foundationlayout.WeightModifier
 
@@ -101,6 +100,8 @@ import graphics.ColorValue
 import helpers.MixedHelpers
 
 import injection.FactoryProviders
+
+import layout.SizeKt
 
 import layoutproto.ContentScale
 import layoutproto.DimensionType
@@ -881,7 +882,7 @@ abstract class EntityInsertionAdapter {
 
                 val dividerHeight = 1f
                 val root = EmptyModifier
-                val firstDividerBase = SizeModifiers.height(root, dividerHeight)
+                val firstDividerBase = SizeKt.height(root, dividerHeight)
                 val dividerColor = ThemeAccessors.colors(composer).dividerColor
                 val shape = ColorFunctions.RECTANGLE_SHAPE
                 val firstDivider = BackgroundModifiers.background(firstDividerBase, dividerColor, shape)
@@ -910,7 +911,7 @@ abstract class EntityInsertionAdapter {
                 )
 
                 val secondDivider = BackgroundModifiers.background(
-                    SizeModifiers.height(root, dividerHeight),
+                    SizeKt.height(root, dividerHeight),
                     ThemeAccessors.colors(composer).dividerColor,
                     shape
                 )

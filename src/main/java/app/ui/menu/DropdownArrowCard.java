@@ -3,10 +3,10 @@ package app.ui.menu;
 import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.FillModifier;
-import layout.PaddingModifierKt;
 import layout.Paddings;
 import layout.RowPolicies;
 import layout.RowPolicy;
+import layout.SizeKt;
 import layout.WeightModifier;
 
 import animation.NodeHelpers;
@@ -91,7 +91,7 @@ public final class DropdownArrowCard implements Function3 {
       // composer skips to the group end.
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          VerticalAlignment alignment = Alignments.centerVertically;
-         FillModifier fillWidth = PaddingModifierKt.fillMaxWidth;
+         FillModifier fillWidth = SizeKt.fillMaxWidth;
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = ComposerConstants.empty;
          ChartState expanded = this.expanded;

@@ -2,10 +2,10 @@ package app.ui.menu;
 
 import layout.Arrangements;
 import layout.ColumnContentScope;
-import layout.PaddingModifierKt;
 import layout.Paddings;
 import layout.RowPolicies;
 import layout.RowPolicy;
+import layout.SizeKt;
 import layout.WeightModifier;
 
 import animation.NodeHelpers;
@@ -149,7 +149,7 @@ public final class MenuContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          CardColorSet colors = Cards.colors(ThemeAccessors.colors(composer).containerColor, composer);
          CardElevationSet elevation = Cards.elevation(Dimens.current(composer).extraSmall, 62);
-         ModifierChain padded = Paddings.paddingEdges(PaddingModifierKt.fillMaxWidth, Dimens.current(composer).medium, 0.0F, Dimens.current(composer).medium, Dimens.current(composer).large, 2);
+         ModifierChain padded = Paddings.paddingEdges(SizeKt.fillMaxWidth, Dimens.current(composer).medium, 0.0F, Dimens.current(composer).medium, Dimens.current(composer).large, 2);
          // The click handler is rebuilt whenever the item, navigator or lifecycle owner changes,
          // so it never captures stale values.
          boolean invalid = composer.changedValue(item) | composer.changedValue(navigator) | composer.changedValue(owner);
@@ -174,7 +174,7 @@ public final class MenuContent implements Function3 {
          // Skipped when nothing relevant changed, as in the other bodies.
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             VerticalAlignment alignment = Alignments.centerVertically;
-            ModifierChain padded = Paddings.padding(PaddingModifierKt.fillMaxWidth, Dimens.current(composer).medium);
+            ModifierChain padded = Paddings.padding(SizeKt.fillMaxWidth, Dimens.current(composer).medium);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = ComposeUpdates.compositeKeyHash(composer);
             ComposeMeasure locals = composer.currentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class MenuContent implements Function3 {
             String description = StringResources.get(R.string.content_description_clock_icon, composer);
             float iconSize = Dimens.current(composer).large;
             EmptyModifier modifier = EmptyModifier.instance;
-            IconViews.icon(clock, description, PaddingModifierKt.size(modifier, iconSize), 0L, composer, 0, 8);
+            IconViews.icon(clock, description, SizeKt.size(modifier, iconSize), 0L, composer, 0, 8);
             // Time range shown as "start - end"
             String timeRange = ScaleFormatKt.formatTime(((Number)range.getFirst()).longValue(), timeFormat) + " - "
                   + ScaleFormatKt.formatTime(((Number)range.getSecond()).longValue(), timeFormat);
