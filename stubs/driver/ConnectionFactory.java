@@ -2,5 +2,5 @@
 package driver;
 
 public interface ConnectionFactory {
-    sqlite.Connection open(String fileName);
+    sqlite.SQLiteConnection open(String fileName);
 }

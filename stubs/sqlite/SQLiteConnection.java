@@ -1,5 +1,5 @@
-// Stands in for androidx.sqlite.SQLiteConnection (renamed package); same connection as e6.a_2.
+// Stands in for androidx.sqlite.SQLiteConnection (renamed package); the same connection as e6.a_2.
 package sqlite;
 
-public interface SQLiteConnection extends app.db.DatabaseConnection {
+public interface SQLiteConnection extends e6.a_2 {
 }

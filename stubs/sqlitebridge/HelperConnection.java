@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteStatement;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class HelperConnection implements sqlite.Connection {
+public final class HelperConnection implements sqlite.SQLiteConnection {
     public final SQLiteDatabase db;
 
     public HelperConnection(SQLiteDatabase db) {

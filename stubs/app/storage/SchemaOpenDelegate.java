@@ -1,8 +1,8 @@
 // Stands in for androidx.room.RoomOpenDelegate: the schema steps a database runs when its file is created or opened.
 package app.storage;
 
-import app.db.DatabaseConnection;
 import app.screentime.coroutines.ValidationResult;
+import sqlite.SQLiteConnection;
 
 public abstract class SchemaOpenDelegate {
     public final String identityHash;
@@ -15,17 +15,17 @@ public abstract class SchemaOpenDelegate {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void createAllTables(DatabaseConnection connection);
+    public abstract void createAllTables(SQLiteConnection connection);
 
-    public abstract void dropAllTables(DatabaseConnection connection);
+    public abstract void dropAllTables(SQLiteConnection connection);
 
-    public abstract void onCreate(DatabaseConnection connection);
+    public abstract void onCreate(SQLiteConnection connection);
 
-    public abstract void onOpen(DatabaseConnection connection);
+    public abstract void onOpen(SQLiteConnection connection);
 
-    public abstract void onPreMigrate(DatabaseConnection connection);
+    public abstract void onPreMigrate(SQLiteConnection connection);
 
-    public abstract void onPostMigrate(DatabaseConnection connection);
+    public abstract void onPostMigrate(SQLiteConnection connection);
 
-    public abstract ValidationResult validateSchema(DatabaseConnection connection);
+    public abstract ValidationResult validateSchema(SQLiteConnection connection);
 }

@@ -4,9 +4,9 @@
 
 package app.screentime.coroutines
 
-import app.db.DatabaseConnection
+import sqlite.SQLiteConnection
 
-fun execSQL(connection: DatabaseConnection, sql: String) {
+fun execSQL(connection: SQLiteConnection, sql: String) {
     val statement = connection.prepare(sql)
     try {
         statement.step()

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.db.DatabaseConnection;
 import app.storage.SchemaOpenDelegate;
+import sqlite.SQLiteConnection;
 import sqlitebridge.HelperConnection;
 
 public abstract class t_2 extends room.DatabaseBase {
-    private DatabaseConnection connection;
+    private SQLiteConnection connection;
 
     protected abstract SchemaOpenDelegate createOpenDelegate();
 
@@ -55,7 +55,7 @@ public abstract class t_2 extends room.DatabaseBase {
         }
     }
 
-    public void onConnectionOpened(DatabaseConnection connection) {
+    public void onConnectionOpened(SQLiteConnection connection) {
         this.connection = connection;
     }
 

@@ -39,8 +39,8 @@ import retain.ManagedValuesStore
 import retain.RetainCallback
 import runtimechecks.RuntimeChecks
 import snapshot.SnapshotStates
-import sqlite.Connection
 import sqlite.ConnectionDriver
+import sqlite.SQLiteConnection
 import sqlitebridge.BoundQuery
 import sqlitebridge.HelperConnection
 import sqlitehelper.OpenHelper
@@ -167,7 +167,7 @@ StatusProvider, PlatformCallback, RetainCallback, ChartViewModel, ConnectionDriv
         return flag
     }
 
-    override fun open(fileName: String): Connection {
+    override fun open(fileName: String): SQLiteConnection {
         val openHelper = target as OpenHelper
         val databaseName = openHelper.databaseName
         if (databaseName == null) {

@@ -7,7 +7,6 @@ import app.daily.LockEventsRepository
 import app.daily.SettingsRepository
 import app.daily.UnlockEventStore
 import app.data.room.UnlockMasterDatabaseOpenDelegate
-import app.db.DatabaseConnection
 import app.events.CounterPausedEvent
 import app.events.CounterUnpausedEvent
 import app.events.LockEvent
@@ -32,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import sqlite.SQLiteConnection
 import sqlitebridge.HelperConnection
 
 @RunWith(RobolectricTestRunner::class)
@@ -103,7 +103,7 @@ class UnlockMasterDatabaseTest {
     @Test
     fun theOpenDelegateChecksTheSchema() {
         val delegate = UnlockMasterDatabaseOpenDelegate(db as UnlockMasterDatabase_Impl)
-        val created = a.a_2.J({ delegate.validateSchema(it as DatabaseConnection) }, null, db, true, false)
+        val created = a.a_2.J({ delegate.validateSchema(it as SQLiteConnection) }, null, db, true, false)
         assertTrue((created as ValidationResult).isValid)
 
         val wrong = SQLiteDatabase.create(null)

@@ -14,9 +14,10 @@ import app.screentime.coroutines.ScaleFormatKt;
 import app.screentime.coroutines.ValidationResult;
 
 import app.dbutil.DatabaseHelpers;
-import app.db.DatabaseConnection;
 
 import app.storage.SchemaOpenDelegate;
+
+import sqlite.SQLiteConnection;
 
 /**
  * Room-style open delegate for schema version 6. The first hash passed to the superclass must
@@ -31,7 +32,7 @@ public final class UnlockMasterDatabaseOpenDelegate extends SchemaOpenDelegate {
     }
 
     @Override // SchemaOpenDelegate
-    public final void createAllTables(DatabaseConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Every event table is keyed by its timestamp alone, so two events with the same
         // millisecond cannot both be stored.
@@ -51,7 +52,7 @@ public final class UnlockMasterDatabaseOpenDelegate extends SchemaOpenDelegate {
     }
 
     @Override // SchemaOpenDelegate
-    public final void dropAllTables(DatabaseConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         ScaleFormatKt.execSQL(connection, "DROP TABLE IF EXISTS `unlock_event`");
         ScaleFormatKt.execSQL(connection, "DROP TABLE IF EXISTS `lock_event`");
@@ -63,31 +64,31 @@ public final class UnlockMasterDatabaseOpenDelegate extends SchemaOpenDelegate {
     }
 
     @Override // SchemaOpenDelegate
-    public final void onCreate(DatabaseConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // SchemaOpenDelegate
-    public final void onOpen(DatabaseConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // The database is told about every open connection, not only newly created ones.
         this.database.onConnectionOpened(connection);
     }
 
     @Override // SchemaOpenDelegate
-    public final void onPreMigrate(DatabaseConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // SchemaOpenDelegate
-    public final void onPostMigrate(DatabaseConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Post-migration work is left to the shared helper after the migration steps have run.
         DatabaseHelpers.finishMigration(connection);
     }
 
     @Override // SchemaOpenDelegate
-    public final ValidationResult validateSchema(DatabaseConnection connection) {
+    public final ValidationResult validateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Each expected column gives name, type, not-null flag, primary-key position (1 for the
