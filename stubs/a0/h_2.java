@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (the object); layout.Arrangements and
-// foundationlayout.Arrangements hold the same arrangements.
+// Stands in for androidx.compose.foundation.layout.Arrangement (the object); layout.Arrangements holds the same
+// arrangements.
 package a0;
 
 public final class h_2 implements r_2 {

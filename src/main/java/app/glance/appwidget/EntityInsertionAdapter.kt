@@ -6,7 +6,6 @@ package app.glance.appwidget
 import app.slider.TextKt
 import app.slider.ThemeAccessors
 
-import foundationlayout.Arrangements
 import foundationlayout.LayoutFunctions
 import foundationlayout.RowPolicies
 import foundationlayout.TextFormat
@@ -101,6 +100,7 @@ import helpers.MixedHelpers
 
 import injection.FactoryProviders
 
+import layout.Arrangements
 import layout.SizeKt
 
 import layoutproto.ContentScale
@@ -859,7 +859,7 @@ abstract class EntityInsertionAdapter {
                 (if (composer.changedObject(modifier)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val verticalAlignment = Alignments.CENTER_VERTICALLY
-                val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48)
+                val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
                 val keyHash = RuntimeFunctions.currentKeyHash(composer)
                 val locals = composer.currentLocals()
                 val materialized = ModifierMaterializer.materialize(modifier, composer)
