@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy); layout.RowPolicies and
-// foundationlayout.RowPolicies are its other names.
+// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy); layout.RowPolicies is its other name.
 package a0;
 
 public final class n1_2 {

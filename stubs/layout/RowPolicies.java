@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowPolicies {
-    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer, int changed) {
-        return a0.n1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, runtime.GroupComposer composer, int changed) {
+        return a0.n1_2.a(horizontalArrangement, verticalAlignment, (p0.p_2) composer, changed);
     }
 }

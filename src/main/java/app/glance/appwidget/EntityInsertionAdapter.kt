@@ -7,7 +7,6 @@ import app.slider.TextKt
 import app.slider.ThemeAccessors
 
 import foundationlayout.LayoutFunctions
-import foundationlayout.RowPolicies
 import foundationlayout.TextFormat
 import foundationlayout.WeightModifier
 
@@ -101,6 +100,7 @@ import helpers.MixedHelpers
 import injection.FactoryProviders
 
 import layout.Arrangements
+import layout.RowPolicies
 import layout.SizeKt
 
 import layoutproto.ContentScale
