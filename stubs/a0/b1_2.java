@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight);
-// layout.WeightModifier and foundationlayout.WeightModifier are subtypes of it.
+// layout.WeightModifier is a subtype of it.
 package a0;
 
 public class b1_2 extends ui.Element {

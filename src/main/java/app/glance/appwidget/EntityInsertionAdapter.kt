@@ -8,7 +8,6 @@ import app.slider.ThemeAccessors
 
 import foundationlayout.LayoutFunctions
 import foundationlayout.TextFormat
-import foundationlayout.WeightModifier
 
 import android.content.ComponentName
 import android.content.Context
@@ -102,6 +101,7 @@ import injection.FactoryProviders
 import layout.Arrangements
 import layout.RowPolicies
 import layout.SizeKt
+import layout.WeightModifier
 
 import layoutproto.ContentScale
 import layoutproto.DimensionType
