@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt and SpacerKt (R8 merged): padding modifiers and
-// Spacer; layout.Paddings and foundationlayout.LayoutFunctions are their other names.
+// Spacer; layout.Paddings (padding) and foundationlayout.LayoutFunctions (Spacer) are their other names.
 package a0;
 
 public final class w0_2 {

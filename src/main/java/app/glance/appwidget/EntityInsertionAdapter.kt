@@ -99,6 +99,7 @@ import helpers.MixedHelpers
 import injection.FactoryProviders
 
 import layout.Arrangements
+import layout.Paddings
 import layout.RowPolicies
 import layout.SizeKt
 import layout.WeightModifier
@@ -901,7 +902,7 @@ abstract class EntityInsertionAdapter {
                 val textStyle = ThemeAccessors.typography(composer).bodyText
                 TextKt.Text(
                     text,
-                    LayoutFunctions.padding(root, Spacing.current(composer).medium, 0.0f, 2),
+                    Paddings.paddingAxes(root, Spacing.current(composer).medium, 0.0f, 2),
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     textStyle,
                     composer,
