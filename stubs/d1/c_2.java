@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.Alignment.Companion (the alignment constants); ui.Alignments and
-// uimodifier.Alignments hold the same ones.
+// Stands in for androidx.compose.ui.Alignment.Companion (the alignment constants); ui.Alignments holds the same
+// ones.
 package d1;
 
 import ui.BiasAlignment;

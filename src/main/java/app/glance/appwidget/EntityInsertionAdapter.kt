@@ -155,11 +155,11 @@ import timeformat.TimeFormat
 
 import topbar.TopBarContent
 
+import ui.Alignments
 import ui.ModifierMaterializer
 
 import uilambdas.StateResetAction
 
-import uimodifier.Alignments
 import uimodifier.EmptyModifier
 import uimodifier.UiModifier
 
@@ -859,7 +859,7 @@ abstract class EntityInsertionAdapter {
                 (if (composer.changedInt(timeFormat.ordinal)) 32 else 16) or
                 (if (composer.changedObject(modifier)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val verticalAlignment = Alignments.CENTER_VERTICALLY
+                val verticalAlignment = Alignments.centerVertically
                 val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
                 val keyHash = RuntimeFunctions.currentKeyHash(composer)
                 val locals = composer.currentLocals()
