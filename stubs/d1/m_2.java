@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier; ui.EmptyModifier,
-// modifier.EmptyModifier and uimodifier.EmptyModifier are its other names.
+// Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier; ui.EmptyModifier is its other name.
 package d1;
 
 import java.util.List;

@@ -43,8 +43,6 @@ import material.TypeScale;
 
 import mirrored.MirroredIcons;
 
-import modifier.EmptyModifier;
-
 import outlined.OutlinedIcons;
 
 import res.ResourceHelpers;
@@ -69,6 +67,8 @@ import text.StyledString;
 import text.UrlLink;
 
 import theme.Dimensions;
+
+import ui.EmptyModifier;
 
 import units.PackedTextUnit;
 import units.UnitType;
@@ -246,7 +246,7 @@ public final class ComposeContentBlock implements Function2 {
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           IconViews.icon(ExtraIcons.help(), ResourceHelpers.stringResource(R.string.content_description_help_icon, composer),
-              Paddings.padding(EmptyModifier.INSTANCE, Dimensions.current(composer).helpIconSpacing), 0L, composer, 0, 8);
+              Paddings.padding(EmptyModifier.instance, Dimensions.current(composer).helpIconSpacing), 0L, composer, 0, 8);
         } else {
           composer.skipToGroupEnd();
         }
@@ -299,7 +299,7 @@ public final class ComposeContentBlock implements Function2 {
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           IconViews.icon(ResourceHelpers.deleteIcon(), ResourceHelpers.stringResource(R.string.content_description_delete_icon, composer),
-              Paddings.padding(EmptyModifier.INSTANCE, Dimensions.current(composer).deleteIconSpacing), 0L, composer, 0, 8);
+              Paddings.padding(EmptyModifier.instance, Dimensions.current(composer).deleteIconSpacing), 0L, composer, 0, 8);
         } else {
           composer.skipToGroupEnd();
         }
@@ -322,7 +322,7 @@ public final class ComposeContentBlock implements Function2 {
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           IconViews.icon(ResourceHelpers.deleteIcon(), ResourceHelpers.stringResource(R.string.content_description_delete_icon, composer),
-              Paddings.padding(EmptyModifier.INSTANCE, Dimensions.current(composer).deleteIconSpacing), 0L, composer, 0, 8);
+              Paddings.padding(EmptyModifier.instance, Dimensions.current(composer).deleteIconSpacing), 0L, composer, 0, 8);
         } else {
           composer.skipToGroupEnd();
         }

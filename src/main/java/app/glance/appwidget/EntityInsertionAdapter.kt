@@ -156,11 +156,11 @@ import timeformat.TimeFormat
 import topbar.TopBarContent
 
 import ui.Alignments
+import ui.EmptyModifier
 import ui.ModifierMaterializer
 
 import uilambdas.StateResetAction
 
-import uimodifier.EmptyModifier
 import uimodifier.UiModifier
 
 import uinode.NodeOps
@@ -882,7 +882,7 @@ abstract class EntityInsertionAdapter {
                 RuntimeFunctions.applyNodeValue(NodeOps.SET_MODIFIER, materialized, composer)
 
                 val dividerHeight = 1f
-                val root = EmptyModifier
+                val root = EmptyModifier.instance
                 val firstDividerBase = SizeKt.height(root, dividerHeight)
                 val dividerColor = ThemeAccessors.colors(composer).dividerColor
                 val shape = ColorFunctions.RECTANGLE_SHAPE
