@@ -137,7 +137,7 @@ import pointer.PointerChange
 
 import preconditions.Preconditions
 
-import runtime.ComposerKeys
+import runtime.ComposerConstants
 import runtime.GroupComposer
 import runtime.MutableStateHolder
 import runtime.RuntimeFunctions
@@ -687,7 +687,7 @@ abstract class EntityInsertionAdapter {
                 // Two remembered boolean states are read in fixed order; reordering these reads
                 // would swap the slots between recompositions.
                 var rememberedFirst = composer.rememberedValue()
-                val empty = ComposerKeys.EMPTY
+                val empty = ComposerConstants.empty
                 if (rememberedFirst === empty) {
                     rememberedFirst = RuntimeFunctions.mutableStateOf(false)
                     composer.updateRememberedValue(rememberedFirst)

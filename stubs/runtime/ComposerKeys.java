@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.Composer.Companion; the same Empty as p0.l_2.a.
-package runtime;
-
-public final class ComposerKeys {
-    public static final Object EMPTY = p0.l_2.a;
-}
