@@ -1,8 +1,7 @@
-// Stands in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under readable names; the same local as
+// Stands in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under a readable name; the same local as
 // app.slider.b0_2.a.
 package material;
 
 public final class ColorSchemeLocals {
-    public static final p0.p2_2 LOCAL_COLOR_SCHEME = app.slider.b0_2.a;
     public static final p0.p2_2 current = app.slider.b0_2.a;
 }

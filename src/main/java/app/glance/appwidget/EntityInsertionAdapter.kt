@@ -731,7 +731,7 @@ abstract class EntityInsertionAdapter {
                         composer
                     ),
                     1,
-                    (composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorPalette).containerColor,
+                    (composer.consume(ColorSchemeLocals.current) as ColorPalette).containerColor,
                     0L,
                     null,
                     ComposableLambdas.remember(
