@@ -42,6 +42,8 @@ import android.widget.RemoteViews
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 
+import animation.NodeHelpers
+
 import battery.BatteryDialogActions
 import battery.BatteryOptimizationState
 import battery.BatteryOptimizationViewModel
@@ -877,7 +879,7 @@ abstract class EntityInsertionAdapter {
                 // The key hash is rewritten only on insertion or when it differs from the stored
                 // one.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    MixedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 RuntimeFunctions.applyNodeValue(NodeOps.SET_MODIFIER, materialized, composer)
 
