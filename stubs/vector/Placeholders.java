@@ -13,7 +13,7 @@ public final class Placeholders {
         return built.computeIfAbsent(name, n -> {
             ArrayList<Object[]> paths = new ArrayList<>();
             paths.add(new Object[]{Arrays.asList(new MoveTo(4f, 4f), new HorizontalTo(20f), new LineTo(20f, 20f),
-                    new HorizontalTo(4f), ClosePath.INSTANCE), new graphics.SolidFill(k1.u_2.b)});
+                    new HorizontalTo(4f), ClosePath.INSTANCE), new graphics.SolidBrush(k1.u_2.b)});
             return new VectorImage(n, 24f, 24f, paths);
         });
     }

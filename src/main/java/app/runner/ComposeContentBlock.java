@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import graphics.PackedColor;
 import graphics.ShadowSpec;
-import graphics.SolidFill;
+import graphics.SolidBrush;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,7 +162,7 @@ public final class ComposeContentBlock implements Function2 {
             VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.ArrowBackIos", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, true, 96);
             int fillType = VectorDefaults.fillType;
-            SolidFill fill = new SolidFill(PackedColor.BLACK);
+            SolidBrush fill = new SolidBrush(PackedColor.BLACK);
             ArrayList list = new ArrayList<>(32);
             // Points are in the 24 by 24 viewport. Relative segments are offsets from the previous
             // point; for example, 5.84,12 plus 9.9,9.9 reaches 15.74,21.9.
@@ -211,7 +211,7 @@ public final class ComposeContentBlock implements Function2 {
           if (icon == null) {
             VectorBuilder builder = new VectorBuilder("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            SolidFill fill = new SolidFill(PackedColor.BLACK);
+            SolidBrush fill = new SolidBrush(PackedColor.BLACK);
             PathBuilder path = new PathBuilder(0);
             path.moveTo(19.0f, 6.41f);
             path.lineTo(17.59f, 5.0f);
