@@ -18,6 +18,7 @@ import collectionchecks.CollectionChecks
 import coordinator.CoordinatorLayoutParams
 import drawscope.ContentHolder
 import drawscope.RequestProcessor
+import driver.ConnectionFactory
 import geometry.OffsetOps
 import graphics.ColorValue
 import graphics.GraphicsChecks
@@ -39,7 +40,6 @@ import retain.ManagedValuesStore
 import retain.RetainCallback
 import runtimechecks.RuntimeChecks
 import snapshot.SnapshotStates
-import sqlite.ConnectionDriver
 import sqlite.SQLiteConnection
 import sqlitebridge.BoundQuery
 import sqlitebridge.HelperConnection
@@ -62,7 +62,7 @@ import viewcompat.WindowInsetsImpl
  * Shared delegate whose [kind] selects which behaviour the held [target] backs.
  */
 class MultiDelegate(val kind: Int, var target: Any?) : 
-StatusProvider, PlatformCallback, RetainCallback, ChartViewModel, ConnectionDriver, SqlQuery, RequestHandler, ReadinessCheck, OnApplyWindowInsetsListener, ScrollConnection {
+StatusProvider, PlatformCallback, RetainCallback, ChartViewModel, ConnectionFactory, SqlQuery, RequestHandler, ReadinessCheck, OnApplyWindowInsetsListener, ScrollConnection {
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
     constructor(openHelper: OpenHelper) : this(15, openHelper)
