@@ -2,11 +2,11 @@
 package runtime;
 
 public final class ComposeUpdates {
-    public static int compositeKeyHash(Composer composer) {
-        return p0.q_2.s(composer);
+    public static int compositeKeyHash(GroupComposer composer) {
+        return p0.q_2.s((p0.p_2) composer);
     }
 
-    public static void update(kotlin.jvm.functions.Function2 setter, Object value, Composer composer) {
-        p0.q_2.F(setter, value, composer);
+    public static void update(kotlin.jvm.functions.Function2 setter, Object value, GroupComposer composer) {
+        p0.q_2.F(setter, value, (p0.p_2) composer);
     }
 }

@@ -139,6 +139,7 @@ import pointer.PointerChange
 
 import preconditions.Preconditions
 
+import runtime.ComposeUpdates
 import runtime.ComposerConstants
 import runtime.GroupComposer
 import runtime.MutableStateHolder
@@ -863,7 +864,7 @@ abstract class EntityInsertionAdapter {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val verticalAlignment = Alignments.centerVertically
                 val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-                val keyHash = RuntimeFunctions.currentKeyHash(composer)
+                val keyHash = ComposeUpdates.compositeKeyHash(composer)
                 val locals = composer.currentLocals()
                 val materialized = ModifierMaterializer.materialize(modifier, composer)
                 val factory = NodeOps.CONSTRUCTOR
@@ -873,15 +874,15 @@ abstract class EntityInsertionAdapter {
                 } else {
                     composer.useNode()
                 }
-                RuntimeFunctions.applyNodeValue(NodeOps.SET_MEASURE_POLICY, measurePolicy, composer)
-                RuntimeFunctions.applyNodeValue(NodeOps.SET_LOCALS, locals, composer)
+                ComposeUpdates.update(NodeOps.SET_MEASURE_POLICY, measurePolicy, composer)
+                ComposeUpdates.update(NodeOps.SET_LOCALS, locals, composer)
                 val setKeyHash = NodeOps.SET_KEY_HASH
                 // The key hash is rewritten only on insertion or when it differs from the stored
                 // one.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                RuntimeFunctions.applyNodeValue(NodeOps.SET_MODIFIER, materialized, composer)
+                ComposeUpdates.update(NodeOps.SET_MODIFIER, materialized, composer)
 
                 val dividerHeight = 1f
                 val root = EmptyModifier.instance
