@@ -3,8 +3,8 @@ package app.slider;
 import direction.LayoutDirection;
 import layout.FixedPaddingValues;
 import layout.PaddingValues;
+import state.ComposeState;
 import state.PaddingsStateHolder;
-import state.StateFactory;
 
 // Delegates to padding values kept in state, starting at zero on every side.
 public final class DirectionalPadding implements PaddingValues {
@@ -16,7 +16,7 @@ public final class DirectionalPadding implements PaddingValues {
      */
     public DirectionalPadding() {
         float value = 0;
-        this.paddingsState = StateFactory.create(new FixedPaddingValues(value, value, value, value));
+        this.paddingsState = ComposeState.mutableStateOf(new FixedPaddingValues(value, value, value, value));
     }
 
     @Override
