@@ -18,6 +18,7 @@ import collectionchecks.CollectionChecks
 import coordinator.CoordinatorLayoutParams
 import drawscope.ContentHolder
 import drawscope.RequestProcessor
+import driver.ConnectionFactory
 import geometry.OffsetOps
 import graphics.ColorValue
 import graphics.GraphicsChecks
@@ -39,8 +40,7 @@ import retain.ManagedValuesStore
 import retain.RetainCallback
 import runtimechecks.RuntimeChecks
 import snapshot.SnapshotStates
-import sqlite.Connection
-import sqlite.ConnectionDriver
+import sqlite.SQLiteConnection
 import sqlitebridge.BoundQuery
 import sqlitebridge.HelperConnection
 import sqlitehelper.OpenHelper
@@ -62,7 +62,7 @@ import viewcompat.WindowInsetsImpl
  * Shared delegate whose [kind] selects which behaviour the held [target] backs.
  */
 class MultiDelegate(val kind: Int, var target: Any?) : 
-StatusProvider, PlatformCallback, RetainCallback, ChartViewModel, ConnectionDriver, SqlQuery, RequestHandler, ReadinessCheck, OnApplyWindowInsetsListener, ScrollConnection {
+StatusProvider, PlatformCallback, RetainCallback, ChartViewModel, ConnectionFactory, SqlQuery, RequestHandler, ReadinessCheck, OnApplyWindowInsetsListener, ScrollConnection {
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
     constructor(openHelper: OpenHelper) : this(15, openHelper)
@@ -167,7 +167,7 @@ StatusProvider, PlatformCallback, RetainCallback, ChartViewModel, ConnectionDriv
         return flag
     }
 
-    override fun open(fileName: String): Connection {
+    override fun open(fileName: String): SQLiteConnection {
         val openHelper = target as OpenHelper
         val databaseName = openHelper.databaseName
         if (databaseName == null) {

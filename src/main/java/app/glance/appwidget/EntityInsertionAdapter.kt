@@ -3,12 +3,11 @@
 
 package app.glance.appwidget
 
-import foundationlayout.Arrangements
+import app.slider.TextKt
+import app.slider.ThemeAccessors
+
 import foundationlayout.LayoutFunctions
-import foundationlayout.RowPolicies
-import foundationlayout.SizeModifiers
 import foundationlayout.TextFormat
-import foundationlayout.WeightModifier
 
 import android.content.ComponentName
 import android.content.Context
@@ -42,6 +41,8 @@ import android.widget.RemoteViews
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
+
+import animation.NodeHelpers
 
 import battery.BatteryDialogActions
 import battery.BatteryOptimizationState
@@ -99,6 +100,12 @@ import helpers.MixedHelpers
 
 import injection.FactoryProviders
 
+import layout.Arrangements
+import layout.Paddings
+import layout.RowPolicies
+import layout.SizeKt
+import layout.WeightModifier
+
 import layoutproto.ContentScale
 import layoutproto.DimensionType
 import layoutproto.HorizontalAlignment
@@ -111,8 +118,6 @@ import lifecyclecompose.LifecycleLocals
 import material.ColorPalette
 import material.ColorSchemeLocals
 import material.ScreenScaffold
-import material.TextComposables
-import material.ThemeAccess
 import material.TopBarDefaults
 import material.TopBarStates
 
@@ -134,7 +139,8 @@ import pointer.PointerChange
 
 import preconditions.Preconditions
 
-import runtime.ComposerKeys
+import runtime.ComposeUpdates
+import runtime.ComposerConstants
 import runtime.GroupComposer
 import runtime.MutableStateHolder
 import runtime.RuntimeFunctions
@@ -152,11 +158,12 @@ import model.TimeFormat
 
 import topbar.TopBarContent
 
+import ui.Alignments
+import ui.EmptyModifier
+import ui.ModifierMaterializer
+
 import uilambdas.StateResetAction
 
-import uimodifier.Alignments
-import uimodifier.EmptyModifier
-import uimodifier.ModifierMaterializer
 import uimodifier.UiModifier
 
 import uinode.NodeOps
@@ -683,7 +690,7 @@ abstract class EntityInsertionAdapter {
                 // Two remembered boolean states are read in fixed order; reordering these reads
                 // would swap the slots between recompositions.
                 var rememberedFirst = composer.rememberedValue()
-                val empty = ComposerKeys.EMPTY
+                val empty = ComposerConstants.empty
                 if (rememberedFirst === empty) {
                     rememberedFirst = RuntimeFunctions.mutableStateOf(false)
                     composer.updateRememberedValue(rememberedFirst)
@@ -727,7 +734,7 @@ abstract class EntityInsertionAdapter {
                         composer
                     ),
                     1,
-                    (composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorPalette).containerColor,
+                    (composer.consume(ColorSchemeLocals.current) as ColorPalette).containerColor,
                     0L,
                     null,
                     ComposableLambdas.remember(
@@ -855,9 +862,9 @@ abstract class EntityInsertionAdapter {
                 (if (composer.changedInt(timeFormat.ordinal)) 32 else 16) or
                 (if (composer.changedObject(modifier)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val verticalAlignment = Alignments.CENTER_VERTICALLY
-                val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48)
-                val keyHash = RuntimeFunctions.currentKeyHash(composer)
+                val verticalAlignment = Alignments.centerVertically
+                val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
+                val keyHash = ComposeUpdates.compositeKeyHash(composer)
                 val locals = composer.currentLocals()
                 val materialized = ModifierMaterializer.materialize(modifier, composer)
                 val factory = NodeOps.CONSTRUCTOR
@@ -867,20 +874,20 @@ abstract class EntityInsertionAdapter {
                 } else {
                     composer.useNode()
                 }
-                RuntimeFunctions.applyNodeValue(NodeOps.SET_MEASURE_POLICY, measurePolicy, composer)
-                RuntimeFunctions.applyNodeValue(NodeOps.SET_LOCALS, locals, composer)
+                ComposeUpdates.update(NodeOps.SET_MEASURE_POLICY, measurePolicy, composer)
+                ComposeUpdates.update(NodeOps.SET_LOCALS, locals, composer)
                 val setKeyHash = NodeOps.SET_KEY_HASH
                 // The key hash is rewritten only on insertion or when it differs from the stored
                 // one.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    MixedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                RuntimeFunctions.applyNodeValue(NodeOps.SET_MODIFIER, materialized, composer)
+                ComposeUpdates.update(NodeOps.SET_MODIFIER, materialized, composer)
 
                 val dividerHeight = 1f
-                val root = EmptyModifier
-                val firstDividerBase = SizeModifiers.height(root, dividerHeight)
-                val dividerColor = ThemeAccess.colors(composer).dividerColor
+                val root = EmptyModifier.instance
+                val firstDividerBase = SizeKt.height(root, dividerHeight)
+                val dividerColor = ThemeAccessors.colors(composer).dividerColor
                 val shape = ColorFunctions.RECTANGLE_SHAPE
                 val firstDivider = BackgroundModifiers.background(firstDividerBase, dividerColor, shape)
                 // A weight of zero or less would be rejected; both spacers use weight 1 so the
@@ -895,10 +902,10 @@ abstract class EntityInsertionAdapter {
                 val text = StringResources.get(R.string.counter_paused_colon, composer) + " " +
                     FormatUtils.formatTime(pausePeriod.first, timeFormat) + " - " +
                     FormatUtils.formatTime(pausePeriod.second, timeFormat)
-                val textStyle = ThemeAccess.typography(composer).bodyText
-                TextComposables.text(
+                val textStyle = ThemeAccessors.typography(composer).bodyText
+                TextKt.Text(
                     text,
-                    LayoutFunctions.padding(root, Spacing.current(composer).medium, 0.0f, 2),
+                    Paddings.paddingAxes(root, Spacing.current(composer).medium, 0.0f, 2),
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     textStyle,
                     composer,
@@ -908,8 +915,8 @@ abstract class EntityInsertionAdapter {
                 )
 
                 val secondDivider = BackgroundModifiers.background(
-                    SizeModifiers.height(root, dividerHeight),
-                    ThemeAccess.colors(composer).dividerColor,
+                    SizeKt.height(root, dividerHeight),
+                    ThemeAccessors.colors(composer).dividerColor,
                     shape
                 )
                 if (!(1.0f > 0.0)) {

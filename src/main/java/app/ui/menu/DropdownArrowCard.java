@@ -3,21 +3,22 @@ package app.ui.menu;
 import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.FillModifier;
-import layout.PaddingModifierKt;
 import layout.Paddings;
 import layout.RowPolicies;
 import layout.RowPolicy;
+import layout.SizeKt;
 import layout.WeightModifier;
 
 import animation.NodeHelpers;
 
 import app.converters.TextStyleArg;
 import kotlin.Unit;
-import app.slider.IconViews;
 import app.slider.TextKt;
 import app.slider.ThemeAccessors;
 
 import com.sweak.unlockmaster.R;
+
+import composeutil.StringResources;
 
 import foundation.Clickables;
 
@@ -33,14 +34,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
+import material.IconViews;
+
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import preconditions.InlineChecks;
+import preconditions.Preconditions;
 
 import resources.DropDownIconCache;
-import resources.StringResources;
 
 import runtime.ChartState;
 import runtime.ComposeMeasure;
@@ -89,7 +91,7 @@ public final class DropdownArrowCard implements Function3 {
       // composer skips to the group end.
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          VerticalAlignment alignment = Alignments.centerVertically;
-         FillModifier fillWidth = PaddingModifierKt.fillMaxWidth;
+         FillModifier fillWidth = SizeKt.fillMaxWidth;
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = ComposerConstants.empty;
          ChartState expanded = this.expanded;
@@ -133,7 +135,7 @@ public final class DropdownArrowCard implements Function3 {
          ModifierChain textModifier = Paddings.padding(modifier, padding);
          // The weight is the constant 1, so this check never throws.
          if (!(1.0F > 0.0F)) {
-            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            Preconditions.fail("invalid weight; must be greater than zero");
          }
 
          TextKt.Text(label, textModifier.then(new WeightModifier(1.0F, true)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
@@ -179,7 +181,7 @@ public final class DropdownArrowCard implements Function3 {
             }
          }
 
-         IconViews.icon(icon, StringResources.string(R.string.content_description_drop_down_arrow_icon, composer), Paddings.padding(modifier, Dimens.current(composer).medium), 0L, composer, 0, 8);
+         IconViews.icon(icon, StringResources.get(R.string.content_description_drop_down_arrow_icon, composer), Paddings.padding(modifier, Dimens.current(composer).medium), 0L, composer, 0, 8);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();

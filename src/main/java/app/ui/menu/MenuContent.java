@@ -2,10 +2,10 @@ package app.ui.menu;
 
 import layout.Arrangements;
 import layout.ColumnContentScope;
-import layout.PaddingModifierKt;
 import layout.Paddings;
 import layout.RowPolicies;
 import layout.RowPolicy;
+import layout.SizeKt;
 import layout.WeightModifier;
 
 import animation.NodeHelpers;
@@ -23,12 +23,15 @@ import app.screentime.coroutines.ScaleFormatKt;
 import app.slider.CardColorSet;
 import app.slider.CardElevationSet;
 import app.slider.Cards;
-import app.slider.IconViews;
 import app.slider.MenuItems;
 import app.slider.TextKt;
 import app.slider.ThemeAccessors;
 
 import com.sweak.unlockmaster.R;
+
+import composelambda.ComposableLambdas;
+
+import composeutil.StringResources;
 
 import foundation.Clickables;
 
@@ -43,7 +46,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import lambdas.RememberedLambda;
-import lambdas.RememberedLambdas;
+
+import material.IconViews;
 
 import model.PeriodLabel;
 import model.TimeFormat;
@@ -54,9 +58,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import preconditions.InlineChecks;
-
-import resources.StringResources;
+import preconditions.Preconditions;
 
 import runtime.ChartState;
 import runtime.ComposeMeasure;
@@ -119,7 +121,7 @@ public final class MenuContent implements Function3 {
                }
 
                // Each item gets its own remembered text lambda under a fixed key.
-               RememberedLambda text = RememberedLambdas.remember(-737598719, new ItemTextLambda(3, item), composer);
+               RememberedLambda text = ComposableLambdas.remember(-737598719, new ItemTextLambda(3, item), composer);
                // The selection action is rebuilt when onSelect or the position changes, so each
                // entry keeps the right index.
                boolean invalid = composer.changedInstance(onSelect) | composer.changed(index);
@@ -147,7 +149,7 @@ public final class MenuContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          CardColorSet colors = Cards.colors(ThemeAccessors.colors(composer).containerColor, composer);
          CardElevationSet elevation = Cards.elevation(Dimens.current(composer).extraSmall, 62);
-         ModifierChain padded = Paddings.paddingEdges(PaddingModifierKt.fillMaxWidth, Dimens.current(composer).medium, 0.0F, Dimens.current(composer).medium, Dimens.current(composer).large, 2);
+         ModifierChain padded = Paddings.paddingEdges(SizeKt.fillMaxWidth, Dimens.current(composer).medium, 0.0F, Dimens.current(composer).medium, Dimens.current(composer).large, 2);
          // The click handler is rebuilt whenever the item, navigator or lifecycle owner changes,
          // so it never captures stale values.
          boolean invalid = composer.changedValue(item) | composer.changedValue(navigator) | composer.changedValue(owner);
@@ -172,7 +174,7 @@ public final class MenuContent implements Function3 {
          // Skipped when nothing relevant changed, as in the other bodies.
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             VerticalAlignment alignment = Alignments.centerVertically;
-            ModifierChain padded = Paddings.padding(PaddingModifierKt.fillMaxWidth, Dimens.current(composer).medium);
+            ModifierChain padded = Paddings.padding(SizeKt.fillMaxWidth, Dimens.current(composer).medium);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = ComposeUpdates.compositeKeyHash(composer);
             ComposeMeasure locals = composer.currentCompositionLocalMap();
@@ -195,17 +197,17 @@ public final class MenuContent implements Function3 {
 
             ComposeUpdates.update(NodeSetters.setModifier, materialized, composer);
             VectorImage clock = IconCache.clockIcon();
-            String description = StringResources.string(R.string.content_description_clock_icon, composer);
+            String description = StringResources.get(R.string.content_description_clock_icon, composer);
             float iconSize = Dimens.current(composer).large;
             EmptyModifier modifier = EmptyModifier.instance;
-            IconViews.icon(clock, description, PaddingModifierKt.size(modifier, iconSize), 0L, composer, 0, 8);
+            IconViews.icon(clock, description, SizeKt.size(modifier, iconSize), 0L, composer, 0, 8);
             // Time range shown as "start - end"
             String timeRange = ScaleFormatKt.formatTime(((Number)range.getFirst()).longValue(), timeFormat) + " - "
                   + ScaleFormatKt.formatTime(((Number)range.getSecond()).longValue(), timeFormat);
             TextStyleArg style = ThemeAccessors.typography(composer).titleStyle;
             ModifierChain textModifier = Paddings.paddingAxes(modifier, Dimens.current(composer).small, 0.0F, 2);
             if (!(1.0F > 0.0F)) {
-               InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+               Preconditions.fail("invalid weight; must be greater than zero");
             }
 
             TextKt.Text(timeRange, textModifier.then(new WeightModifier(1.0F, true)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
